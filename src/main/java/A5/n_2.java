@@ -1,0 +1,732 @@
+package A5;
+
+import J.F0_2;
+import J.Y_2;
+
+import app.state.ApiClient;
+import app.state.ApiService;
+import base.BaseActivity;
+import callback.ResultCallback;
+import app.community.sheet.CollectOperateSheet;
+import app.community.sheet.ListLoadCallback;
+import app.callback.ListenerDispatcher;
+import report.Event;
+import report.EventRecord;
+import report.ProcessUtils;
+import report.ReportConfig;
+import report.ReportExecutor;
+import report.ReportHttp;
+import router.ActivityRouter;
+import util.ToastUtil;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.ContentInfo;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.ellenix.gongqi.data.net.BaseResult;
+import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
+import com.ellenix.gongqi.databinding.ActivityMainBinding;
+import com.ellenix.gongqi.module.main.MainActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import java.util.WeakHashMap;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The int a picks which role an instance plays, and b holds the object for that role. Most methods
+ * switch on a or cast b, so calling a method that belongs to another role fails with a
+ * ClassCastException or does nothing.
+ */
+public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n_2, R4.c, k.k_2 {
+
+    public static n_2 c_2;
+    public final int a;
+    public Object b;
+
+    public n_2(int i,Object obj){
+        a = i;
+        b = obj;
+    }
+
+    public n_2(Charset charset) {// Charset 的构造方法
+        a = 16;
+        byte[] bytes = J5.l_2.e((new E4.f_2(true)).b(charset, true), charset);
+        b = bytes;
+    }
+
+    public n_2(TextView textView) {// TextView 的构造方法
+        a = 25;
+        b = new V.g(textView);
+    }
+
+    public n_2(EditText editText) {// EditText 的构造方法
+        a = 24;
+        b = new A.j_2(editText);
+    }
+
+    private final void A() {
+    }
+
+    public n_2(Uri uri, ClipDescription clipDescription, Uri uri2) {
+        a = 13;
+        int i = Build.VERSION.SDK_INT;
+        // API 25 and above use M.f_2, and older versions use ApiClient with the same three
+        // arguments.
+        if (i >= 25) {
+            b = new M.f_2(uri, clipDescription, uri2);
+        }else {
+            b = new ApiClient(uri, clipDescription, uri2, 2);
+        }
+    }
+
+    public n_2(B5.a_2 threadFactory) {
+        a = 2;
+        // With no core threads and a SynchronousQueue, each task goes straight to an idle thread
+        // or a new one. The thread count is unbounded, and idle threads end after 60 seconds.
+        b = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
+    }
+
+    public n_2(ContentInfo contentInfo) {
+        a = 8;
+        contentInfo.getClass();
+        b = contentInfo;
+    }
+
+    public n_2(ClipData clipData, int i) {
+        a = 7;
+        b = J.d_2.e(clipData, i);
+    }
+
+    public n_2(g2.l_2 gson, g2.t_2 reader) {
+        super();
+        a = 23;
+        this.b = reader;
+    }
+
+    public n_2(String s) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        a = 15;
+        P0.b_2 factory = P0.b_2.b;
+        Provider provider;
+        // The factory's provider is used only when P0.b_2.c_2 is set. Otherwise the platform
+        // default is used. Any lookup failure is rethrown as P0.a_2.
+        if (P0.b_2.c_2) {
+            provider = factory.a;
+        } else {
+            factory.getClass();
+            provider = null;
+        }
+        Cipher cipher;
+        try {
+            if (provider == null) {
+                cipher = Cipher.getInstance(s);
+            } else {
+                cipher = Cipher.getInstance(s, provider);
+            }
+        } catch (Exception e) {
+            throw new P0.a_2(e);
+        }
+        b = cipher;
+    }
+
+    public n_2(int i, boolean z6) {
+        a = i;
+    }
+
+
+    public n_2(int i) {
+        a = i;
+        switch (i) {
+            case 3:
+                b = new LinkedHashSet();
+                break;
+            case 5:
+                b = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS", Locale.US);
+                break;
+            case 9:
+                int i2 = Build.VERSION.SDK_INT;
+                // API 26 and above use K.k_2, and lower versions use K.j_2.
+                if (i2 >= 26) {
+                    b = new K.k_2(this);
+                    break;
+                } else {
+                    b = new K.j_2(this);
+                    break;
+                }
+            default:
+                p5.c.e(TimeUnit.MINUTES, "timeUnit");
+                E5.m_2 pool = new E5.m_2(D5.d_2.i);
+                b = pool;
+                break;
+        }
+    }
+
+    public void D(OutputStream stream) {
+        switch (this.a) {
+            case 16:
+                try {
+                    // Case 16 writes the bytes prepared in the Charset constructor. Any
+                    // IOException is rethrown unchecked.
+                    stream.write((byte[]) this.b);
+                    return;
+                } catch (IOException e) {
+                    throw new A0.c(e);
+                }
+            default:
+                B0.a_2 data = (B0.a_2) this.b;
+                if (data != null) {
+                    // copies the held bytes to the stream, I/O failures are rethrown unchecked
+                    try (InputStream input = new ByteArrayInputStream((byte[]) data.b)) {
+                        J5.d_2.m(input, stream, -1L);
+                    } catch (IOException e) {
+                        throw new A0.c(e);
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void a() {
+        switch (this.a) {
+            case 21:
+                ((R4.c) this.b).a();
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    @Override
+    public void b() {
+        ((L4.f_2) this.b).X();
+    }
+
+    @Override
+    public ClipData c() {
+        return ((ContentInfo) this.b).getClip();
+    }
+
+    @Override
+    public boolean d(View view) {
+        boolean z = false;
+        switch (this.a) {
+            case 4:
+                SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.b;
+                if (swipeDismissBehavior.v(view)) {
+                    WeakHashMap weakHashMap = Y_2.a;
+                    boolean z2 = J.G_2.d(view) == 1;
+                    int i = swipeDismissBehavior.d;
+                    // The slide direction depends on both the swipe direction setting and whether
+                    // the layout runs right-to-left. The view moves a full width off screen, then
+                    // becomes fully transparent.
+                    view.offsetLeftAndRight((i == 0 && z2) || (i == 1 && !z2) ? -view.getWidth() : view.getWidth());
+                    view.setAlpha(0.0F);
+                    z = true;
+                }
+                break;
+            default:
+                DrawerLayout drawerLayout = (DrawerLayout) this.b;
+                // Only drawer views that are not in state 2 are closed. Otherwise false is
+                // returned so the caller can handle the event.
+                if (DrawerLayout.l(view) && drawerLayout.g(view) != 2) {
+                    drawerLayout.b(view);
+                    z = true;
+                }
+                break;
+        }
+        return z;
+    }
+
+    @Override
+    public J.h e() {
+        return new J.h(new n_2(((ContentInfo.Builder) this.b).build()));
+    }
+
+    @Override
+    public void f(S4.b_2 disposable) {
+        switch (this.a) {
+            case 21:
+                ((R4.c) this.b).f(disposable);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public int g() {
+        return ((ContentInfo) this.b).getFlags();
+    }
+
+    @Override
+    public void h() {
+        CollectOperateSheet collectOperateSheet = (CollectOperateSheet) this.b;
+        // The page number is increased before the request. The next page is then loaded with a
+        // page size of 10.
+        collectOperateSheet.pageNum = ActivityRouter.plus(1, collectOperateSheet.pageNum);
+        ApiClient apiClient = ApiClient.getInstance();
+        Integer num = collectOperateSheet.userId;
+        num.intValue();
+        Integer num2 = collectOperateSheet.pageNum;
+        num2.intValue();
+        ListLoadCallback listLoadCallback = new ListLoadCallback(collectOperateSheet, 0 );
+        apiClient.getClass();
+        CommunityPageRequest communityPageRequest = new CommunityPageRequest(num, num2, 10);
+        apiClient.request(true, ((ApiService) apiClient.service).getCollectFavorites(communityPageRequest), listLoadCallback);
+    }
+
+    @Override
+    public void i() {
+        Object[] objArr = {null};
+        try {
+            // The text is formatted with a single null argument. If loading or formatting fails,
+            // the numeric resource id is shown instead.
+            W0.a_2.i(String.format(W0.u_2.a().getResources().getText(2131755811).toString(), objArr));
+            return;
+        } catch (Exception e) {
+            // falls back to the raw resource id when the text cannot be loaded
+            W0.a_2.i(String.valueOf(2131755811));
+            return;
+        }
+    }
+
+    @Override
+    public ContentInfo j() {
+        return (ContentInfo) this.b;
+    }
+
+    @Override
+    public void k(Bundle bundle) {
+        J.d_2.k((ContentInfo.Builder) this.b, bundle);
+    }
+
+    @Override
+    public void l(Uri uri) {
+        J.d_2.j((ContentInfo.Builder) this.b, uri);
+    }
+
+    @Override
+    public int m() {
+        return ((ContentInfo) this.b).getSource();
+    }
+
+    @Override
+    public void n(Throwable th) {
+        switch (this.a) {
+            case 21:
+                R4.c observer = (R4.c) this.b;
+                try {
+                    // A null error is still sent to the observer, as the NullPointerException
+                    // caught below. Otherwise the observer gets q and then a. If the observer's
+                    // own n throws, both throwables are passed on together.
+                    if (th == null) {
+                        throw new NullPointerException("error == null");
+                    }
+                    observer.q(new T5.e_2());
+                } catch (Throwable th3) {
+                    try {
+                        observer.n(th3);
+                    } catch (Throwable th4) {
+                        android.support.v4.media.session.a_2.o0(th4);
+                        android.support.v4.media.session.a_2.g0(new T4.b_2(th3, th4));
+                    }
+                    break;
+                }
+                observer.a();
+                break;
+            default:
+                ToastUtil.cancel();
+                String message = th.getMessage();
+                ((ResultCallback) this.b).onError(100, message);
+                break;
+        }
+    }
+
+
+    @Override
+    public F0_2 o(View view, F0_2 insets) {
+        K1.l_2 dialog = (K1.l_2) this.b;
+        K1.k_2 oldCallback = dialog.m;
+        // The old callback is removed before the new one is added, so each time insets change only
+        // one inset-aware callback stays registered.
+        if (oldCallback != null) {
+            BottomSheetBehavior bottomSheetBehavior = dialog.f;
+            bottomSheetBehavior.W.remove(oldCallback);
+        }
+        K1.k_2 newCallback = new K1.k_2(dialog.i, insets);
+        dialog.m = newCallback;
+        newCallback.e(dialog.getWindow());
+        BottomSheetBehavior bottomSheetBehavior2 = dialog.f;
+        K1.k_2 callback = dialog.m;
+        ArrayList arrayList = bottomSheetBehavior2.W;
+        if (!arrayList.contains(callback)) {
+            arrayList.add(callback);
+        }
+        return insets;
+    }
+
+    public boolean C(int i, int i2, Bundle bundle) {
+        return false;
+    }
+
+    @Override // k.k_2
+    public boolean p(k.m_2 menu, MenuItem menuItem) {// menuItem 的选择事件
+        V1.i_2 listener = ((BottomNavigationView) this.b).e;
+        if (listener != null) {
+            BaseActivity activity = (MainActivity) ((ListenerDispatcher) listener).target;
+            ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(menuItem.getItemId() == 2131231174 ? 1 : menuItem.getItemId() == 2131231175 ? 2 : 0);
+        }
+        return false;
+    }
+
+    @Override
+    public void q(Object obj) {
+        switch (this.a) {
+            case 21:
+                if (((S5.S_2) obj) == null) {
+                    throw new NullPointerException("response == null");
+                }
+                ((R4.c) this.b).q(new T5.e_2());
+                break;
+            default:
+                BaseResult baseResult = (BaseResult) obj;
+                ToastUtil.cancel();
+                int i = baseResult.code;
+                ResultCallback resultCallback = (ResultCallback) this.b;
+                // Only code 200 counts as success. Every other code goes to onError along with the
+                // server message.
+                if (i == 200) {
+                    resultCallback.onSuccess(baseResult.data);
+                } else {
+                    resultCallback.onError(i, baseResult.msg);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public Object r(Object obj) {
+        Charset charset;
+        switch (this.a) {
+            case 18:
+                P_2 body = (P_2) obj;
+                return Optional.ofNullable(((S5.n_2) this.b).r(body));
+            default:
+                P_2 responseBody = (P_2) obj;
+                N_2 reader = responseBody.a;
+                // The reader is built once and cached on the body, so later reads reuse the same
+                // charset and stream.
+                if (reader == null) {
+                    O5.j_2 source = responseBody.k();
+                    B_2 mediaType = responseBody.j();
+                    if (mediaType != null) {
+                        charset = v5.a_2.a;
+                        String[] strArr = mediaType.c_2;
+                        int last = J5.l_2.B(0, strArr.length - 1, 2);
+                        String str = null;
+                        // looks up the "charset" parameter among the name/value pairs
+                        if (last >= 0) {
+                            int i = 0;
+                            while (true) {
+                                if (!v5.m_2.f(strArr[i], "charset")) {
+                                    if (i == last) {
+                                        break;
+                                    }
+                                    i += 2;
+                                } else {
+                                    str = strArr[i + 1];
+                                    break;
+                                }
+                            }
+                        }
+                        if (str != null) {
+                            try {
+                                // An unknown or badly formed charset name leaves the default set
+                                // above in place.
+                                charset = Charset.forName(str);
+                            } catch (IllegalArgumentException unused) {
+                            }
+                        }
+                        if (charset == null) {
+                            charset = v5.a_2.a;
+                        }
+                    } else {
+                        charset = v5.a_2.a;
+                    }
+                    reader = new N_2(source, charset);
+                    responseBody.a = reader;
+                }
+                n2.a_2 jsonReader = new n2.a_2(reader);
+                jsonReader.b = false;
+                try {
+                    Object result = ((g2.t_2) this.b).a(jsonReader);
+                    // The parse is rejected unless the reader then reports token kind 10. This
+                    // turns trailing content into an error instead of silently ignoring it. The
+                    // body is closed whether parsing succeeds or fails.
+                    if (jsonReader.H() == 10) {
+                        return result;
+                    }
+                    throw new g2.p_2("JSON document was not fully consumed.");
+                } finally {
+                    responseBody.close();
+                }}
+    }
+
+    @Override
+    public void s(int i) {
+        J.d_2.i((ContentInfo.Builder) this.b, i);
+    }
+
+    @Override
+    public String toString() {
+        switch (a) {
+            case 8:
+                return "ContentInfoCompat{" + b + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void x(k.m_2 menu) {
+    }
+
+    private final void B(S4.b_2 disposable) {
+    }
+
+    public K.i_2 w(int i) {
+        return null;
+    }
+
+    public K.i_2 z(int i) {
+        return null;
+    }
+
+    // builds a quoted, comma-separated id list for an SQL "in" clause
+    public static String t(List list) {
+        Iterator it = list.iterator();
+        if (!it.hasNext()) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("'");
+        sb.append(String.valueOf(((EventRecord) it.next()).id).replace("'", "''"));
+        sb.append("'");
+        while (it.hasNext()) {
+            sb.append(",'");
+            sb.append(String.valueOf(((EventRecord) it.next()).id).replace("'", "''"));
+            sb.append("'");
+        }
+        return sb.toString();
+    }
+
+    public static void v(ArrayList arrayList) {
+        List list = arrayList;
+        if (arrayList.isEmpty()) {
+            return;
+        }
+        arrayList.size();
+        // a larger backlog is sent only in part
+        if (arrayList.size() > 30) {
+            // This branch runs only for more than 30 records, and it sends just the first 29.
+            // Lists of up to 30 go out whole. The rest stay stored until a later call.
+            list = arrayList.subList(0, 29);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(((EventRecord) it.next()).data);
+        }
+        Pair pair;
+        try {
+            HashMap headers = new HashMap();
+            headers.put("Atta-Type", "batch-report");
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("attaid", "YOUR_ATTA_ID").put("token", "YOUR_ATTA_TOKEN").put("type", "batch").put("version", "v1.0.0");
+            JSONArray jSONArray = new JSONArray();
+            Iterator it2 = arrayList2.iterator();
+            while (it2.hasNext()) {
+                jSONArray.put((String) it2.next());
+            }
+            jSONObject.put("datas", jSONArray);
+            pair = ReportHttp.post(jSONObject.toString(), headers);
+        } catch (Throwable th) {
+            pair = new Pair(-1, th.getMessage());
+        }
+        // records are removed locally only after the server accepted them
+        if (((Integer) pair.first).intValue() == 200) {
+            y(list);
+        }
+    }
+
+    public static void y(List list) {
+        if (list.isEmpty()) {
+            return;
+        }
+        list.size();
+        try {
+            String ids = t(list);
+            ProcessUtils processUtils = ProcessUtils.getInstance();
+            // A failed delete is ignored, so those rows may be uploaded again later.
+            processUtils.delete("t_sla", "_id in (" + ids + ")");
+        } catch (Throwable th) {
+        }
+    }
+
+
+    /**
+     * This needs the formatter in b, which only the constructor taking 5 creates. Events that are
+     * null, or have an empty code, are dropped, and so is everything when
+     * ReportConfig.getInstance() returns null.
+     */
+    public void u(List list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        list.size();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Event event = (Event) it.next();
+            EventRecord record = null;
+            if (event != null) {
+                String str = event.code;
+                if (!TextUtils.isEmpty(str)) {
+                    ReportConfig config = ReportConfig.getInstance();
+                    if (config != null) {
+                        String str2 = config.appVersion;
+                        String str3 = config.appName;
+                        String str4 = config.bundleId;
+                        // appVersion, appName and bundleId are read before refresh(), while
+                        // sdkVersion, the device id and param4 are read after it.
+                        config.refresh();
+                        String str5 = config.sdkVersion;
+                        int i = event.success ? 1 : 0;
+                        String format = ((SimpleDateFormat) this.b).format(new Date(event.time));
+                        long j = event.cost;
+                        String i2 = config.getDeviceId();
+                        int debug = config.debug ? 1 : 0;
+                        String str6 = event.param0;
+                        String str7 = event.param1;
+                        StringBuilder sb2 = new StringBuilder("&app_version=");
+                        sb2.append(str2);
+                        sb2.append("&app_name=");
+                        sb2.append(str3);
+                        sb2.append("&app_bundle_id=");
+                        sb2.append(str4);
+                        sb2.append("&client_type=android&user_id=unknown");
+                        sb2.append("&sdk_version=");
+                        sb2.append(str5);
+                        sb2.append("&event_code=");
+                        sb2.append(str);
+                        sb2.append("&event_result=");
+                        sb2.append(i);
+                        sb2.append("&event_time=");
+                        sb2.append(format);
+                        sb2.append("&event_cost=");
+                        sb2.append(j);
+                        sb2.append("&device_id=");
+                        sb2.append(i2);
+                        sb2.append("&debug=");
+                        sb2.append(debug);
+                        sb2.append("&param_0=");
+                        sb2.append(str6);
+                        sb2.append("&param_1=");
+                        sb2.append(str7);
+                        sb2.append("&param_2=ext");
+                        sb2.append("&param_4=");
+                        sb2.append(config.param4);
+                        String sb3 = sb2.toString();
+                        String str8 = event.param3;
+                        // param_3 is added only when it is non-empty. All other fields are always
+                        // written, even when they are null.
+                        if (!TextUtils.isEmpty(str8)) {
+                            StringBuilder sb4 = new StringBuilder();
+                            sb4.append(sb3);
+                            sb4.append("&param_3=");
+                            sb4.append(str8);
+                            sb3 = sb4.toString();
+                        }
+                        StringBuilder sb5 = new StringBuilder();
+                        sb5.append(str7);
+                        sb5.append("-");
+                        sb5.append(str);
+                        // The id is param1 followed by "-" and the code, for example p1-login. Two
+                        // events with the same pair get the same _id.
+                        String sb6 = sb5.toString();
+                        EventRecord eventRecord = new EventRecord();
+                        eventRecord.id = sb6;
+                        eventRecord.time = event.time;
+                        eventRecord.data = sb3;
+                        record = eventRecord;
+                    }
+                }
+            }
+            if (record != null) {
+                arrayList.add(record);
+            }
+        }
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            EventRecord eventRecord2 = (EventRecord) it2.next();
+            try {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("_id", eventRecord2.id);
+                contentValues.put("_tm", Long.valueOf(eventRecord2.time));
+                contentValues.put("_dt", eventRecord2.data);
+                ProcessUtils processUtils = ProcessUtils.getInstance();
+                // A failed insert is ignored, but the record is still included in the upload
+                // below.
+                processUtils.insert("t_sla", contentValues);
+            } catch (Throwable th) {
+            }
+        }
+        // the upload must not run on the main thread
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            ReportExecutor.getInstance().execute(new D5.c(2, arrayList));
+        } else {
+            v(arrayList);
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package N5;
+
+import java.security.cert.X509Certificate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+/** ca证书索引验证 */
+public final class b_2 implements d_2 {
+
+    /**
+     * Maps a subject name to the set of CA certificates with that name, in insertion order;
+     * duplicates collapse in each set.
+     */
+    public final LinkedHashMap a;
+
+    /**
+     * Indexes the given CAs by subject so issuer lookup needs no scan of the whole list.
+     */
+    public b_2(X509Certificate... caCerts) {
+        p5.c.e(caCerts, "caCerts");
+
+        LinkedHashMap certsBySubject = new LinkedHashMap();
+
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
+            p5.c.d(subjectX500Principal, "caCert.subjectX500Principal");
+
+            Set set = (Set) certsBySubject.get(subjectX500Principal);
+            if (set == null) {
+                set = new LinkedHashSet();
+                certsBySubject.put(subjectX500Principal, set);
+            }
+
+            set.add(caCert);
+        }
+
+        this.a = certsBySubject;
+    }
+
+    /**
+     * Returns the first CA whose subject equals cert's issuer and whose public key verifies cert's
+     * signature, else null.
+     */
+    @SuppressWarnings("EmptyCatchBlock")
+    @Override
+    public final X509Certificate a(X509Certificate cert) {
+        X500Principal issuerX500Principal = cert.getIssuerX500Principal();
+        Iterable candidates = (Set) a.get(issuerX500Principal);
+        if (candidates == null) {
+            return null;
+        }
+
+        Iterator iterator = candidates.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            X509Certificate caCert = (X509Certificate) item;
+
+            // A failed verification only rules out this candidate; the remaining same-named CAs
+            // are still tried.
+            try {
+                cert.verify(caCert.getPublicKey());
+                return caCert;
+            } catch (Exception e) {
+                // ignore
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Equality and hash rely only on the subject index, so instances built from the same
+     * certificates are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other == this || other instanceof b_2
+                && p5.c.a(((b_2) other).a, a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return a.hashCode();
+    }
+}

@@ -1,0 +1,91 @@
+package app.callback;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.j_2;
+
+import util.ActivityRouter;
+import app.adapter.MultiTypeItemAdapter;
+import app.common.enums.GradeLevel;
+import base.BaseFragment;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.response.member.UserLevelItemVo;
+import com.ellenix.gongqi.databinding.FragmentUserLevelBinding;
+
+import java.util.Objects;
+
+public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
+    public MultiTypeItemAdapter conditionAdapter;
+    public UserLevelItemVo levelItem;
+    public Integer currentLevel, currentPoints;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427621;
+    }
+
+    @Override
+    public final void initView() {
+        this.conditionAdapter = new MultiTypeItemAdapter(2131427539, 1);
+        ActivityRouter.setupList(1, this.binding.recycler);
+        this.binding.recycler.setAdapter(this.conditionAdapter);
+
+        j_2 itemDecoration = new j_2(i());
+        this.binding.recycler.g(itemDecoration);
+
+    }
+
+    @Override
+    public final void initData() {
+
+        // Arguments are expected to carry "data", "id" and "twoId"; levelItem is dereferenced
+        // below even when they are absent.
+        Bundle arguments = g_2;
+
+        if (arguments != null) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                levelItem = (UserLevelItemVo) CompatHelper.getUserLevelItem(arguments);
+            } else {
+                levelItem = arguments.getParcelable("data");
+            }
+            // Bundle.getInt yields 0 for a missing key, so level and points default to 0.
+            currentLevel = g_2.getInt("id");
+            currentPoints = g_2.getInt("twoId");
+        }
+
+
+        String shortLevel = GradeLevel.labelOf(levelItem.level);
+
+        // The label must be non-empty; its first character is the medal text.
+        binding.tvMedal.setText(shortLevel.substring(0, 1));
+        binding.tvLevel.setText(shortLevel);
+        // Value comparison of the boxed level, so the tag shows only on the user's current level.
+        if (Objects.equals(levelItem.level, currentLevel)) {
+            this.binding.tvTag.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.tvTag.setVisibility(View.GONE);
+        }
+        binding.tvNeedPoints.setText(String.format(l(R.string.label_upgrade_needPoints), levelItem.maxCount));
+
+
+        binding.tvCurrentPoints.setText(String.valueOf(currentPoints));
+        // Example: maxCount 500 and currentPoints 320 give 180 points still needed. Negative when
+        // points exceed maxCount.
+        int differenceInPoints = levelItem.maxCount - currentPoints;
+        binding.pbProgress.setProgress(currentPoints);
+        binding.pbProgress.setMax(levelItem.maxCount);
+        binding.tvNeed.setText(String.format(l(R.string.label_integral_upgrade_tip), shortLevel, differenceInPoints));
+
+        binding.tvConditionTitle.setText(String.format(l(R.string.lb_th_upgrade_condition), shortLevel));
+        // condition must be non-null; an empty list shows the empty-task layout instead of rows.
+        if (levelItem.condition.isEmpty()) {
+            conditionAdapter.y(R.layout.layout_task_empty);
+        } else {
+            conditionAdapter.p(levelItem.condition);
+        }
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.codec;
+
+import engine.Resource;
+
+import java.io.IOException;
+
+public interface ImageDecoder {
+    Resource decode(Object obj, int width, int height, Options options) throws IOException;
+
+    /**
+     * Reports whether this decoder accepts obj under these options.
+     */
+    boolean handles(Object obj, Options options) throws IOException;
+}

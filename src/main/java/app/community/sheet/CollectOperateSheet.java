@@ -1,0 +1,170 @@
+package app.community.sheet;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
+import com.ellenix.gongqi.data.net.request.community.CommunitySwitchCollectRequest;
+import com.ellenix.gongqi.data.net.request.community.collect.CollectMoveRequest;
+import com.ellenix.gongqi.data.net.response.community.collect.CollectFavoritesVo;
+import com.ellenix.gongqi.databinding.SheetCollectOperateBinding;
+import com.ellenix.gongqi.module.community.collect.CollectFavoritesManagerActivity;
+import com.ellenix.gongqi.module.community.collect.CommunityNewFavoritesActivity;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.account.AccountManager;
+import app.adapter.CollectFavoritesAdapter;
+import app.callback.ListenerDispatcher;
+import app.collect.CollectManagerHolder;
+import app.collect.CollectMoveCallback;
+import app.event.CollectChangedEvent;
+import app.listener.ItemClickDispatcher;
+import app.router.ActivityRouter;
+import app.state.ApiClient;
+import app.state.ApiService;
+import app.util.ToastUtil;
+
+/** 收藏作品 */
+public final class CollectOperateSheet extends K1.m_2
+        implements View.OnClickListener {
+
+    /**
+     * Filled in O(); notifyView appends to it, so an event arriving before the dialog is built
+     * would hit a null adapter.
+     */
+    public CollectFavoritesAdapter adapter;
+    public SheetCollectOperateBinding binding;
+
+    /**
+     * userId is taken from the account when the dialog is built; the folder list always requests
+     * 10 items per page starting at pageNum.
+     */
+    public Integer userId, itemId, pageStart = 0, pageNum = 1;
+
+    /**
+     * Boxed Boolean: onClick unboxes it, so it must be set before the done button is tapped or the
+     * unboxing throws.
+     */
+    public Boolean moveMode; // 是否移动模式
+    public CollectManagerHolder manager;
+
+    public final Activity activity;
+
+    public CollectOperateSheet(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Builds the bottom sheet, registers this object for events and starts loading the user's
+     * folders; registration here is undone in r().
+     */
+    @Override
+    public final Dialog O() {
+        // Registered before the request below so folders created while the sheet is open reach
+        // notifyView.
+        Q5.d_2.b().i(this);
+
+        K1.l_2 dialog = new K1.l_2(activity, 0);
+        dialog.n = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903430}).getBoolean(0, false);
+        binding = (SheetCollectOperateBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), 2131427708, null, false);
+        dialog.setContentView(binding.getRoot());
+
+        View parent = dialog.findViewById(2131230879);
+        if (parent != null) {
+            // Applied only when the sheet container exists, so a layout without that view still
+            // shows the dialog.
+            BottomSheetBehavior.from(parent).F(false);
+        }
+
+        binding.tvDone.setOnClickListener(this);
+        binding.tvNewCollect.setOnClickListener(this);
+        binding.smartRefresh.z(new ListenerDispatcher(14, this));
+
+        adapter = new CollectFavoritesAdapter(2131427475);
+        adapter.mode = 0;
+        adapter.itemClickListener = new ItemClickDispatcher(3, this);
+
+        ActivityRouter.setupRecycler(1, binding.recycler);
+        binding.recycler.setAdapter(adapter);
+
+        userId = AccountManager.getInstance().getUserId();
+        ApiClient client = ApiClient.getInstance();
+        CommunityPageRequest request = new CommunityPageRequest(userId, pageNum, 10);
+        client.execute(true, ((ApiService) client.service).getCollectFavorites(request), new CollectSheetCallback(this, 0));
+
+        return dialog;
+    }
+
+    /**
+     * Delivered on the main thread because it mutates the adapter; only events of type 14 carry a
+     * CollectFavoritesVo to append.
+     */
+    @Q5.j_2(threadMode = ThreadMode.MAIN)
+    public void notifyView(CollectChangedEvent event) {
+        if (event.type == 14) {
+            adapter.addItem((CollectFavoritesVo) event.data);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every button requires a logged-in user; otherwise the click is ignored.
+        if (!ToastUtil.checkLogin()) return;
+
+        int id = view.getId();
+        if (id == 2131231559) {
+            if (moveMode) {
+                // With no target folder chosen in move mode, the sheet just closes without a
+                // request.
+                if (adapter.selectedFolderId == 0) {
+                    R();
+                    return;
+                }
+
+                CollectManagerHolder manager = this.manager;
+                // Without a manager holder there is no selection to move, so the sheet still
+                // closes but sends nothing.
+                if (manager != null) {
+                    Integer folderId = adapter.selectedFolderId;
+                    CollectFavoritesManagerActivity managerActivity = manager.activity;
+                    ArrayList selectedItems = managerActivity.adapter.selectedItems;
+                    ApiClient client = ApiClient.getInstance();
+                    // Moves the manager screen's selected items from its current folder into the
+                    // folder picked here.
+                    CollectMoveRequest request = new CollectMoveRequest(managerActivity.favoritesId, folderId, selectedItems);
+                    client.execute(true, ((ApiService) client.service).moveCollect(request),
+                            new CollectMoveCallback(managerActivity, 1));
+                }
+
+                R();
+                return;
+            }
+
+            // Outside move mode the done button files itemId under the selected folder for this
+            // user.
+            ApiClient client = ApiClient.getInstance();
+            CommunitySwitchCollectRequest request =
+                    new CommunitySwitchCollectRequest(userId, itemId, adapter.selectedFolderId);
+            client.execute(true, ((ApiService) client.service).switchCollect(request), new CollectSheetCallback(this, 1));
+        } else if (id == 2131231635) {
+            android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
+        }
+    }
+
+    /**
+     * Dismiss hook: unregisters from events to pair with the registration in O().
+     */
+    @Override
+    public final void r() {
+        D = true;
+        Q5.d_2.b().k(this);
+    }
+}

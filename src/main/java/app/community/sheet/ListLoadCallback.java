@@ -1,0 +1,74 @@
+package app.community.sheet;
+
+import app.account.AccountManager;
+import app.community.collect.CollectFavoritesAdapter;
+import app.net.ResultCallback;
+import app.util.ToastUtil;
+
+import java.util.List;
+
+/**
+ * Mode 0 handles a page of favourites; any other mode handles a boolean result and then calls R on
+ * the sheet.
+ */
+public final class ListLoadCallback implements ResultCallback {
+    public final int mode;
+    public final CollectOperateSheet fragment;
+
+    public ListLoadCallback(CollectOperateSheet fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        switch (this.mode) {
+            // Mode 0 failures are silent; others show the message.
+            case 0:
+                break;
+            default:
+                ToastUtil.showToast(message);
+        }
+
+    }
+
+    private final void onError(int code, String message) {
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (this.mode) {
+            case 0: {
+                List list = (List) result;
+                CollectOperateSheet fragment = this.fragment;
+                CollectFavoritesAdapter adapter = fragment.adapter;
+                Boolean mode = fragment.moveMode;
+                // Throws early if moveMode is null instead of storing null into the adapter.
+                mode.getClass();
+                Integer pageStart = fragment.pageStart;
+                // Move mode and page start are copied to the adapter before the list is set, so
+                // rows bind with the current values.
+                adapter.moveMode = mode;
+                adapter.pageStart = pageStart;
+                if (list.isEmpty()) {
+                    // An empty result shows the empty view in place of setting a list.
+                    adapter.setEmptyView(2131427519);
+                } else {
+                    adapter.setList(list);
+                }
+
+                fragment.binding.smartRefresh.n();
+                // A page of 10 or more items enables loading more; fewer, such as 7, means the end
+                // was reached.
+                fragment.binding.smartRefresh.x(list.size() >= 10);
+                return;
+            }
+            default: {
+                Boolean success = (Boolean) result;
+                AccountManager.getInstance().getClass();
+                AccountManager.sendEvent(15, success);
+                this.fragment.R();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.community.works2;
+
+import app.net.callback.ResultCallback;
+import app.util.ToastUtil;
+
+import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistDetailVo;
+import com.ellenix.gongqi.databinding.FragmentCommunityWorksAssistBinding;
+
+/**
+ * Fills the assist tab's coin totals and both lists from one response; errors are ignored, so the
+ * previous content stays on screen.
+ */
+public final class AssistDetailCallback implements ResultCallback {
+    public final WorksAssistFragment fragment;
+
+    public AssistDetailCallback(WorksAssistFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onError(int code, String msg) {
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        WorksAssistDetailVo worksAssistDetailVo = (WorksAssistDetailVo) obj;
+        WorksAssistDetailVo.Data data = worksAssistDetailVo.data;
+        WorksAssistFragment baseFragment = this.fragment;
+        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).tvTotalCoin.setText(ToastUtil.formatCoin(data.historyCoin));
+        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).tvNoDistributeCoin.setText(ToastUtil.formatCoin(data.nowCoin));
+        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).tvConsumeCoin.setText(ToastUtil.formatCoin(data.consumeCoin));
+        // Removal runs from the last index down so each removeAt leaves the remaining indices
+        // valid; the list is cleared before new data so a refresh never appends duplicates.
+        for (int i = ((WorksAssistFragment) baseFragment).assistAdapter.getItemCount() - 1; i >= 0; i--) {
+            ((WorksAssistFragment) baseFragment).assistAdapter.removeAt(i);
+        }
+        // A null items list throws here; only an empty one gets the placeholder.
+        if (worksAssistDetailVo.items.isEmpty()) {
+            // empty-list placeholder layout
+            ((WorksAssistFragment) baseFragment).assistAdapter.setEmptyView(2131427519);
+        } else {
+            ((WorksAssistFragment) baseFragment).assistAdapter.addData(worksAssistDetailVo.items);
+        }
+        for (int i2 = ((WorksAssistFragment) baseFragment).recordAdapter.getItemCount() - 1; i2 >= 0; i2--) {
+            ((WorksAssistFragment) baseFragment).recordAdapter.removeAt(i2);
+        }
+        if (worksAssistDetailVo.records.isEmpty()) {
+            ((WorksAssistFragment) baseFragment).recordAdapter.setEmptyView(2131427519);
+        } else {
+            ((WorksAssistFragment) baseFragment).recordAdapter.addData(worksAssistDetailVo.records);
+        }
+        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).smartRefresh.p();
+    }
+}

@@ -1,0 +1,47 @@
+package app.community.works2;
+
+import app.net.callback.ResultCallback;
+
+import com.ellenix.gongqi.data.net.response.community.works.CommunityWorksMoneyVo;
+import com.ellenix.gongqi.databinding.FragmentCommunityWorksCoinBinding;
+
+/**
+ * Fills the coin tab's figures and record list; errors leave the previous values unchanged.
+ */
+public final class WorksCoinCallback implements ResultCallback {
+    public final WorksCoinFragment fragment;
+
+    public WorksCoinCallback(WorksCoinFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        CommunityWorksMoneyVo communityWorksMoneyVo = (CommunityWorksMoneyVo) obj;
+        CommunityWorksMoneyVo.Data data = communityWorksMoneyVo.data;
+        WorksCoinFragment baseFragment = this.fragment;
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvLayerCoin.setText(String.valueOf(data.layerCoin));
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvNowCeiling.setText(String.valueOf(data.nowCeiling));
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvNowCoin.setText(String.valueOf(data.nowCoin));
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvWorksUnit.setText(String.valueOf(data.worksUnit));
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvTotalCoin.setText(String.valueOf(data.totalCoin));
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvSelfCoin.setText(String.valueOf(data.selfCoin));
+        // The list is cleared from the end so indices stay valid, then refilled, so a refresh
+        // replaces the rows rather than appending to them.
+        for (int i = ((WorksCoinFragment) baseFragment).recordAdapter.getItemCount() - 1; i >= 0; i--) {
+            ((WorksCoinFragment) baseFragment).recordAdapter.removeAt(i);
+        }
+        // A null record list throws; an empty one shows the placeholder layout.
+        if (communityWorksMoneyVo.record.isEmpty()) {
+            // empty-list placeholder layout
+            ((WorksCoinFragment) baseFragment).recordAdapter.setEmptyView(2131427519);
+        } else {
+            ((WorksCoinFragment) baseFragment).recordAdapter.addData(communityWorksMoneyVo.record);
+        }
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).smartRefresh.p();
+    }
+}

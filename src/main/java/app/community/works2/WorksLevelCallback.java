@@ -1,0 +1,101 @@
+package app.community.works2;
+
+import android.view.View;
+
+import app.net.callback.ResultCallback;
+import app.util.ToastUtil;
+import app.common.enums.GradeLevel;
+
+import com.ellenix.gongqi.data.net.response.community.works.level.CommunityWorksLevelVo;
+import com.ellenix.gongqi.databinding.FragmentCommunityWorksLevelBinding;
+
+import java.util.Objects;
+
+/**
+ * One class serves two requests, selected by type: a level check submission (0) and a level data
+ * load (any other value).
+ */
+public final class WorksLevelCallback implements ResultCallback {
+    // 0: level check submitted, otherwise: level data loaded
+    public final int type;
+    public final WorksLevelFragment fragment;
+
+    public WorksLevelCallback(WorksLevelFragment baseFragment, int i) {
+        this.type = i;
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.type) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                WorksLevelFragment worksLevelFragment = (WorksLevelFragment) this.fragment;
+                // The toast depends on the status from the last data load: 4 is the resubmit
+                // state, so a different message is shown.
+                if (Objects.equals(worksLevelFragment.status, 4)) {
+                    ToastUtil.showToast(2131755815);
+                } else {
+                    ToastUtil.showToast(2131755816);
+                }
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment.binding).tvWaitCheck.setVisibility(View.VISIBLE);
+                return;
+            default:
+                CommunityWorksLevelVo communityWorksLevelVo = (CommunityWorksLevelVo) obj;
+                WorksLevelFragment worksLevelFragment2 = (WorksLevelFragment) this.fragment;
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvNowLevel.setText(GradeLevel.labelOf(communityWorksLevelVo.nowLevel));
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvNextLevel.setText(GradeLevel.labelOf(communityWorksLevelVo.nextLevel));
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).pbProgress.a(communityWorksLevelVo.nowProgress, communityWorksLevelVo.maxProgress);
+                // The status is stored so that a later submission can choose its toast.
+                worksLevelFragment2.status = communityWorksLevelVo.status;
+                // Status 1 is handled independently of the 2/4/3 chain. Buttons are only made
+                // visible, never hidden, so buttons from an earlier status stay shown after a
+                // refresh.
+                if (Integer.valueOf(1).equals(communityWorksLevelVo.status)) {
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRun.setVisibility(View.VISIBLE);
+                }
+                if (Integer.valueOf(2).equals(communityWorksLevelVo.status)) {
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvAdvanced.setVisibility(View.VISIBLE);
+                } else if (Integer.valueOf(4).equals(communityWorksLevelVo.status)) {
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvResubmit.setVisibility(View.VISIBLE);
+                } else if (Integer.valueOf(3).equals(communityWorksLevelVo.status)) {
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvWaitCheck.setVisibility(View.VISIBLE);
+                }
+                for (int i = worksLevelFragment2.conditionAdapter.getItemCount() - 1; i >= 0; i--) {
+                    worksLevelFragment2.conditionAdapter.removeAt(i);
+                }
+                // The condition list is always replaced, even when it is empty.
+                worksLevelFragment2.conditionAdapter.addData(communityWorksLevelVo.condition);
+                if (communityWorksLevelVo.record.isEmpty()) {
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).rvLevelRecord.setVisibility(View.GONE);
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRecordEmpty.setVisibility(View.VISIBLE);
+                } else {
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).rvLevelRecord.setVisibility(View.VISIBLE);
+                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRecordEmpty.setVisibility(View.GONE);
+                    // The record list is cleared only when new records arrive; an empty response
+                    // just hides it.
+                    for (int i2 = worksLevelFragment2.recordAdapter.getItemCount() - 1; i2 >= 0; i2--) {
+                        worksLevelFragment2.recordAdapter.removeAt(i2);
+                    }
+                    worksLevelFragment2.recordAdapter.addData(communityWorksLevelVo.record);
+                }
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).smartRefresh.p();
+                return;
+        }
+    }
+
+    private final void ignoreError(int i, String str) {
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        // Only submission errors show the server message; a failed data load is silent.
+        switch (this.type) {
+            case 0:
+                ToastUtil.showToast(str);
+                return;
+            default:
+                return;
+        }
+    }
+}

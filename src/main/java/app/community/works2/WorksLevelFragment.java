@@ -1,0 +1,87 @@
+package app.community.works2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.databinding.FragmentCommunityWorksLevelBinding;
+import com.ellenix.gongqi.module.community.works.details.WorksLevelRecordAllActivity;
+
+import app.router.ActivityRouter;
+import app.adapter.MultiTypeItemAdapter;
+import app.state.ApiClient;
+import app.state.ApiService;
+import app.base.BaseFragment;
+import app.callback.ListenerDispatcher;
+
+/**
+ * Level tab for one work: current and next level, progress, conditions and records, plus advance
+ * and resubmit actions.
+ */
+public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevelBinding> {
+    public MultiTypeItemAdapter conditionAdapter;
+    public MultiTypeItemAdapter recordAdapter;
+    /**
+     * Set by WorksLevelCallback after each load; it stays null until the first load succeeds.
+     */
+    public Integer status;
+    public Integer worksId;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427610;
+    }
+
+    @Override
+    public final void initView() {
+        ((FragmentCommunityWorksLevelBinding) this.binding).smartRefresh.W = new ListenerDispatcher(18, this);
+        // condition item layout and type
+        this.conditionAdapter = new MultiTypeItemAdapter(2131427510, 25);
+        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition);
+        ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition.setAdapter(this.conditionAdapter);
+        // level record item type
+        this.recordAdapter = new MultiTypeItemAdapter(27);
+        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelRecord);
+        ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelRecord.setAdapter(this.recordAdapter);
+        ((FragmentCommunityWorksLevelBinding) this.binding).tvAdvanced.setOnClickListener(this);
+        ((FragmentCommunityWorksLevelBinding) this.binding).tvResubmit.setOnClickListener(this);
+        ((FragmentCommunityWorksLevelBinding) this.binding).ivRecordAll.setOnClickListener(this);
+    }
+
+    @Override
+    public final void initData() {
+        BaseBundle bundle = this.arguments;
+        if (bundle != null) {
+            this.worksId = Integer.valueOf(bundle.getInt("id", 0));
+        }
+        ApiClient apiClient = ApiClient.getInstance();
+        Integer num = this.worksId;
+        // Type 1 selects the data-load path in WorksLevelCallback.
+        WorksLevelCallback worksLevelCallback = new WorksLevelCallback(this, 1);
+        IdRequest idRequest = new IdRequest(num);
+        apiClient.execute(false, ((ApiService) apiClient.service).getCommunityWorksLevel(idRequest), worksLevelCallback);
+    }
+
+    @Override
+    public final void onClick(int i) {
+        // Any id other than advance or resubmit either opens the record list or does nothing.
+        if (i != R.id.tv_advanced && i != R.id.tv_resubmit) {
+            if (i == R.id.iv_record_all) {
+                Integer num = this.worksId;
+                Bundle bundle = new Bundle();
+                ActivityRouter.startActivityWithId(num, bundle, "id", bundle, WorksLevelRecordAllActivity.class);
+                return;
+            }
+            return;
+        }
+        // advancing and resubmitting both send the level check request
+        ApiClient apiClient = ApiClient.getInstance();
+        Integer num2 = this.worksId;
+        // Type 0 selects the submission path, which shows a toast and then the waiting-for-check
+        // label.
+        WorksLevelCallback worksLevelCallback = new WorksLevelCallback(this, 0);
+        IdRequest idRequest = new IdRequest(num2);
+        apiClient.execute(true, ((ApiService) apiClient.service).checkWorks(idRequest), worksLevelCallback);
+    }
+}

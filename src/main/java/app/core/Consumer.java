@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives a single value and returns nothing.
+ */
+public interface Consumer {
+    void accept(Object value);
+}

@@ -1,0 +1,41 @@
+package app.core.behavior;
+
+import app.view.InsetsCompat;
+import app.view.InsetsListener;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewOffsetHelper implements InsetsListener {
+   public int baseHeight;
+   public int basePaddingTop;
+   public final View view;
+
+   public ViewOffsetHelper(View view) {
+      this.view = view;
+   }
+
+   @Override
+   public InsetsCompat onApplyInsets(View v, InsetsCompat insets) {
+      int topInset = insets.impl.getInsets(7).top;
+      View target = this.view;
+      int height = this.baseHeight;
+      // A negative baseHeight leaves the layout height untouched, and only the padding changes.
+      if (height >= 0) {
+         ViewGroup.LayoutParams params = target.getLayoutParams();
+         params.height = height + topInset;
+         target.setLayoutParams(params);
+      }
+
+      // Padding is rebuilt from the base on every pass, so repeated insets never stack. For
+      // example, base 8 with inset 24 gives 32.
+      target.setPadding(target.getPaddingLeft(), this.basePaddingTop + topInset, target.getPaddingRight(), target.getPaddingBottom());
+      return insets;
+   }
+
+   public ViewOffsetHelper(View view, int baseHeight, int basePaddingTop) {
+      this.baseHeight = baseHeight;
+      this.view = view;
+      this.basePaddingTop = basePaddingTop;
+   }
+}

@@ -1,0 +1,464 @@
+package app.idea.list;
+
+import com.ellenix.gongqi.data.net.response.common.CommunityItemVo;
+import com.ellenix.gongqi.data.net.response.common.CommunityWorksVo;
+import com.ellenix.gongqi.data.net.response.community.CommunityMainVo;
+import com.ellenix.gongqi.data.net.response.community.CommunityRecommendVo;
+import com.ellenix.gongqi.data.net.response.home.HomeRankVo;
+import com.ellenix.gongqi.data.net.response.home.HomeRecommendVo;
+import com.ellenix.gongqi.databinding.ActivityAppIdeaDetailBinding;
+import com.ellenix.gongqi.databinding.ActivityWorksDraftBoxBinding;
+import com.ellenix.gongqi.databinding.CommonSmartRefreshBinding;
+import com.ellenix.gongqi.databinding.FragmentCommunityHistoryBinding;
+import com.ellenix.gongqi.databinding.LayoutSiftSmartRefreshBinding;
+import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
+import com.ellenix.gongqi.module.app.idea.AppIdeaDetailActivity;
+import com.ellenix.gongqi.module.community.bulletin.CommunityBulletinActivity;
+import com.ellenix.gongqi.module.community.check.CheckRecordActivity;
+import com.ellenix.gongqi.module.community.check.WorksLevelCheckRecordActivity;
+import com.ellenix.gongqi.module.community.coin.CommunityCoinConsumeAllActivity;
+import com.ellenix.gongqi.module.community.coin.CommunityCoinIncomeAllActivity;
+import com.ellenix.gongqi.module.community.level.CommunityLevelRecordActivity;
+import com.ellenix.gongqi.module.community.works.draft.WorksDraftBoxActivity;
+import com.ellenix.gongqi.module.interact.ReportManagerActivity;
+import com.ellenix.gongqi.module.member.community.MineCommunityActivity;
+
+import java.util.List;
+
+import app.common.RefreshListFragment;
+import app.community.CommunityHistoryFragment;
+import app.community.CommunityRecommendFragment;
+import app.community.CommunityWorksFragment;
+import app.home.HomeRankFragment;
+import app.home.HomeRecommendFragment;
+
+import callback.ResultCallback;
+import util.ToastUtil;
+
+/**
+ * Routes the result of one paged list request back to the screen that made it. kind picks the
+ * screen, and target must be that screen's exact type. Each branch casts target, so a kind paired
+ * with the wrong target throws ClassCastException. Any kind above 15 falls to the
+ * RefreshListFragment branch.
+ */
+public final class ListResultCallback implements ResultCallback {
+    public final Object target;
+    /**
+     * For list kinds, 1 marks a load-more request and 2 marks a refresh or first load.
+     * ListRefreshListener and IdeaListFragment pass these values. For kind 0, 1 means an agree
+     * vote and any other value means a disagree vote.
+     */
+    public final int refreshMode;
+    public final int kind;
+
+    public ListResultCallback(Object target, int refreshMode, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.refreshMode = refreshMode;
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        switch (kind) {
+            // Kind 0 is the vote action on the detail screen, which has no list, so only the toast
+            // applies.
+            case 0:
+                ToastUtil.show(message);
+                break;
+            case 1:
+                ToastUtil.show(message);
+                ((IdeaListFragment) target).ideaAdapter.setEmptyView(2131427519);
+                break;
+            case 2:
+                ((WorksDraftBoxActivity) target).draftAdapter.setEmptyView(2131427519);
+                break;
+            case 3:
+                ((CommunityBulletinActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 4:
+                ToastUtil.show(message);
+                ((ReportManagerActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 5:
+                ((CheckRecordActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 6:
+                ((WorksLevelCheckRecordActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 7:
+                ToastUtil.show(message);
+                ((CommunityCoinConsumeAllActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 8:
+                ToastUtil.show(message);
+                ((CommunityCoinIncomeAllActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 9:
+                ToastUtil.show(message);
+                ((HomeRankFragment) target).adapter.setEmptyView(2131427519);
+                break;
+            case 10:
+                ToastUtil.show(message);
+                ((HomeRecommendFragment) target).adapter.setEmptyView(2131427519);
+                break;
+            case 11:
+                ToastUtil.show(message);
+                ((CommunityLevelRecordActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            case 12:
+                ((CommunityWorksFragment) target).adapter.setEmptyView(2131427519);
+                break;
+            case 13:
+                ((CommunityHistoryFragment) target).adapter.setEmptyView(2131427519);
+                break;
+            case 14:
+                ToastUtil.show(message);
+                ((CommunityRecommendFragment) target).adapter.setEmptyView(2131427519);
+                break;
+            case 15:
+                ToastUtil.show(message);
+                ((MineCommunityActivity) target).adapter.setEmptyView(2131427519);
+                break;
+            default:
+                ((RefreshListFragment) target).adapter.setEmptyView(2131427519);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object data) {
+        switch (kind) {
+            case 0:
+                // data holds the new vote state, true when the vote is now set, and the local
+                // count moves by one to match. With agreeCount 4, a true result shows 5 and a
+                // false result shows 4 - 1 = 3. No server count is reloaded, so the two can drift
+                // if votes change elsewhere.
+                Boolean isAgree = (Boolean) data;
+                AppIdeaDetailActivity detailActivity = (AppIdeaDetailActivity) target;
+                if (refreshMode == 1) {
+                    detailActivity.ideaDetail.isAgree = isAgree;
+                    if (isAgree) detailActivity.ideaDetail.agreeCount++;
+                    else detailActivity.ideaDetail.agreeCount--;
+                    ((ActivityAppIdeaDetailBinding) detailActivity.binding).tvAgreeCount.setText(String.valueOf(detailActivity.ideaDetail.agreeCount));
+                    AppIdeaDetailActivity.applyVoteStyle(detailActivity, detailActivity.ideaDetail.isAgree, ((ActivityAppIdeaDetailBinding) detailActivity.binding).ivAgree, ((ActivityAppIdeaDetailBinding) detailActivity.binding).tvAgreeCount);
+                } else {
+                    detailActivity.ideaDetail.isDisagree = isAgree;
+                    if (isAgree) detailActivity.ideaDetail.disagreeCount++;
+                    else detailActivity.ideaDetail.disagreeCount--;
+                    ((ActivityAppIdeaDetailBinding) detailActivity.binding).tvDisagreeCount.setText(String.valueOf(detailActivity.ideaDetail.disagreeCount));
+                }
+                break;
+            case 1:
+                List list = (List) data;
+                IdeaListFragment ideaFragment = (IdeaListFragment) target;
+                if (ideaFragment.page == 1) {
+                    // Removes from the last index down to 0, so removing one row never shifts the
+                    // index of a row still to be removed. With 3 rows it removes indexes 2, 1,
+                    // then 0.
+                    int i = ideaFragment.ideaAdapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        ideaFragment.ideaAdapter.removeAt(i);
+                        i--;
+                    }
+                }
+                // An empty page shows the empty view even on later pages, when earlier rows are
+                // still present.
+                if (list.isEmpty()) ideaFragment.ideaAdapter.setEmptyView(2131427519);
+                else ideaFragment.ideaAdapter.addData(list);
+                // refreshMode 1 is the load-more path and any other value is the refresh path.
+                // Each finishes its own gesture on the refresh layout.
+                if (refreshMode == 1) {
+                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.n();
+                } else {
+                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.p();
+                }
+                ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.x(list.size() >= 10);
+                break;
+            case 2:
+                List list2 = (List) data;
+                WorksDraftBoxActivity draftBoxActivity = (WorksDraftBoxActivity) target;
+                // This screen tracks its page in pageNumber; other screens use page, pageIndex or
+                // pageNo. The clear runs only when that field is 1.
+                if (draftBoxActivity.pageNumber == 1) {
+                    int i = draftBoxActivity.draftAdapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        draftBoxActivity.draftAdapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list2.isEmpty()) draftBoxActivity.draftAdapter.setEmptyView(2131427519);
+                else draftBoxActivity.draftAdapter.addData(list2);
+                if (refreshMode == 1) {
+                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.p();
+                }
+                ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.x(list2.size() >= 10);
+                break;
+            case 3:
+                List list3 = (List) data;
+                CommunityBulletinActivity bulletinActivity = (CommunityBulletinActivity) target;
+                if (bulletinActivity.pageIndex == 1) {
+                    int i = bulletinActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        bulletinActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list3.isEmpty()) bulletinActivity.adapter.setEmptyView(2131427519);
+                else bulletinActivity.adapter.addData(list3);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.x(list3.size() >= 10);
+                break;
+            case 4:
+                List list4 = (List) data;
+                ReportManagerActivity reportActivity = (ReportManagerActivity) target;
+                if (reportActivity.page == 1) {
+                    int i = reportActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        reportActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list4.isEmpty()) reportActivity.adapter.setEmptyView(2131427519);
+                else reportActivity.adapter.addData(list4);
+                if (refreshMode == 1) {
+                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.p();
+                }
+                ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.x(list4.size() >= 10);
+                break;
+            case 5:
+                List list5 = (List) data;
+                CheckRecordActivity checkRecordActivity = (CheckRecordActivity) target;
+                if (checkRecordActivity.pageIndex == 1) {
+                    int i = checkRecordActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        checkRecordActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list5.isEmpty()) checkRecordActivity.adapter.setEmptyView(2131427519);
+                else checkRecordActivity.adapter.addData(list5);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.x(list5.size() >= 10);
+                break;
+            case 6:
+                List list6 = (List) data;
+                WorksLevelCheckRecordActivity levelCheckActivity = (WorksLevelCheckRecordActivity) target;
+                if (levelCheckActivity.pageIndex == 1) {
+                    int i = levelCheckActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        levelCheckActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list6.isEmpty()) levelCheckActivity.adapter.setEmptyView(2131427519);
+                else levelCheckActivity.adapter.addData(list6);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.x(list6.size() >= 10);
+                break;
+            case 7:
+                List list7 = (List) data;
+                CommunityCoinConsumeAllActivity consumeActivity = (CommunityCoinConsumeAllActivity) target;
+                if (consumeActivity.pageIndex == 1) {
+                    int i = consumeActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        consumeActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list7.isEmpty()) consumeActivity.adapter.setEmptyView(2131427519);
+                else consumeActivity.adapter.addData(list7);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.x(list7.size() >= 10);
+                break;
+            case 8:
+                List list8 = (List) data;
+                CommunityCoinIncomeAllActivity incomeActivity = (CommunityCoinIncomeAllActivity) target;
+                if (incomeActivity.pageIndex == 1) {
+                    int i = incomeActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        incomeActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list8.isEmpty()) incomeActivity.adapter.setEmptyView(2131427519);
+                else incomeActivity.adapter.addData(list8);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.x(list8.size() >= 10);
+                break;
+            case 9:
+                // The rows sit inside HomeRankVo.child, not in data itself. A null child throws at
+                // isEmpty().
+                HomeRankVo responseVo = (HomeRankVo) data;
+                HomeRankFragment rankFragment = (HomeRankFragment) target;
+                if (rankFragment.page == 1) {
+                    int i = rankFragment.adapter.getDataCount() - 1;
+                    while (i >= 0) rankFragment.adapter.removeAt(i--);
+                }
+                List<CommunityItemVo> list9 = responseVo.child;
+                if (list9.isEmpty()) rankFragment.adapter.setEmptyView(2131427519);
+                else rankFragment.adapter.addData(list9);
+                if (refreshMode == 1) {
+                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.n();
+                } else {
+                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.p();
+                }
+                ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.x(list9.size() >= 10);
+                break;
+            case 10:
+                HomeRecommendVo homeRecommendVo = (HomeRecommendVo) data;
+                HomeRecommendFragment recommendFragment = (HomeRecommendFragment) target;
+                // sessionId from the response is stored before the rows are applied. This happens
+                // even on page 1, so later pages can send the latest value.
+                recommendFragment.sessionId = homeRecommendVo.sessionId;
+                if (recommendFragment.page == 1) {
+                    int i = recommendFragment.adapter.getDataCount() - 1;
+                    while (i >= 0) recommendFragment.adapter.removeAt(i--);
+                }
+                List<CommunityItemVo> list10 = homeRecommendVo.child;
+                if (list10.isEmpty()) recommendFragment.adapter.setEmptyView(2131427519);
+                else recommendFragment.adapter.addData(list10);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.n();
+                else ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.p();
+                ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.x(list10.size() >= 10);
+                break;
+            case 11:
+                List list11 = (List) data;
+                CommunityLevelRecordActivity levelRecordActivity = (CommunityLevelRecordActivity) target;
+                if (levelRecordActivity.pageNo == 1) {
+                    int i = levelRecordActivity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        levelRecordActivity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list11.isEmpty()) levelRecordActivity.adapter.setEmptyView(2131427519);
+                else levelRecordActivity.adapter.addData(list11);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.x(list11.size() >= 10);
+                break;
+            case 12:
+                // The works list arrives wrapped in CommunityMainVo.child and is handled like the
+                // plain-list branches.
+                CommunityMainVo responseVo2 = (CommunityMainVo) data;
+                List<CommunityWorksVo> child = responseVo2.child;
+                CommunityWorksFragment worksFragment = (CommunityWorksFragment) target;
+                if (worksFragment.page == 1) {
+                    int i = worksFragment.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        worksFragment.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (child.isEmpty()) worksFragment.adapter.setEmptyView(2131427519);
+                else worksFragment.adapter.addData(child);
+                if (refreshMode == 1) {
+                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.n();
+                } else {
+                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.p();
+                }
+                ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.x(child.size() >= 10);
+                break;
+            case 13:
+                List list12 = (List) data;
+                CommunityHistoryFragment historyFragment = (CommunityHistoryFragment) target;
+                if (historyFragment.page == 1) {
+                    int i = historyFragment.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        historyFragment.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list12.isEmpty()) historyFragment.adapter.setEmptyView(2131427519);
+                else historyFragment.adapter.addData(list12);
+                if (refreshMode == 1) {
+                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.n();
+                } else {
+                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.p();
+                }
+                ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.x(list12.size() >= 10);
+                break;
+            case 14:
+                CommunityRecommendVo communityRecommendVo = (CommunityRecommendVo) data;
+                CommunityRecommendFragment communityRecommendFragment = (CommunityRecommendFragment) target;
+                // As in the home recommend branch, the session id is replaced on every response,
+                // whichever page it is.
+                communityRecommendFragment.sessionId = communityRecommendVo.sessionId;
+                if (communityRecommendFragment.page == 1) {
+                    int i = communityRecommendFragment.adapter.getDataCount() - 1;
+                    while (i >= 0) communityRecommendFragment.adapter.removeAt(i--);
+                }
+                List<CommunityWorksVo> list13 = communityRecommendVo.child;
+                if (list13.isEmpty()) communityRecommendFragment.adapter.setEmptyView(2131427519);
+                else communityRecommendFragment.adapter.addData(list13);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.n();
+                else ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.p();
+                ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.x(list13.size() >= 10);
+                break;
+            case 15:
+                List list14 = (List) data;
+                MineCommunityActivity activity = (MineCommunityActivity) target;
+                if (activity.page == 1) {
+                    int i = activity.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        activity.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list14.isEmpty()) activity.adapter.setEmptyView(2131427519);
+                else activity.adapter.addData(list14);
+                if (refreshMode == 1) {
+                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.n();
+                } else {
+                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.p();
+                }
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.x(list14.size() >= 10);
+                break;
+            default:
+                List list15 = (List) data;
+                // The fallback for any unlisted kind. target must be a RefreshListFragment whose
+                // binding is a LayoutSmartRefreshBinding.
+                RefreshListFragment listFragment = (RefreshListFragment) target;
+                if (listFragment.page == 1) {
+                    int i = listFragment.adapter.getDataCount() - 1;
+                    while (i >= 0) {
+                        listFragment.adapter.removeAt(i);
+                        i--;
+                    }
+                }
+                if (list15.isEmpty()) listFragment.adapter.setEmptyView(2131427519);
+                else listFragment.adapter.addData(list15);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.n();
+                else ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.p();
+                ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.x(list15.size() >= 10);
+                break;
+        }
+    }
+}

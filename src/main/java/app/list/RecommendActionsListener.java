@@ -1,0 +1,51 @@
+package app.list;
+
+import com.ellenix.gongqi.data.net.response.common.CommunityItemVo;
+
+import app.account.AccountManager;
+import app.adapter.RecyclerAdapter;
+import app.click.ItemClickListener;
+import app.main.MainActionHandler;
+import app.privacy.Navigator;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
+
+/**
+ * One class serves refresh, load-more and item clicks for HomeRecommendFragment.
+ */
+public final class RecommendActionsListener implements LoadMoreAction, LoadMoreAction2, ItemClickListener {
+  public final HomeRecommendFragment fragment;
+
+  public RecommendActionsListener(HomeRecommendFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onItemClick(RecyclerAdapter adapter, int index) {
+    HomeRecommendFragment fragment = this.fragment;
+    // When logged in, the click only runs the privacy protocol check, and the item's id is not
+    // used.
+    if (AccountManager.getStorage().isLoggedIn()) {
+      Navigator.getInstance();
+      Navigator.checkPrivacyProtocol(fragment.h(), new MainActionHandler(3));
+      return;
+    }
+    android.support.v4.media.session.a_2.Q(((CommunityItemVo) adapter.data.get(index)).id);
+  }
+
+  @Override
+  public void refresh() {
+    HomeRecommendFragment fragment = this.fragment;
+    // Refresh clears the category before resetting to page 1, so the reload is not filtered.
+    fragment.category = null;
+    fragment.page = 1;
+    fragment.loadPage(2);
+  }
+
+  @Override
+  public void release() {
+    HomeRecommendFragment fragment = this.fragment;
+    fragment.page++;
+    fragment.loadPage(1);
+  }
+}

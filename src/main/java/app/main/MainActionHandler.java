@@ -1,0 +1,37 @@
+package app.main;
+
+import app.common.StringUtil;
+
+import app.account.AccountManager;
+
+import android.support.v4.media.session.a_2;
+
+/**
+ * kinds 0 and 2 call a_2.Y(2); kind 1 and any other value post event 37.
+ */
+public final class MainActionHandler extends StringUtil {
+    public final int kind;
+
+    public MainActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAction() {
+        switch (kind) {
+            case 0:
+                // Same call as kind 2; the two kinds differ only by their callers.
+                a_2.Y(2);
+                break;
+            case 1:
+                AccountManager.postEvent(37);
+                break;
+            case 2:
+                a_2.Y(2);
+                break;
+            default:
+                AccountManager.postEvent(37);
+                break;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.refresh2;
+
+import page.PageHelper;
+
+import account.AccountManager;
+
+import app.state.ApiClient;
+import app.state.ApiService;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
+import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
+
+import base.BaseFragment;
+
+import app.collect.CommunityItemClickHandler;
+import app.idea.list.ListResultCallback;
+
+import data.holder.MessageEvent;
+
+import event.EventSubscribe;
+
+import adapter.MultiTypeAdapter;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 社区分页
+ */
+public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBinding> {
+
+    public MultiTypeAdapter adapter;
+    /**
+     * requestPage reads this value at call time, so callers set it before requesting.
+     */
+    public Integer pageNum = 1;
+    public Integer userId;
+
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.layout_smart_refresh;
+    }
+
+
+    @Override
+    public final void initData() {
+        userId = AccountManager.getInstance().getUserId();
+    }
+
+
+    /**
+     * The first load runs with mode 1 and whatever pageNum holds.
+     */
+    @Override
+    public final void lazyLoad() {
+        requestPage(1);
+    }
+
+
+    @Override
+    public final void initView() {
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(R.layout.item_community_live, 11);
+        adapter = multiTypeAdapter;
+        multiTypeAdapter.itemClickListener = new CommunityItemClickHandler(28);
+        ((LayoutSmartRefreshBinding) binding).recycler.setAdapter(adapter);
+        PageHelper.setLayoutManager(1, ((LayoutSmartRefreshBinding) binding).recycler);
+        ((LayoutSmartRefreshBinding) binding).smartRefresh.z(new RefreshListener(this));
+        ((LayoutSmartRefreshBinding) binding).smartRefresh.W = new RefreshListener(this);
+    }
+
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
+
+    /**
+     * mode is handed only to the result callback. The request carries userId and pageNum as they
+     * stand when this is called.
+     */
+    public final void requestPage(int mode) {
+        ApiClient apiClient = ApiClient.getInstance();
+        Integer num = this.userId;
+        Integer num2 = this.pageNum;
+        ListResultCallback listResultCallback = new ListResultCallback(this, mode, 16);
+        apiClient.getClass();
+        CommunityPageRequest communityPageRequest = new CommunityPageRequest(num, num2, 10);
+        apiClient.enqueue(true, ((ApiService) apiClient.apiService).getNoticeSystems(communityPageRequest), listResultCallback);
+    }
+
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void notifyView(MessageEvent messageEvent) {
+        // Value 6 re-reads the user id and reloads with mode 2. pageNum is left as it is.
+        if (messageEvent.value == 6) {
+            userId = AccountManager.getInstance().getUserId();
+            requestPage(2);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.report;
+
+public final class ByteArrayRequestBody extends RequestBody {
+    public final int length;
+    public final byte[] content;
+
+    @Override
+     public final long contentLength() {
+        // Reports the length argument, not content.length.
+        return this.length;
+    }
+
+    @Override
+     public final AnrHandler contentType() {
+        // No content type is declared for raw bytes.
+        return null;
+    }
+
+    @Override
+     public final void writeTo(O5.i_2 sink) {
+        sink.i(this.content, this.length);
+    }
+
+    public ByteArrayRequestBody(final byte[] content, final int length) {
+        super();
+        this.length = length;
+        // The array is stored, not copied; later changes to it are what gets written.
+        this.content = content;
+    }
+}

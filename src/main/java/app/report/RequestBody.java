@@ -1,0 +1,21 @@
+package app.report;
+
+/**
+ * contentType may return null, as ByteArrayRequestBody does.
+ */
+public abstract class RequestBody {
+    /**
+     * Returns the length of this body's content.
+     */
+    public abstract long contentLength();
+
+    /**
+     * Returns the content type of this body.
+     */
+    public abstract AnrHandler contentType();
+
+    /**
+     * Writes the content of this body to [sink].
+     */
+    public abstract void writeTo(O5.i_2 sink);
+}

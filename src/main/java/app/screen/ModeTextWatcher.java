@@ -1,0 +1,209 @@
+package app.screen;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.ellenix.gongqi.databinding.ActivityCommunityBulletinEditBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunityCollectSearchBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunityEditFavoritesBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunityNewFavoritesBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunityRoleBulletinEditBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunitySelfManagerSignBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunityUpdateSummaryBinding;
+import com.ellenix.gongqi.databinding.ActivitySearchBinding;
+import com.ellenix.gongqi.databinding.ActivityWorksArticleCreateBinding;
+import com.ellenix.gongqi.databinding.ActivityWorksAssistCommentatorApplyBinding;
+import com.ellenix.gongqi.databinding.ActivityWorksDiscussCreateBinding;
+import com.ellenix.gongqi.databinding.FragmentCommunityHistoryBinding;
+import com.ellenix.gongqi.module.community.CommunityReportActivity;
+import com.ellenix.gongqi.module.community.bulletin.CommunityBulletinEditActivity;
+import com.ellenix.gongqi.module.community.collect.CommunityCollectSearchActivity;
+import com.ellenix.gongqi.module.community.collect.CommunityEditFavoritesActivity;
+import com.ellenix.gongqi.module.community.collect.CommunityNewFavoritesActivity;
+import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinEditActivity;
+import com.ellenix.gongqi.module.community.self.CommunitySelfManagerSignActivity;
+import com.ellenix.gongqi.module.community.summary.CommunityUpdateSummaryActivity;
+import com.ellenix.gongqi.module.community.works.assist.apply.WorksAssistCommentatorApplyActivity;
+import com.ellenix.gongqi.module.community.works.create.article.WorksArticleCreateActivity;
+import com.ellenix.gongqi.module.community.works.create.discuss.WorksDiscussCreateActivity;
+import com.ellenix.gongqi.module.member.UpdateSignActivity;
+import com.ellenix.gongqi.module.search.SearchActivity;
+
+import app.community.CommunityHistoryFragment;
+
+// One watcher shared by many screens; mode selects which target it updates.
+public final class ModeTextWatcher implements TextWatcher {
+    /**
+     * Selects the branch in onTextChanged and afterTextChanged; each value expects a different
+     * concrete type in target, so a mismatched pair fails with ClassCastException on the first
+     * edit.
+     */
+    public final int mode;
+    /**
+     * Held strongly for the watcher's lifetime, so the screen or view stays reachable as long as
+     * the watcher stays attached to its field.
+     */
+    public final Object target;
+
+    public ModeTextWatcher(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
+    }
+
+    @Override
+    public final void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+        // Mode 5 does nothing here and is handled in afterTextChanged instead; any value above 14
+        // falls through to the history fragment branch.
+        switch (mode) {
+            case 0 -> {
+                final String text = s.toString();
+                final SearchActivity activity = (SearchActivity)target;
+                // Stores the raw text, so a field holding only spaces still counts as non-empty
+                // and keeps the close icon shown.
+                activity.keyword = text;
+                if (activity.keyword.isEmpty()) {
+                    ((ActivitySearchBinding)activity.binding).ivClose.setVisibility(View.GONE);
+                } else {
+                    ((ActivitySearchBinding)activity.binding).ivClose.setVisibility(View.VISIBLE);
+                }
+            }
+            case 1 -> {
+                final CommunityRoleBulletinEditActivity activity = (CommunityRoleBulletinEditActivity)target;
+                ((ActivityCommunityRoleBulletinEditBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.maxLength);
+            }
+            case 2 -> {
+                final CommunitySelfManagerSignActivity activity = (CommunitySelfManagerSignActivity)target;
+                ((ActivityCommunitySelfManagerSignBinding)activity.binding).tvSize.setText(s.length() + "/" + activity.maxLength);
+            }
+            case 3 -> {
+                final CommunityUpdateSummaryActivity activity = (CommunityUpdateSummaryActivity)target;
+                ((ActivityCommunityUpdateSummaryBinding)activity.binding).tvSummarySize.setText(s.length() + "/" + activity.maxSummarySize);
+            }
+            case 4 -> {
+                final WorksAssistCommentatorApplyActivity activity = (WorksAssistCommentatorApplyActivity)target;
+                ((ActivityWorksAssistCommentatorApplyBinding)activity.binding).tvSize.setText(s.length() + "/" + activity.maxContentLength);
+            }
+            case 5 -> {}
+            case 6 -> {
+                final WorksArticleCreateActivity activity = (WorksArticleCreateActivity)target;
+                ((ActivityWorksArticleCreateBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.maxContentLength);
+            }
+            case 7 -> {
+                final WorksDiscussCreateActivity activity = (WorksDiscussCreateActivity)target;
+                ((ActivityWorksDiscussCreateBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.communityDiscussSize);
+            }
+            case 8 -> {
+                // Boxed only to match the parameter type of updateContentSize; the value is the
+                // plain length of the text.
+                final Integer subtract = s.length();
+                ((CommunityReportActivity)target).updateContentSize(subtract);
+            }
+            case 9 -> {
+                final SearchView searchView = (SearchView)target;
+                // Copies the query into the view before any button update, because the update
+                // calls below read mUserQuery rather than the text passed to this method.
+                final boolean empty = TextUtils.isEmpty(searchView.mUserQuery = searchView.mSearchSrcTextView.getText());
+                searchView.updateSubmitButton(!empty);
+                int visibility;
+                // The voice button replaces the go button only when voice is enabled, the view is
+                // expanded and the query is empty; otherwise the voice button is hidden.
+                if (searchView.mVoiceButtonEnabled && !searchView.mIconified && empty) {
+                    searchView.mGoButton.setVisibility(View.GONE);
+                    visibility = View.VISIBLE;
+                } else {
+                    visibility = View.GONE;
+                }
+                searchView.mVoiceButton.setVisibility(visibility);
+                // Runs after the submit and voice buttons are set, so the close button and submit
+                // area reflect the new state.
+                searchView.updateCloseButton();
+                searchView.updateSubmitArea();
+                s.toString();
+            }
+            case 10 -> {
+                final CommunityBulletinEditActivity activity = (CommunityBulletinEditActivity)target;
+                ((ActivityCommunityBulletinEditBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.maxContentSize);
+            }
+            case 11 -> {
+                final boolean empty = s.isEmpty();
+                final CommunityCollectSearchActivity activity = (CommunityCollectSearchActivity)target;
+                if (!empty) {
+                    ((ActivityCommunityCollectSearchBinding)activity.binding).llRecord.setVisibility(View.GONE);
+                    ((ActivityCommunityCollectSearchBinding)activity.binding).ivClose.setVisibility(View.VISIBLE);
+                    // Every non-empty edit resets to the first page and starts a new search, so
+                    // typing five characters sends five requests.
+                    activity.page = 1;
+                    activity.submitSearch();
+                } else {
+                    ((ActivityCommunityCollectSearchBinding)activity.binding).llRecord.setVisibility(View.VISIBLE);
+                    ((ActivityCommunityCollectSearchBinding)activity.binding).ivClose.setVisibility(View.GONE);
+                }
+            }
+            case 12 -> {
+                final boolean empty = s.isEmpty();
+                final CommunityEditFavoritesActivity activity = (CommunityEditFavoritesActivity)target;
+                if (!empty) {
+                    ((ActivityCommunityEditFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.VISIBLE);
+                } else {
+                    ((ActivityCommunityEditFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.GONE);
+                }
+            }
+            case 13 -> {
+                final boolean empty = s.isEmpty();
+                final CommunityNewFavoritesActivity activity = (CommunityNewFavoritesActivity)target;
+                if (!empty) {
+                    ((ActivityCommunityNewFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.VISIBLE);
+                } else {
+                    ((ActivityCommunityNewFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.GONE);
+                }
+            }
+            case 14 -> {
+                final String text = s.toString();
+                final UpdateSignActivity activity = (UpdateSignActivity)target;
+                // Stores the text before the count refresh, since updateCountText reads it from
+                // the activity.
+                activity.sign = text;
+                activity.updateCountText();
+            }
+            default -> {
+                final boolean empty = s.isEmpty();
+                final CommunityHistoryFragment fragment = (CommunityHistoryFragment)target;
+                if (!empty) {
+                    ((FragmentCommunityHistoryBinding)fragment.binding).ivClose.setVisibility(View.VISIBLE);
+                } else {
+                    ((FragmentCommunityHistoryBinding)fragment.binding).ivClose.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(final Editable editable) {
+        switch (mode) {
+            // Runs after the text is applied, so the label, counter and placeholder see the final
+            // contents rather than the mid-edit state.
+            case 5 -> {
+                final TextInputLayout layout = (TextInputLayout)target;
+                // Passes false for animation whenever the layout is restoring saved state, so a
+                // restored label appears without animating.
+                layout.updateLabelState(!layout.restoringSavedState, false);
+                if (layout.counterEnabled) {
+                    layout.updateCounter(editable);
+                }
+                if (layout.placeholderEnabled) {
+                    layout.updatePlaceholderText(editable);
+                }
+            }
+            default -> {}
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.scroll;
+
+import android.view.View;
+
+import app.refresh.RefreshComponentView;
+import indicator.RefreshFooter;
+
+public final class NestedScrollBehaviorAlt extends RefreshComponentView implements RefreshFooter {
+
+    /**
+     * Lets the given view serve as a RefreshFooter.
+     */
+    public NestedScrollBehaviorAlt(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui;
+
+import callbacks.RequestCallback;
+
+import text.StringUtil;
+
+import app.state.ApiClient;
+
+import app.state.ApiService;
+
+import android.content.res.TypedArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.datepicker.j_2;
+import com.ellenix.gongqi.data.net.request.community.CommunityEditSelfSignRequest;
+import com.ellenix.gongqi.data.net.request.community.role.bulletin.RoleBulletinModifyRequest;
+import com.ellenix.gongqi.data.net.request.community.role.bulletin.RoleBulletinRequest;
+import com.ellenix.gongqi.data.net.response.community.role.RoleSettingUpdateRequest;
+import com.ellenix.gongqi.databinding.ActivityCommunityRoleBulletinEditBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunityRoleSettingEditBinding;
+import com.ellenix.gongqi.databinding.ActivityCommunitySelfManagerSignBinding;
+import com.ellenix.gongqi.module.community.role.CommunityRoleSettingEditActivity;
+import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinEditActivity;
+import com.ellenix.gongqi.module.community.self.CommunitySelfManagerSignActivity;
+import com.ellenix.gongqi.module.community.works.assist.WorksAssistDetailActivity;
+
+import app.community.bulletin.BulletinEditCallback;
+
+import util.ToastUtil;
+
+import bottomnav.BottomMenuView;
+
+import navigation.NavigationItemView;
+
+import alert.DialogController;
+
+import actionmode.ActionModeController;
+
+import menu.MenuEntry;
+
+import toolbar.ExpandedMenuPresenter;
+
+import sheet.SheetDialog;
+
+/**
+ * One listener class serves many views; kind picks the branch and fixes the runtime type target
+ * must have, or the cast throws.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ActionClickListener(int i, Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        // Each case returns itself, so no branch falls through into the next.
+        switch (this.kind) {
+            case 0:
+                int indexOfChild = ((SlidingTabLayout) target).mTabsContainer.indexOfChild(view);
+                // A view outside the tab container gives -1, and a click on the current tab does
+                // nothing.
+                if (indexOfChild != -1 && ((SlidingTabLayout) target).mViewPager.getCurrentItem() != indexOfChild) {
+                    if (((SlidingTabLayout) target).mSnapOnTabClick) {
+                        // jump straight to the tab without smooth scrolling
+                        ViewPager viewPager = ((SlidingTabLayout) target).mViewPager;
+                        // This flag is cleared before the jump so the switch happens without
+                        // smooth scrolling.
+                        viewPager.t = false;
+                        viewPager.u(indexOfChild, 0, false, false);
+                        return;
+                    }
+                    ((SlidingTabLayout) target).mViewPager.setCurrentItem(indexOfChild);
+                    return;
+                }
+                return;
+            case 1:
+                int settingEditFlag = CommunityRoleSettingEditActivity.ZERO_VALUE;
+                CommunityRoleSettingEditActivity communityRoleSettingEditActivity = (CommunityRoleSettingEditActivity) target;
+                String summary = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etSummary.getText().toString();
+                // Fields are checked in screen order and the first blank one stops with its own
+                // toast, so only one message shows per click.
+                if (StringUtil.isBlank(summary)) {
+                    ToastUtil.showToast(2131755809);
+                    return;
+                }
+                String duty = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etDuty.getText().toString();
+                if (StringUtil.isBlank(duty)) {
+                    ToastUtil.showToast(2131755807);
+                    return;
+                }
+                String requirement = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etRequirement.getText().toString();
+                if (StringUtil.isBlank(requirement)) {
+                    ToastUtil.showToast(2131755808);
+                    return;
+                }
+                ApiClient settingClient = ApiClient.getInstance();
+                Integer settingCommunityId = communityRoleSettingEditActivity.communityId;
+                Integer settingRoleId = communityRoleSettingEditActivity.roleId;
+                RequestCallback requestCallback = new RequestCallback(0);
+                // The request carries every validated field plus the activity's community and role
+                // ids, which may be null Integers.
+                settingClient.request(true, ((ApiService) settingClient.service).updateRoleSetting(new RoleSettingUpdateRequest(settingCommunityId, settingRoleId, summary, duty, requirement)), requestCallback);
+                return;
+            case 2:
+                SheetDialog dialog = (SheetDialog) target;
+                // Touches are ignored unless the dialog is cancelable and still showing.
+                if (dialog.cancelable && dialog.isShowing()) {
+                    // read windowCloseOnTouchOutside from the theme once
+                    if (!dialog.canceledOnTouchOutsideSet) {
+                        // 16843611 is the platform attribute read here for close-on-touch-outside;
+                        // if the theme omits it, the default is true.
+                        TypedArray obtainStyledAttributes = dialog.getContext().obtainStyledAttributes(new int[]{16843611});
+                        dialog.canceledOnTouchOutside = obtainStyledAttributes.getBoolean(0, true);
+                        obtainStyledAttributes.recycle();
+                        // The flag is set only after the read, so the theme is consulted at most
+                        // once per dialog.
+                        dialog.canceledOnTouchOutsideSet = true;
+                    }
+                    if (dialog.canceledOnTouchOutside) {
+                        dialog.cancel();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                int bulletinEditFlag = CommunityRoleBulletinEditActivity.ZERO_VALUE;
+                CommunityRoleBulletinEditActivity communityRoleBulletinEditActivity = (CommunityRoleBulletinEditActivity) target;
+                String content = ((ActivityCommunityRoleBulletinEditBinding) communityRoleBulletinEditActivity.binding).etContent.getText().toString();
+                // Content is checked before title, so when both are blank the content message is
+                // the one shown.
+                if (StringUtil.isBlank(content)) {
+                    ToastUtil.showToast(2131755769);
+                    return;
+                }
+                String title = ((ActivityCommunityRoleBulletinEditBinding) communityRoleBulletinEditActivity.binding).etTitle.getText().toString();
+                if (StringUtil.isBlank(title)) {
+                    ToastUtil.showToast(2131755770);
+                    return;
+                }
+                BulletinEditCallback bulletinEditCallback = new BulletinEditCallback(communityRoleBulletinEditActivity, 0);
+                // Edit mode sends the bulletin id to modify; otherwise a new bulletin is added
+                // under the role id alone.
+                if (communityRoleBulletinEditActivity.isEdit) {
+                    ApiClient modifyClient = ApiClient.getInstance();
+                    Integer bulletinRoleId = communityRoleBulletinEditActivity.roleId;
+                    Integer bulletinId = communityRoleBulletinEditActivity.bulletinId;
+                    modifyClient.request(true, ((ApiService) modifyClient.service).modifyRoleBulletin(new RoleBulletinModifyRequest(bulletinRoleId, bulletinId, title, content)), bulletinEditCallback);
+                    return;
+                }
+                ApiClient createClient = ApiClient.getInstance();
+                Integer newBulletinRoleId = communityRoleBulletinEditActivity.roleId;
+                createClient.request(true, ((ApiService) createClient.service).addRoleBulletin(new RoleBulletinRequest(newBulletinRoleId, title, content)), bulletinEditCallback);
+                return;
+            case 4:
+                CommunitySelfManagerSignActivity communitySelfManagerSignActivity = (CommunitySelfManagerSignActivity) target;
+                String signContent = ((ActivityCommunitySelfManagerSignBinding) communitySelfManagerSignActivity.binding).etContent.getText().toString();
+                if (StringUtil.isBlank(signContent)) {
+                    ToastUtil.showToast(2131755777);
+                    return;
+                }
+                int selfSignFlag = CommunitySelfManagerSignActivity.ZERO_VALUE;
+                ApiClient signClient = ApiClient.getInstance();
+                Integer signCommunityId = communitySelfManagerSignActivity.communityId;
+                RequestCallback requestCallback2 = new RequestCallback(1);
+                signClient.request(true, ((ApiService) signClient.service).editSelfSign(new CommunityEditSelfSignRequest(signCommunityId, signContent)), requestCallback2);
+                return;
+            case 5:
+                WorksAssistDetailActivity worksAssistDetailActivity = (WorksAssistDetailActivity) target;
+                android.support.v4.media.session.a_2.U(worksAssistDetailActivity.worksId, worksAssistDetailActivity.assistId);
+                return;
+            case 6:
+                // Here the clicked view must be a NavigationItemView, since its item data is read
+                // from it.
+                MenuEntry itemData = ((NavigationItemView) view).getItemData();
+                // The item is only checked when the menu does not handle the action itself.
+                if (!((BottomMenuView) target).menu.performItemAction(itemData, ((BottomMenuView) target).presenter, 0)) {
+                    itemData.setChecked(true);
+                    return;
+                }
+                return;
+            case 7:
+                j_2 picker = (j_2) target;
+                int selector = picker.X;
+                // Toggles between modes 1 and 2; any other value leaves the picker as it is.
+                if (selector == 2) {
+                    picker.O(1);
+                    return;
+                } else if (selector == 1) {
+                    picker.O(2);
+                    return;
+                } else {
+                    return;
+                }
+            case 8:
+                DialogController controller = (DialogController) target;
+                Button button = controller.button;
+                // dismiss the dialog through its handler
+                controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
+                return;
+            case 9:
+                ((ActionModeController) target).finish();
+                return;
+            default:
+                ExpandedMenuPresenter presenter = ((Toolbar) target).mExpandedMenuPresenter;
+                // With no presenter or no expanded item, the click does nothing.
+                MenuEntry expandedItem = presenter == null ? null : presenter.currentExpandedItem;
+                if (expandedItem != null) {
+                    expandedItem.collapseActionView();
+                    return;
+                }
+                return;
+        }
+    }
+}

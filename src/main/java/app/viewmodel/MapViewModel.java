@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import androidx.lifecycle.K_2;
+
+import collection.SparseObjectArray;
+
+public class MapViewModel extends K_2 {
+    public final SparseObjectArray map = new SparseObjectArray();
+    @Override
+    public final void a() {
+        SparseObjectArray entries = this.map;
+        int size = entries.size;
+        int i = 0;
+        if (size > 0) {
+            // a stored entry fails its type check
+            entries.values[0].getClass();
+            throw new ClassCastException();
+        }
+        Object[] values = entries.values;
+        while (i < size) {
+            values[i] = null;
+            i++;
+        }
+        entries.size = 0;
+    }
+
+}

@@ -1,0 +1,16 @@
+package async.observer;
+
+import async.disposable.Disposable;
+
+/**
+ * Callbacks for an async source: its handle, each item, a failure and completion.
+ */
+public interface ResultObserver {
+    void onSubscribe(Disposable s);
+
+    void onNext(Object data);
+
+    void onError(Throwable e);
+
+    void onComplete();
+}

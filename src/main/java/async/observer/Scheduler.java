@@ -1,0 +1,16 @@
+package async.observer;
+
+import work.ScheduledWork;
+
+import async.disposable.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class Scheduler implements Disposable {
+    public void schedule(ScheduledWork task) {
+        // Forwards with NANOSECONDS as the unit; the returned Disposable is dropped.
+        this.scheduleWithDelay(task, TimeUnit.NANOSECONDS);
+    }
+
+    public abstract Disposable scheduleWithDelay(Runnable task, TimeUnit unit);
+}

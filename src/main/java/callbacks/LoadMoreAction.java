@@ -1,0 +1,9 @@
+package callbacks;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface LoadMoreAction {
+
+    void release();
+}

@@ -1,0 +1,73 @@
+package com.ellenix.gongqi.data.databinding;
+
+import viewutil.TextViewUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import bindings.ViewRootBinding;
+
+/**
+ * View binding for the loading dialog layout 2131427587, without data binding; its root must be a
+ * RelativeLayout.
+ */
+public final class DialogLoadingBinding implements ViewRootBinding {
+
+   private final RelativeLayout rootView;
+   public final ProgressBar ivLoading;
+   public final TextView tvLoadingText;
+
+
+   private DialogLoadingBinding(RelativeLayout rootView, ProgressBar ivLoading, TextView tvLoadingText) {
+      this.rootView = rootView;
+      this.ivLoading = ivLoading;
+      this.tvLoadingText = tvLoadingText;
+   }
+
+   /**
+    * Looks up the two children in order. missingId tracks which lookup failed so the
+    * NullPointerException names that view.
+    */
+   public static DialogLoadingBinding bind(View view) {
+      int missingId = 2131231028;
+      ProgressBar loadingBar = (ProgressBar)TextViewUtil.findChildViewById(view, 2131231028);
+      if (loadingBar != null) {
+         missingId = 2131231611;
+         TextView loadingText = (TextView)TextViewUtil.findChildViewById(view, 2131231611);
+         if (loadingText != null) {
+            // Throws ClassCastException if the view is not a RelativeLayout.
+            return new DialogLoadingBinding((RelativeLayout)view, loadingBar, loadingText);
+         }
+      }
+
+      String resourceName = view.getResources().getResourceName(missingId);
+      StringBuilder message = new StringBuilder();
+      message.append("Missing required view with ID: ");
+      message.append(resourceName);
+      throw new NullPointerException(message.toString());
+   }
+
+   public static DialogLoadingBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, (ViewGroup)null, false);
+   }
+
+   public static DialogLoadingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // Inflated with attach false so that addView below attaches it only when asked; a null
+      // parent with attachToParent true throws NullPointerException.
+      View view = inflater.inflate(2131427587, parent, false);
+      if (attachToParent) {
+         parent.addView(view);
+      }
+
+      return bind(view);
+   }
+
+   @Override
+   public RelativeLayout getRoot() {
+      return this.rootView;
+   }
+}

@@ -1,0 +1,10 @@
+package com.ellenix.gongqi.data.net.response.community;
+
+/**
+ * Name returned after joining a community.
+ */
+public class CommunityJoinSuccessVo {
+
+    public String name;
+
+}

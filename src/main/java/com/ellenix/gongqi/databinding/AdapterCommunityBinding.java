@@ -1,0 +1,93 @@
+package com.ellenix.gongqi.databinding;
+
+import util.TextViewUtil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import binding.CrashState;
+
+/**
+ * Plain view binding with no data-binding support; the view is looked up by id once, in bind.
+ */
+public final class AdapterCommunityBinding implements CrashState {
+    private final LinearLayout rootView;
+    public final ImageView ivCount;
+    public final ImageView ivLevel;
+    public final TextView tvCount;
+    public final TextView tvDesc;
+    public final TextView tvLevel;
+    public final TextView tvName;
+
+    private AdapterCommunityBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        this.rootView = linearLayout;
+        this.ivCount = imageView;
+        this.ivLevel = imageView2;
+        this.tvCount = textView;
+        this.tvDesc = textView2;
+        this.tvLevel = textView3;
+        this.tvName = textView4;
+    }
+
+    public static AdapterCommunityBinding bind(View view) {
+        // i always holds the id being looked up, so when a lookup fails the exception names the
+        // exact view that is absent.
+        int i = 2131231009;
+        ImageView imageView = (ImageView) TextViewUtil.findChildViewById(view, 2131231009);
+        if (imageView != null) {
+            i = 2131231026;
+            ImageView imageView2 = (ImageView) TextViewUtil.findChildViewById(view, 2131231026);
+            if (imageView2 != null) {
+                i = 2131231543;
+                TextView textView = (TextView) TextViewUtil.findChildViewById(view, 2131231543);
+                if (textView != null) {
+                    i = 2131231553;
+                    TextView textView2 = (TextView) TextViewUtil.findChildViewById(view, 2131231553);
+                    if (textView2 != null) {
+                        i = 2131231599;
+                        TextView textView3 = (TextView) TextViewUtil.findChildViewById(view, 2131231599);
+                        if (textView3 != null) {
+                            i = 2131231631;
+                            TextView textView4 = (TextView) TextViewUtil.findChildViewById(view, 2131231631);
+                            if (textView4 != null) {
+                                // The cast assumes the row root is a LinearLayout; any other root
+                                // type throws ClassCastException instead of the missing-view
+                                // error.
+                                return new AdapterCommunityBinding((LinearLayout) view, imageView, imageView2, textView, textView2, textView3, textView4);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some child is null; the message gives that id's resource name, not its
+        // number.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static AdapterCommunityBinding inflate(LayoutInflater layoutInflater) {
+        // With no parent, the root keeps no parent-derived layout params and is not attached.
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static AdapterCommunityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflation always passes false and attaches manually afterwards; with the attach flag
+        // true, viewGroup must be non-null.
+        View inflate = layoutInflater.inflate(2131427478, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        // bind runs after any attach, so a missing view throws only once the row is already in the
+        // parent.
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,42 @@
+package com.ellenix.gongqi.module.app;
+
+import base.BaseActivity;
+
+import app.callback2.ApiCallback;
+import app.state.ApiClient;
+import app.state.ApiService;
+
+import android.support.v4.media.session.a_2;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.databinding.ActivityAppNoticeDetailBinding;
+
+/**
+ * Shows one notice, selected by the "id" extra of the launching intent.
+ */
+public class AppNoticeDetailActivity extends BaseActivity<ActivityAppNoticeDetailBinding> {
+
+    public Integer noticeId;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_app_notice_detail;
+    }
+
+    @Override
+    public final void initData() {
+        // Read in initData rather than initView because the request below needs it; a missing
+        // extra gives whatever a_2.C returns, which is then sent as is.
+        noticeId = a_2.C(getIntent(), "id");
+        ApiClient client = ApiClient.getInstance();
+        ApiCallback callback = new ApiCallback(8, this);
+        IdRequest request = new IdRequest(noticeId);
+        client.request(true, ((ApiService) client.service).getAppNoticeDetail(request), callback);
+    }
+
+    @Override
+    public final void initView() {
+        binding.titleBar.setTitle(2, getString(2131755091));
+    }
+}

@@ -1,0 +1,158 @@
+package com.ellenix.gongqi.module.community.collect;
+
+import static android.view.View.GONE;
+import static android.view.View.VISIBLE;
+
+import router.ActivityRouter;
+
+import ui.community.adapter.MultiTypeAdapter;
+
+import base.BaseActivity;
+
+import annotation.EventSubscribe;
+
+import app.state.ApiClient;
+
+import app.state.ApiService;
+
+import app.callback2.ApiCallback;
+
+import app.community.sheet.CollectSheet;
+
+import account.AccountManager;
+
+import event.CollectChangedEvent;
+
+import event.MessageEvent;
+
+import listener.CollectDetailListener;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.community.collect.CollectFavoritesRequest;
+import com.ellenix.gongqi.data.net.response.community.collect.CollectFavoritesDetailDataVo;
+import com.ellenix.gongqi.databinding.ActivityCollectFavoritesDetailBinding;
+import com.ellenix.gongqi.databinding.SheetCollectMenuBinding;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 收藏夹详情。
+ */
+public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollectFavoritesDetailBinding> {
+
+    /**
+     * Shared by the refresh, placeholder and item listeners and by the menu sheet, so all of them
+     * act on the same list.
+     */
+    public MultiTypeAdapter adapter;
+    public CollectFavoritesDetailDataVo detailData;
+    /**
+     * page starts at 1; only an event of type 18 or 19 resets it to 1, so a reload after a change
+     * always requests the first page.
+     */
+    public Integer userId, favoritesId, page = 1;
+
+    public static final int ZERO_VALUE = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427374;
+    }
+
+    @Override
+    public final void initData() {
+        // Both ids must be set before loadData runs, because they go straight into the request.
+        userId = AccountManager.getStorage().getUserId();
+        favoritesId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        loadData();
+    }
+
+    @Override
+    public final void initView() {
+        binding.smartRefresh.z(new CollectDetailListener(this));
+        adapter = new MultiTypeAdapter(5);
+        adapter.placeholderText = new CollectDetailListener(this);
+        adapter.itemListener = new CollectDetailListener(this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
+        binding.recycler.setAdapter(adapter);
+
+        binding.ivBack.setOnClickListener(this);
+        binding.ivSearch.setOnClickListener(this);
+        binding.ivManager.setOnClickListener(this);
+        binding.ivMenu.setOnClickListener(this);
+    }
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public final void onViewClick(int id) {
+        if (id == R.id.iv_search) {
+            android.support.v4.media.session.a_2.m(CommunityCollectSearchActivity.class);
+        } else if (id == R.id.iv_back) {
+            finish();
+        } else if (id == R.id.iv_menu) {
+            // 收藏夹菜单
+            CollectSheet sheet = new CollectSheet(this);
+            // detailData is only set outside this class, so the menu needs it to be loaded before
+            // iv_menu is tapped; if it is still null, the isBase check throws.
+            sheet.data = detailData;
+            // isBase 为 1 时隐藏删除项
+            if (detailData.isBase == 1) {
+                ((SheetCollectMenuBinding) sheet.binding).rlDelete.setVisibility(GONE);
+            } else {
+                ((SheetCollectMenuBinding) sheet.binding).rlDelete.setVisibility(VISIBLE);
+            }
+            sheet.listener = new CollectDetailListener(this);
+            sheet.show();
+        } else if (id == R.id.iv_manager) {
+            // 管理收藏
+            Bundle bundle = new Bundle();
+            ActivityRouter.putIntAndStart(favoritesId, bundle, "id", bundle, CollectFavoritesManagerActivity.class);
+        }
+    }
+
+    /**
+     * 加载数据
+     */
+    public final void loadData() {
+        ApiClient apiClient = ApiClient.getInstance();
+        ApiCallback callback = new ApiCallback(24, this);
+        // Requests this favorites folder for the current user, 10 items per page, starting from
+        // the current page.
+        CollectFavoritesRequest request = new CollectFavoritesRequest(userId, favoritesId, page, 10);
+        apiClient.request(true, ((ApiService) apiClient.service).getFavoritesDetail(request), callback);
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void notifyView(MessageEvent event) {
+        // Type 17 closes the screen here and in the CollectChangedEvent handler too, so either
+        // event closes it.
+        if (event.type == 17) {
+            finish();
+        } else if (event.type == 18 || event.type == 19) {
+            // Resetting to page 1 before reloading makes the list restart from the top instead of
+            // appending a later page.
+            page = 1;
+            loadData();
+        }
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void notifyView(CollectChangedEvent event) {
+        if (event.type == 16) {
+            // Type 16 carries the new title as a String in data; any other payload type would
+            // throw a ClassCastException.
+            String title = (String) event.data;
+            binding.tvTitle.setText(title);
+        } else if (event.type == 17) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.ellenix.gongqi.module.community.collect;
+
+import helper.ActionTask;
+
+import base.BaseActivity;
+
+import app.community.sheet.CollectOperateSheet;
+
+import app.member.dialog.ConfirmDialog;
+
+import app.state.ApiClient;
+
+import app.state.ApiService;
+
+import account.AccountManager;
+
+import item.ItemListener;
+
+import listener.CheckAllListener;
+
+import listener.CollectManagerHolder;
+
+import listener.CollectManagerCallback;
+
+import manage.CollectManagerAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.community.collect.CollectManagerRequest;
+import com.ellenix.gongqi.databinding.ActivityCollectFavoritesManagerBinding;
+
+/**
+ * 管理收藏。
+ */
+public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollectFavoritesManagerBinding> {
+
+    public CollectManagerAdapter adapter;
+    /**
+     * Same paging as the detail screen: 10 items per request, first page is 1.
+     */
+    public Integer userId, favoritesId, page = 1;
+    /**
+     * Kept as a field so updateSelectAll can attach the same listener again after changing the
+     * checkbox.
+     */
+    public final CheckAllListener checkAllListener = new CheckAllListener(this);
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427375;
+    }
+
+    @Override
+    public final void initData() {
+        // favoritesId comes from the "id" extra that the detail screen puts in when it opens this
+        // one.
+        favoritesId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        userId = AccountManager.getStorage().getUserId();
+        loadData();
+    }
+
+    @Override
+    public final void initView() {
+        binding.smartRefresh.z(new CollectManagerHolder(this));
+
+        binding.tvDone.setOnClickListener(this);
+        binding.tvDelete.setOnClickListener(this);
+        binding.tvMove.setOnClickListener(this);
+        binding.cbAll.setOnCheckedChangeListener(checkAllListener);
+
+        adapter = new CollectManagerAdapter();
+        adapter.onItemListener = new ItemListener(2, this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
+        binding.recycler.setAdapter(adapter);
+    }
+
+    @Override
+    public final void onViewClick(int id) {
+        if (id == R.id.tv_move) {
+            // 移动收藏
+            CollectOperateSheet sheet = new CollectOperateSheet(this);
+            sheet.fromManager = Boolean.TRUE;
+            sheet.favoritesId = favoritesId;
+            sheet.callback = new CollectManagerHolder(this);
+            // The sheet gets favoritesId and fromManager so a move starts from this folder, and
+            // CollectManagerHolder receives the result.
+            sheet.Q(m(), "f");
+        } else if (id == R.id.tv_delete) {
+            // 删除收藏
+            ConfirmDialog sheet = new ConfirmDialog();
+            sheet.setTitleText(2131755291);
+            sheet.setSubText(2131755290);
+            // The delete only runs from the confirm listener, after the user agrees in the dialog.
+            sheet.confirmListener = new ActionTask(8, this);
+            sheet.show(m());
+        } else if (id == R.id.tv_done) {
+            finish();
+        }
+    }
+
+    /**
+     * 加载数据
+     */
+    public final void loadData() {
+        ApiClient apiClient = ApiClient.getInstance();
+        CollectManagerCallback callback = new CollectManagerCallback(this, 0);
+        CollectManagerRequest request = new CollectManagerRequest(userId, favoritesId, page, 10);
+        apiClient.request(true, ((ApiService) apiClient.service).getManagerFavorites(request), callback);
+    }
+
+    /**
+     * 更新全部多选按钮。
+     */
+    public static void updateSelectAll(CollectFavoritesManagerActivity activity, Boolean select) {
+        // The listener is removed first so that setChecked does not fire checkAllListener and
+        // select or clear every item again; it is restored straight after.
+        activity.binding.cbAll.setOnCheckedChangeListener(null);
+        activity.binding.cbAll.setChecked(select);
+        activity.binding.cbAll.setOnCheckedChangeListener(activity.checkAllListener);
+    }
+
+    /**
+     * 更新移动和删除按钮文字颜色
+     */
+    public static void updateActionColors(CollectFavoritesManagerActivity activity, boolean isEnable) {
+        // 移动和删除按钮文字颜色
+        if (isEnable) {
+            // There are only two states: one colour for both buttons when enabled and another when
+            // disabled, so Move and Delete always change together.
+            activity.binding.tvMove.setTextColor(activity.getColor(2131034146));
+            activity.binding.tvDelete.setTextColor(activity.getColor(2131034146));
+        } else {
+            activity.binding.tvMove.setTextColor(activity.getColor(2131034166));
+            activity.binding.tvDelete.setTextColor(activity.getColor(2131034166));
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.ellenix.gongqi.module.community.role;
+
+import app.collect.ListResultCallback;
+
+import rolecallback.RecordRefreshListener;
+
+import base.BaseActivity;
+
+import app.adapter.MultiTypeItemAdapter;
+
+import app.state.ApiClient;
+import app.state.ApiService;
+
+import util.AppInfo;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.community.role.CommunityRoleHistoryRequest;
+import com.ellenix.gongqi.databinding.CommonSmartRefreshBinding;
+
+/**
+ * Paged history of one role in one community, loaded 10 items at a time.
+ */
+public class CommunityRoleRecordActivity extends BaseActivity<CommonSmartRefreshBinding> {
+
+    public Integer communityId;
+
+    public Integer roleId;
+
+    public MultiTypeItemAdapter adapter;
+
+    /**
+     * Starts at 1. Refresh and load-more listeners change this field before calling loadData.
+     */
+    public Integer pageNum = 1;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.common_smart_refresh;
+    }
+
+    @Override
+    public final void initIntentData() {
+        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        roleId = android.support.v4.media.session.a_2.C(getIntent(), "role");
+        // Action type 2 is the initial load; ListResultCallback receives it together with list
+        // type 6.
+        loadData(2);
+    }
+
+    @Override
+    public final void initView() {
+        binding.titleBar.setTitle(2, AppInfo.getString(2131755675));
+        adapter = new MultiTypeItemAdapter(2131427501, 6);
+        binding.include.recycler.setAdapter(adapter);
+        binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
+        // Two separate RecordRefreshListener instances are registered, one through z and one
+        // assigned to W.
+        binding.include.smartRefresh.z(new RecordRefreshListener(this));
+        binding.include.smartRefresh.W = new RecordRefreshListener(this);
+    }
+
+    public final void loadData(int actionType) {
+        ApiClient apiClient = ApiClient.getInstance();
+        ListResultCallback callback = new ListResultCallback(this, actionType, 6);
+        CommunityRoleHistoryRequest request = new CommunityRoleHistoryRequest(
+                communityId,
+                roleId,
+                pageNum,
+                10);
+        // This request passes false as its first argument, while the other screens pass true.
+        apiClient.request(false, ((ApiService) apiClient.apiService).getCommunityRoleRecord(request), callback);
+    }
+}

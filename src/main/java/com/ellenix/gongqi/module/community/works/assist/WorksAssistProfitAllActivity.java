@@ -1,0 +1,62 @@
+package com.ellenix.gongqi.module.community.works.assist;
+
+import app.collect.ListResultCallback;
+
+import base.BaseActivity;
+
+import paging.ProfitPageListener;
+
+import app.state.ApiClient;
+
+import app.state.ApiService;
+
+import app.adapter.MultiTypeItemAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.community.works.CommunityWorksPageRequest;
+import com.ellenix.gongqi.databinding.CommonSmartRefreshBinding;
+
+/**
+ * Paged list of profit entries for one works assist id; it shares item type 26 with the coin
+ * income list.
+ */
+public class WorksAssistProfitAllActivity extends BaseActivity<CommonSmartRefreshBinding> {
+
+    public Integer id;
+    public MultiTypeItemAdapter adapter;
+    public Integer pageNum = 1;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.common_smart_refresh;
+    }
+
+    @Override
+    public final void initView() {
+        binding.titleBar.a(2, getString(R.string.works_assist_profit_all_title));
+        adapter = new MultiTypeItemAdapter(26);
+        binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
+        binding.include.recycler.setAdapter(adapter);
+        binding.include.smartRefresh.z(new ProfitPageListener(this));
+        binding.include.smartRefresh.W = new ProfitPageListener(this);
+    }
+
+    @Override
+    public final void initData() {
+        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        // The first load passes type 1 while pageNum is 1.
+        loadPage(1);
+    }
+
+    // requests the current page with a page size of 10
+    public final void loadPage(int type) {
+        ApiClient apiClient = ApiClient.getInstance();
+        ListResultCallback callback = new ListResultCallback(this, type, 14);
+        CommunityWorksPageRequest request = new CommunityWorksPageRequest(id, pageNum, 10);
+        apiClient.request(true, ((ApiService) apiClient.service).getWorksAssistProfitAll(request), callback);
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.ellenix.gongqi.module.community.works.center;
+
+import app.callback.ListenerDispatcher;
+import app.callback.ResponseHandler;
+
+import app.report.MultiTypeHolder;
+
+import base.BaseActivity;
+
+import bus.EventSubscribe;
+
+import multi.MultiLayoutAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.databinding.CommonSmartRefreshBinding;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import event.MessageEvent;
+
+import app.state.ApiClient;
+import app.state.ApiService;
+
+import app.collect.CommunityItemClickHandler;
+
+/**
+ * Lists the assists on one work and reloads when another screen posts event type 28.
+ */
+public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefreshBinding> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public Integer workId;
+    public MultiLayoutAdapter adapter;
+
+    /**
+     * Runs on the main thread, so reloading here touches the adapter safely; only events of type
+     * 28 trigger a refresh.
+     */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void notifyView(MessageEvent event) {
+        if (event.type == 28) {
+            loadData();
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131427563;
+    }
+
+    @Override
+    public final void initData() {
+        // The id must be read before loadData, which sends it in the request.
+        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        loadData();
+    }
+
+    @Override
+    public final void initView() {
+        binding.titleBar.setTitle(2, getString(2131755871));
+
+        // Three item types share one adapter, each bound to its own layout; a type with no
+        // registered layout has nothing to inflate.
+        adapter = new MultiLayoutAdapter();
+        adapter.addItemType(1, 2131427548);
+        adapter.addItemType(2, 2131427546);
+        adapter.addItemType(3, 2131427547);
+        adapter.itemListener = new MultiTypeHolder(28, this);
+        binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
+        binding.include.recycler.setAdapter(adapter);
+        adapter.onItemClickListener = new CommunityItemClickHandler(14);
+
+        // Pull-to-refresh goes through the dispatcher back to this activity.
+        binding.include.smartRefresh.W = new ListenerDispatcher(6, this);
+    }
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
+    /**
+     * Fetches the whole assist list for workId in one request with no paging; the response handler
+     * fills the adapter.
+     */
+    public final void loadData() {
+        ApiClient apiClient = ApiClient.getInstance();
+        ResponseHandler responseHandler = new ResponseHandler(25, this);
+        IdRequest request = new IdRequest(workId);
+        apiClient.execute(true, ((ApiService) apiClient.service).getWorksAssists(request), responseHandler);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ellenix.gongqi.module.community.works.details;
+
+import C0.MappingFunction;
+
+import C3.StringArrayFactory;
+
+import D3.CommunityWorksPagerAdapter;
+
+import H3.ActionClickListener;
+
+import L2.BaseActivity;
+
+import N2.AuditCategory;
+
+import U2.ApiClient;
+import U2.ApiService;
+
+import W3.ApiCallback;
+
+import android.support.v4.media.session.a_2;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.databinding.ActivityCommunityWorksDetailsBinding;
+
+import java.util.Arrays;
+
+/**
+ * 社群_总表
+ */
+public class CommunityWorksDetailsActivity extends BaseActivity<ActivityCommunityWorksDetailsBinding>
+{
+    public Integer worksId;
+    public CommunityWorksPagerAdapter pagerAdapter;
+
+
+    @Override
+    public final int getLayoutId()
+    {
+        return R.layout.activity_community_works_details;
+    }
+
+
+    @Override
+    public final void initData()
+    {
+        ApiClient apiClient = ApiClient.getInstance();
+        // worksId is only read from the intent in initView, so this request relies on initView
+        // running before initData; otherwise it sends a null id.
+        apiClient.execute(true, ((ApiService) apiClient.service).getCommunityWorksDetails(new IdRequest(worksId)), new ApiCallback(10, this));
+    }
+
+
+    @Override
+    public final void initView()
+    {
+        binding.titleBar.getRightTitle().setText(getString(2131755267));
+        //审核记录
+        binding.titleBar.setOnRightClickListener(new ActionClickListener(14, this));
+
+        worksId = a_2.C(getIntent(), "id");
+
+        //作品状态tab标签
+        String[] tabNames = (String[]) Arrays.stream(AuditCategory.values()).map(new MappingFunction(4)).toArray(new StringArrayFactory(1));
+        pagerAdapter = new CommunityWorksPagerAdapter(m(), worksId, tabNames.length);
+        // Keeping every page off screen alive means switching tabs never reloads a page that has
+        // already been built.
+        binding.vpContent.setOffscreenPageLimit(tabNames.length);
+        binding.vpContent.setAdapter(pagerAdapter);
+        binding.rvHeader.setTabs(binding.vpContent, tabNames);
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package com.ellenix.gongqi.module.community.works.level;
+
+import A4.LevelPageTransformer;
+import A4.ScaleTransformer;
+
+import L2.BaseActivity;
+
+import U2.ApiClient;
+import U2.ApiService;
+
+import W0.AppInfo;
+
+import W3.ApiCallback;
+
+import android.support.v4.media.session.a_2;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.databinding.ActivityWorksLevelBinding;
+
+/**
+ * 修改记录-列表
+ */
+public class WorksLevelActivity extends BaseActivity<ActivityWorksLevelBinding>
+{
+    public static final int DEFAULT_VALUE;
+    public Integer worksId;
+
+    static
+    {
+        DEFAULT_VALUE = 0;
+    }
+
+
+    @Override
+    public final int getLayoutId()
+    {
+        return R.layout.activity_works_level;
+    }
+
+
+    @Override
+    public final void initData()
+    {
+        //作品id
+        worksId = a_2.C(getIntent(), "id");
+
+        //修改记录
+        ApiClient apiClient = ApiClient.getInstance();
+        apiClient.execute(true, ((ApiService) apiClient.service).getWorksLevel(new IdRequest(worksId)), new ApiCallback(19, this));
+    }
+
+
+    @Override
+    public final void initView()
+    {
+        binding.titleBar.setTitle(2, getString(2131755891));
+
+        // This transformer is replaced at line 482, since a ViewPager2 keeps only the last
+        // transformer set.
+        binding.vpLevel.setPageTransformer(new LevelPageTransformer(this, 1));
+        // Keeping three pages on each side laid out lets neighbouring cards stay visible while the
+        // scale effect animates.
+        binding.vpLevel.setOffscreenPageLimit(3);
+
+        o0.b_2 compositePageTransformer = new o0.b_2();
+        // The transformers run in the order they are added: a 5dp margin first, then scaling.
+        compositePageTransformer.b(new o0.c(AppInfo.dpToPx(5.0f)));
+        compositePageTransformer.b(new ScaleTransformer(1));
+        binding.vpLevel.setPageTransformer(compositePageTransformer);
+    }
+}

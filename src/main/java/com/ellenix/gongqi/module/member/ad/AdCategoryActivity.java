@@ -1,0 +1,93 @@
+package com.ellenix.gongqi.module.member.ad;
+
+import util.StringUtil;
+
+import base.BaseActivity;
+
+import app.state.ApiService;
+import net.HttpManager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.activity.t_2;
+import androidx.fragment.app.z_2;
+
+import app.ui.callback.ActivityCallback;
+import dispatch.TagClickDispatcher;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.databinding.ActivityAdCategoryBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import listener.CategoryTitleListener;
+
+import common.AppInfo;
+
+/**
+ * Picks a set of ad categories and returns it to the caller as a comma-joined string plus its
+ * size.
+ */
+public class AdCategoryActivity extends BaseActivity<ActivityAdCategoryBinding> {
+    public String content;
+    public List items;
+    public ArrayList selectedItems;
+    public boolean modified = false;
+    public static final int DEFAULT_ID = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_ad_category;
+    }
+
+    @Override
+    public final void initData() {
+        Bundle data = getIntent().getExtras();
+        // A missing extras bundle or missing "data" key both fall back to an empty string, so
+        // selectedItems is never null.
+        content = data != null ? data.getString("data", "") : "";
+        // Splitting an empty string would yield one empty element, so the empty case builds an
+        // empty list to keep the count at 0.
+        if (StringUtil.isEmpty(content)) {
+            selectedItems = new ArrayList<>();
+        } else {
+            // For example, "a,b,c" gives three entries and a count of 3; the copy into ArrayList
+            // makes the list resizable for later edits.
+            selectedItems = new ArrayList<>(Arrays.asList(content.split(",")));
+        }
+        binding.tvCount.setText(String.valueOf(selectedItems.size()));
+        HttpManager manager = HttpManager.getInstance();
+        ActivityCallback callback = new ActivityCallback(5, this);
+        manager.request(true, ((ApiService) manager.service).getAdCategories(), callback);
+    }
+
+    @Override
+    public final void initView() {
+        binding.titleBar.setTitle(2, AppInfo.getString(2131755039));
+        binding.titleBar.getRightTitle().setText(AppInfo.getString(2131755681));
+        binding.titleBar.setOnLeftClickListener(new CategoryTitleListener(this, 0));
+        binding.titleBar.setOnRightClickListener(new CategoryTitleListener(this, 1));
+
+        t_2 dispatcher = k();
+        z_2 backCallback = new z_2(this, 2);
+        dispatcher.b(backCallback);
+        binding.tcLayout.setOnTagClickListener(new TagClickDispatcher(27, this));
+    }
+
+    public final void returnResult() {
+        int count = selectedItems.size();
+        String content = TextUtils.join(",", selectedItems);
+
+        Intent returnIntent = new Intent();
+        // The "id" extra carries the item count, not an identifier; the manager reads it back as
+        // the count.
+        returnIntent.putExtra("id", count);
+        returnIntent.putExtra("data", content);
+        setResult(RESULT_OK, returnIntent);
+        finish();
+    }
+}

@@ -1,0 +1,175 @@
+package helper;
+
+import report.ReportHolder;
+
+import util.StringUtil;
+
+import app.state.ApiClient;
+import app.state.ApiService;
+import app.community.comment.ContentTextCallback;
+import callback.CommunityRoleCallback;
+import callback.GenericCallback;
+import collect.CollectMoveCallback;
+import handler.ResponseHandler;
+import item.ItemHolder;
+import model.ValuePair;
+import app.community.sheet.CollectOperateSheet;
+import store.AccountManager;
+import store.UserSession;
+import ui.ToastUtil;
+
+import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
+import com.ellenix.gongqi.data.net.request.community.collect.CollectDeleteRequest;
+import com.ellenix.gongqi.data.net.request.user.ConfirmCancelRequest;
+import com.ellenix.gongqi.databinding.ActivityMemberInfoBinding;
+import com.ellenix.gongqi.databinding.ActivityRegisterBinding;
+import com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity;
+import com.ellenix.gongqi.module.community.collect.CollectFavoritesManagerActivity;
+import com.ellenix.gongqi.module.community.role.CommunityRoleActivity;
+import com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity;
+import com.ellenix.gongqi.module.community.works.draft.WorksDraftBoxActivity;
+import com.ellenix.gongqi.module.main.MainActivity;
+import com.ellenix.gongqi.module.member.MemberCancelActivity;
+import com.ellenix.gongqi.module.member.MemberInfoActivity;
+import com.ellenix.gongqi.module.register.RegisterActivity;
+import com.ellenix.gongqi.module.search.SearchActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Runnable-style task whose kind picks both the action and the type payload must have; a
+ * mismatched payload throws ClassCastException.
+ */
+public final class ActionTask extends StringUtil {
+    public final int kind;
+    public final Object payload;
+
+    public ActionTask(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            // Checks the protocol box before submitting, so registration proceeds as if the user
+            // accepted it.
+            case 0: {
+                RegisterActivity register = (RegisterActivity) payload;
+                ((ActivityRegisterBinding) register.binding).cbProtocol.setChecked(true);
+                register.submitRegistration();
+                return;
+            }
+            // Asks the server to leave the community role; the result goes to the role callback
+            // with mode 0.
+            case 1: {
+                CommunityRoleActivity role = (CommunityRoleActivity) payload;
+                ApiClient client = ApiClient.getInstance();
+                int communityId = role.communityId;
+                CommunityRoleCallback callback = new CommunityRoleCallback(role, 0);
+                CommunityRequest request = new CommunityRequest(Integer.valueOf(communityId));
+                client.execute(true,
+                        ((ApiService) client.service).quitCommunityRole(request), callback);
+                return;
+            }
+            // Clears saved search history first, then the in-memory list, then redraws the tags.
+            case 2: {
+                AccountManager.getInstance().put("searchRecord", "");
+                SearchActivity search = (SearchActivity) payload;
+                search.searchHistory.clear();
+                search.expanded = true;
+                search.refreshTagAdapter();
+                return;
+            }
+            // Opens the collect sheet for the current work marked as not yet collected.
+            case 3: {
+                ContentTextCallback cb = (ContentTextCallback) payload;
+                CollectOperateSheet sheet = new CollectOperateSheet(cb.activity);
+                ContentTextActivity act = cb.activity;
+                Integer worksId = act.worksId;
+                sheet.isCollected = Boolean.FALSE;
+                sheet.worksId = worksId;
+                sheet.show(act.getSupportFragmentManager(), "f");
+                return;
+            }
+            case 4: {
+                ValuePair pair = (ValuePair) payload;
+                android.support.v4.media.session.a_2.V(pair.first, pair.second);
+                return;
+            }
+            // holder.activity must be a WorksDraftBoxActivity, and holder.id and holder.extra must
+            // be Integers.
+            case 5: {
+                ReportHolder holder = (ReportHolder) payload;
+                WorksDraftBoxActivity act =
+                        (WorksDraftBoxActivity) holder.activity;
+                Integer extra = (Integer) holder.extra;
+                ApiClient client = ApiClient.getInstance();
+                ResponseHandler callback = new ResponseHandler(act, 4, extra);
+                IdRequest request = new IdRequest((Integer) holder.id);
+                client.execute(true,
+                        ((ApiService) client.service).deleteDraft(request), callback);
+                return;
+            }
+            case 6: {
+                ((MainActivity) payload).setWatchMoreVisible(false);
+                return;
+            }
+            case 7: {
+                CollectFavoritesDetailActivity act =
+                        (CollectFavoritesDetailActivity) payload;
+                ApiClient client = ApiClient.getInstance();
+                Integer folderId = act.folderId;
+                GenericCallback callback = new GenericCallback(6);
+                IdRequest request = new IdRequest(folderId);
+                client.execute(true,
+                        ((ApiService) client.service).deleteCollectFolder(request), callback);
+                return;
+            }
+            // Sends the adapter's selected ids list itself, so changes to the selection before
+            // sending affect the request.
+            case 8: {
+                CollectFavoritesManagerActivity act =
+                        (CollectFavoritesManagerActivity) payload;
+                ArrayList<Integer> selected = act.adapter.selectedIds;
+                ApiClient client = ApiClient.getInstance();
+                Integer favoritesId = act.favoritesId;
+                CollectMoveCallback callback = new CollectMoveCallback(act, 2);
+                CollectDeleteRequest request = new CollectDeleteRequest(favoritesId, selected);
+                client.execute(true,
+                        ((ApiService) client.service).deleteCollects(request), callback);
+                return;
+            }
+            case 9: {
+                MemberCancelActivity act = (MemberCancelActivity) payload;
+                ApiClient client = ApiClient.getInstance();
+                String reason = act.reason;
+                GenericCallback callback = new GenericCallback(7);
+                ConfirmCancelRequest request = new ConfirmCancelRequest(reason);
+                client.execute(true,
+                        ((ApiService) client.service).confirmCancel(request), callback);
+                return;
+            }
+            // Reloads the avatar from the current session user into the member info view.
+            case 10: {
+                MemberInfoActivity act = (MemberInfoActivity) payload;
+                ToastUtil.loadImage(
+                        UserSession.getInstance().user.avatar,
+                        ((ActivityMemberInfoBinding)
+                                act.binding).ivAvatar);
+                return;
+            }
+            // Any kind above 10 deletes the work whose id is in the ItemHolder.
+            default: {
+                ItemHolder holder = (ItemHolder) payload;
+                Integer id = (Integer) holder.id;
+                ApiClient client = ApiClient.getInstance();
+                GenericCallback callback = new GenericCallback(8);
+                IdRequest request = new IdRequest(id);
+                client.execute(true,
+                        ((ApiService) client.service).deleteWorks(request), callback);
+            }
+        }
+    }
+}

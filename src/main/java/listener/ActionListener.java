@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface ActionListener {
+    void execute();
+}

@@ -1,0 +1,79 @@
+package ui.click;
+
+import router.ActivityRouter;
+
+import result.ResultCallback;
+
+import android.os.Bundle;
+
+import com.ellenix.gongqi.data.net.response.community.role.CommunityRoleApplyPrePareVo;
+import com.ellenix.gongqi.databinding.ActivityCommunityRoleApplyPrepareBinding;
+import com.ellenix.gongqi.module.community.role.apply.CommunityRoleApplyPrePareActivity;
+import com.ellenix.gongqi.module.community.role.apply.CommunityRoleApplySuccessActivity;
+
+import toast.ToastUtil;
+
+/** Result handler for the role application screen; kind 0 handles the submit, otherwise the page load. */
+public final class RoleApplyCallback implements ResultCallback {
+    /**
+     * A kind of 0 means the submit result. Any other value means the page load.
+     */
+    public final int kind;
+    public final CommunityRoleApplyPrePareActivity activity;
+
+    public RoleApplyCallback(CommunityRoleApplyPrePareActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        switch (kind) {
+            case 0: {
+                ToastUtil.showToast(message);
+                return;
+            }
+            default: {
+                // A failed page load closes the screen, because it has nothing to show. A failed
+                // submit keeps it open so the user can retry.
+                ToastUtil.showToast(message);
+                activity.finish();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (kind) {
+            case 0: {
+                // On submit, the result is taken as the engage id and passed under "id" to the
+                // success screen. This screen then finishes.
+                Integer engageId = (Integer) result;
+                Bundle arguments = new Bundle();
+                ActivityRouter.putAndStart(engageId, arguments, "id", arguments, CommunityRoleApplySuccessActivity.class);
+                activity.finish();
+                return;
+            }
+            default: {
+                CommunityRoleApplyPrePareVo vo = (CommunityRoleApplyPrePareVo) result;
+                CommunityRoleApplyPrePareActivity target = activity;
+                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeName.setText(vo.name);
+                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeCondition.setText(vo.condition);
+                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeSummary.setText(vo.summary);
+                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeDuty.setText(vo.duty);
+                // Shows either the applied panel with its reason or the not-applied panel. 8 and 0
+                // are View.GONE and View.VISIBLE, so exactly one panel is visible.
+                if (vo.isApply) {
+                    ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llNotApply.setVisibility(8);
+                    ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llApply.setVisibility(0);
+                    ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvApplyReason.setText(vo.reason);
+                    return;
+                }
+                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llNotApply.setVisibility(0);
+                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llApply.setVisibility(8);
+                return;
+            }
+        }
+    }
+}
