@@ -1,17 +1,17 @@
 package com.ellenix.gongqi.data.net;
 
-import h2.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The response code is an Integer, so it stays null when the body carries no code.
  */
 public class BaseResponse {
-    @b_2("code")
+    @SerializedName("code")
     public Integer responseCode;
 
     /**
      * The error message is null when the body has no msg.
      */
-    @b_2("msg")
+    @SerializedName("msg")
     public String responseError;
 }

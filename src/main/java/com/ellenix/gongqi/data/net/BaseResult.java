@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.data.net;
 
-import h2.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,9 +12,9 @@ public class BaseResult<T> implements Serializable {
     /**
      * The code is a primitive, so a missing code reads as 0.
      */
-    @b_2("code")
+    @SerializedName("code")
     public int code;
-    @b_2("msg")
+    @SerializedName("msg")
     public String msg;
     /**
      * The payload has no name annotation, unlike code and msg.

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.data.net.response;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Size settings from the server. Primitive int fields become 0 when missing, while the two Integer
@@ -10,28 +10,28 @@ public class ConfigVo {
 
     public int communityReportSize;
 
-    @JsonName("communityRoleBulletinSize")
+    @SerializedName("communityRoleBulletinSize")
     public int communityRoleBulletinSize;
 
-    @JsonName("communityBulletinSize")
+    @SerializedName("communityBulletinSize")
     public int communityBulletinSize;
 
-    @JsonName("assistCommentatorSize")
+    @SerializedName("assistCommentatorSize")
     public int assistCommentatorSize;
 
-    @JsonName("communitySummarySize")
+    @SerializedName("communitySummarySize")
     public int communitySummarySize;
 
-    @JsonName("communitySelfSignSize")
+    @SerializedName("communitySelfSignSize")
     public int communitySelfSignSize;
 
     /**
      * Boxed, so callers must handle null before unboxing.
      */
-    @JsonName("communityWorksArticleSize")
+    @SerializedName("communityWorksArticleSize")
     public Integer communityWorksArticleSize;
 
-    @JsonName("communityWorksDiscussSize")
+    @SerializedName("communityWorksDiscussSize")
     public Integer communityWorksDiscussSize;
 
 }
