@@ -5,8 +5,11 @@
 # Then the app's resources (src/main/res, numbers pinned in values/public.xml) are linked over them
 # against the framework resources given as $1, into target/resources.ap_ (read by Robolectric) and the
 # R classes of the app and of every library package in target/generated-sources/r.
+# AARs built against the old Support Library (SmartRefreshLayout) are first rewritten to AndroidX by
+# build/Jetify.java, run with the class path given as $2 (jetifier-processor's).
 set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
+jetifier=${2:-}
 target=target
 mkdir -p "$target/classes" "$target/unpacked" "$target/generated-sources/r"
 inputs=()
@@ -17,7 +20,12 @@ for aar in "$target"/aar/*.aar; do
     if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ] || [ ! -f "$target/classes/.aars" ]; then
         rm -rf "$dir"
         mkdir -p "$dir"
-        unzip -q -o "$aar" -d "$dir"
+        case "$name" in
+            io.github.scwang90.*)
+                java -cp "$jetifier" build/Jetify.java "$aar" "$dir.jetified.aar"
+                unzip -q -o "$dir.jetified.aar" -d "$dir" ;;
+            *) unzip -q -o "$aar" -d "$dir" ;;
+        esac
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
         done

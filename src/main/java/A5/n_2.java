@@ -1,12 +1,9 @@
 package A5;
 
-import J.F0_2;
-import J.Y_2;
-
 import app.state.ApiClient;
 import app.state.ApiService;
 import base.BaseActivity;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.community.sheet.CollectOperateSheet;
 import app.community.sheet.ListLoadCallback;
 import app.callback.ListenerDispatcher;
@@ -17,7 +14,7 @@ import report.ReportConfig;
 import report.ReportExecutor;
 import report.ReportHttp;
 import router.ActivityRouter;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -34,20 +31,54 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.navigation.NavigationBarView;
 import com.ellenix.gongqi.data.net.BaseResult;
 import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
 import com.ellenix.gongqi.databinding.ActivityMainBinding;
 import com.ellenix.gongqi.module.main.MainActivity;
 
+import cn.hutool.core.io.IORuntimeException;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.resource.BytesResource;
+import cn.hutool.core.net.url.UrlQuery;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.crypto.CryptoException;
+import cn.hutool.crypto.GlobalBouncyCastleProvider;
+import cn.hutool.http.body.RequestBody;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -62,11 +93,22 @@ import java.util.Locale;
 import java.util.Optional;
 import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.ResponseBody;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealConnectionPool;
+
+import retrofit2.Converter;
+import retrofit2.Response;
+import retrofit2.adapter.rxjava2.Result;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -76,7 +118,7 @@ import org.json.JSONObject;
  * switch on a or cast b, so calling a method that belongs to another role fails with a
  * ClassCastException or does nothing.
  */
-public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n_2, R4.c, k.k_2 {
+public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListener, L1.a_2, W0.h, RequestBody, Converter, Observer, MenuBuilder.Callback {
 
     public static n_2 c_2;
     public final int a;
@@ -89,18 +131,18 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
 
     public n_2(Charset charset) {// Charset 的构造方法
         a = 16;
-        byte[] bytes = J5.l_2.e((new E4.f_2(true)).b(charset, true), charset);
+        byte[] bytes = StrUtil.bytes((new UrlQuery(true)).build(charset, true), charset);
         b = bytes;
     }
 
     public n_2(TextView textView) {// TextView 的构造方法
         a = 25;
-        b = new V.g(textView);
+        b = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
     }
 
     public n_2(EditText editText) {// EditText 的构造方法
         a = 24;
-        b = new A.j_2(editText);
+        b = new androidx.emoji2.viewsintegration.EmojiEditTextHelper(editText);
     }
 
     private final void A() {
@@ -108,17 +150,11 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
 
     public n_2(Uri uri, ClipDescription clipDescription, Uri uri2) {
         a = 13;
-        int i = Build.VERSION.SDK_INT;
-        // API 25 and above use M.f_2, and older versions use ApiClient with the same three
-        // arguments.
-        if (i >= 25) {
-            b = new M.f_2(uri, clipDescription, uri2);
-        }else {
-            b = new ApiClient(uri, clipDescription, uri2, 2);
-        }
+        // InputContentInfoCompat picks the API 25 platform implementation or its base one by itself.
+        b = new InputContentInfoCompat(uri, clipDescription, uri2);
     }
 
-    public n_2(B5.a_2 threadFactory) {
+    public n_2(ThreadFactory threadFactory) {
         a = 2;
         // With no core threads and a SynchronousQueue, each task goes straight to an idle thread
         // or a new one. The thread count is unbounded, and idle threads end after 60 seconds.
@@ -133,10 +169,10 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
 
     public n_2(ClipData clipData, int i) {
         a = 7;
-        b = J.d_2.e(clipData, i);
+        b = new ContentInfo.Builder(clipData, i);
     }
 
-    public n_2(g2.l_2 gson, g2.t_2 reader) {
+    public n_2(Gson gson, TypeAdapter reader) {
         super();
         a = 23;
         this.b = reader;
@@ -144,16 +180,9 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
 
     public n_2(String s) throws NoSuchAlgorithmException, NoSuchPaddingException {
         a = 15;
-        P0.b_2 factory = P0.b_2.b;
-        Provider provider;
-        // The factory's provider is used only when P0.b_2.c_2 is set. Otherwise the platform
-        // default is used. Any lookup failure is rethrown as P0.a_2.
-        if (P0.b_2.c_2) {
-            provider = factory.a;
-        } else {
-            factory.getClass();
-            provider = null;
-        }
+        // The Bouncy Castle provider is used only while it is switched on (getProvider returns null
+        // otherwise), else the platform default. Any lookup failure is rethrown as CryptoException.
+        Provider provider = GlobalBouncyCastleProvider.INSTANCE.getProvider();
         Cipher cipher;
         try {
             if (provider == null) {
@@ -162,7 +191,7 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
                 cipher = Cipher.getInstance(s, provider);
             }
         } catch (Exception e) {
-            throw new P0.a_2(e);
+            throw new CryptoException(e);
         }
         b = cipher;
     }
@@ -183,23 +212,19 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
                 break;
             case 9:
                 int i2 = Build.VERSION.SDK_INT;
-                // API 26 and above use K.k_2, and lower versions use K.j_2.
-                if (i2 >= 26) {
-                    b = new K.k_2(this);
-                    break;
-                } else {
-                    b = new K.j_2(this);
-                    break;
-                }
+                // AccessibilityNodeProviderCompat picks the platform provider for the API level itself.
+                b = new AccessibilityNodeProviderCompat();
+                break;
             default:
-                p5.c.e(TimeUnit.MINUTES, "timeUnit");
-                E5.m_2 pool = new E5.m_2(D5.d_2.i);
+                Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
+                RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
                 b = pool;
                 break;
         }
     }
 
-    public void D(OutputStream stream) {
+    @Override
+    public void write(OutputStream stream) {
         switch (this.a) {
             case 16:
                 try {
@@ -208,16 +233,16 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
                     stream.write((byte[]) this.b);
                     return;
                 } catch (IOException e) {
-                    throw new A0.c(e);
+                    throw new IORuntimeException(e);
                 }
             default:
-                B0.a_2 data = (B0.a_2) this.b;
+                BytesResource data = (BytesResource) this.b;
                 if (data != null) {
                     // copies the held bytes to the stream, I/O failures are rethrown unchecked
-                    try (InputStream input = new ByteArrayInputStream((byte[]) data.b)) {
-                        J5.d_2.m(input, stream, -1L);
+                    try (InputStream input = new ByteArrayInputStream(data.readBytes())) {
+                        IoUtil.copy(input, stream);
                     } catch (IOException e) {
-                        throw new A0.c(e);
+                        throw new IORuntimeException(e);
                     }
                 }
                 return;
@@ -225,10 +250,10 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         switch (this.a) {
             case 21:
-                ((R4.c) this.b).a();
+                ((Observer) this.b).onComplete();
                 break;
             default:
                 break;
@@ -241,21 +266,19 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
         ((L4.f_2) this.b).X();
     }
 
-    @Override
-    public ClipData c() {
+    public ClipData getClip() {
         return ((ContentInfo) this.b).getClip();
     }
 
     @Override
-    public boolean d(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         boolean z = false;
         switch (this.a) {
             case 4:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.b;
-                if (swipeDismissBehavior.v(view)) {
-                    WeakHashMap weakHashMap = Y_2.a;
-                    boolean z2 = J.G_2.d(view) == 1;
-                    int i = swipeDismissBehavior.d;
+                if (swipeDismissBehavior.canSwipeDismissView(view)) {
+                    boolean z2 = ViewCompat.getLayoutDirection(view) == 1;
+                    int i = swipeDismissBehavior.swipeDirection;
                     // The slide direction depends on both the swipe direction setting and whether
                     // the layout runs right-to-left. The view moves a full width off screen, then
                     // becomes fully transparent.
@@ -266,10 +289,10 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
                 break;
             default:
                 DrawerLayout drawerLayout = (DrawerLayout) this.b;
-                // Only drawer views that are not in state 2 are closed. Otherwise false is
+                // Only open drawers whose lock mode is not 2 are closed. Otherwise false is
                 // returned so the caller can handle the event.
-                if (DrawerLayout.l(view) && drawerLayout.g(view) != 2) {
-                    drawerLayout.b(view);
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+                    drawerLayout.closeDrawer(view);
                     z = true;
                 }
                 break;
@@ -277,24 +300,25 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
         return z;
     }
 
-    @Override
-    public J.h e() {
-        return new J.h(new n_2(((ContentInfo.Builder) this.b).build()));
+    public ContentInfoCompat build() {
+        // The served core's ContentInfoCompat is a plain value, so the platform info is copied in.
+        ContentInfo info = ((ContentInfo.Builder) this.b).build();
+        return new ContentInfoCompat.Builder(info.getClip(), info.getSource()).setFlags(info.getFlags())
+                .setLinkUri(info.getLinkUri()).setExtras(info.getExtras()).build();
     }
 
     @Override
-    public void f(S4.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (this.a) {
             case 21:
-                ((R4.c) this.b).f(disposable);
+                ((Observer) this.b).onSubscribe(disposable);
                 break;
             default:
                 break;
         }
     }
 
-    @Override
-    public int g() {
+    public int getFlags() {
         return ((ContentInfo) this.b).getFlags();
     }
 
@@ -321,58 +345,54 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
         try {
             // The text is formatted with a single null argument. If loading or formatting fails,
             // the numeric resource id is shown instead.
-            W0.a_2.i(String.format(W0.u_2.a().getResources().getText(2131755811).toString(), objArr));
+            ToastUtils.showShort(String.format(Utils.getApp().getResources().getText(2131755811).toString(), objArr));
             return;
         } catch (Exception e) {
             // falls back to the raw resource id when the text cannot be loaded
-            W0.a_2.i(String.valueOf(2131755811));
+            ToastUtils.showShort(String.valueOf(2131755811));
             return;
         }
     }
 
-    @Override
-    public ContentInfo j() {
+    public ContentInfo getWrapped() {
         return (ContentInfo) this.b;
     }
 
-    @Override
-    public void k(Bundle bundle) {
-        J.d_2.k((ContentInfo.Builder) this.b, bundle);
+    public void setExtras(Bundle bundle) {
+        ((ContentInfo.Builder) this.b).setExtras(bundle);
     }
 
-    @Override
-    public void l(Uri uri) {
-        J.d_2.j((ContentInfo.Builder) this.b, uri);
+    public void setLinkUri(Uri uri) {
+        ((ContentInfo.Builder) this.b).setLinkUri(uri);
     }
 
-    @Override
-    public int m() {
+    public int getSource() {
         return ((ContentInfo) this.b).getSource();
     }
 
     @Override
-    public void n(Throwable th) {
+    public void onError(Throwable th) {
         switch (this.a) {
             case 21:
-                R4.c observer = (R4.c) this.b;
+                Observer observer = (Observer) this.b;
                 try {
                     // A null error is still sent to the observer, as the NullPointerException
-                    // caught below. Otherwise the observer gets q and then a. If the observer's
-                    // own n throws, both throwables are passed on together.
+                    // caught below. Otherwise the observer gets onNext and then onComplete. If the
+                    // observer's own onError throws, both throwables are passed on together.
                     if (th == null) {
                         throw new NullPointerException("error == null");
                     }
-                    observer.q(new T5.e_2());
+                    observer.onNext(Result.error(th));
                 } catch (Throwable th3) {
                     try {
-                        observer.n(th3);
+                        observer.onError(th3);
                     } catch (Throwable th4) {
                         android.support.v4.media.session.a_2.o0(th4);
-                        android.support.v4.media.session.a_2.g0(new T4.b_2(th3, th4));
+                        android.support.v4.media.session.a_2.g0(new CompositeException(th3, th4));
                     }
                     break;
                 }
-                observer.a();
+                observer.onComplete();
                 break;
             default:
                 ToastUtil.cancel();
@@ -384,24 +404,22 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
 
 
     @Override
-    public F0_2 o(View view, F0_2 insets) {
-        K1.l_2 dialog = (K1.l_2) this.b;
-        K1.k_2 oldCallback = dialog.m;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        BottomSheetDialog dialog = (BottomSheetDialog) this.b;
+        BottomSheetBehavior.BottomSheetCallback oldCallback = dialog.edgeToEdgeCallback;
         // The old callback is removed before the new one is added, so each time insets change only
         // one inset-aware callback stays registered.
         if (oldCallback != null) {
-            BottomSheetBehavior bottomSheetBehavior = dialog.f;
-            bottomSheetBehavior.W.remove(oldCallback);
+            BottomSheetBehavior bottomSheetBehavior = dialog.getBehavior();
+            bottomSheetBehavior.removeBottomSheetCallback(oldCallback);
         }
-        K1.k_2 newCallback = new K1.k_2(dialog.i, insets);
-        dialog.m = newCallback;
-        newCallback.e(dialog.getWindow());
-        BottomSheetBehavior bottomSheetBehavior2 = dialog.f;
-        K1.k_2 callback = dialog.m;
-        ArrayList arrayList = bottomSheetBehavior2.W;
-        if (!arrayList.contains(callback)) {
-            arrayList.add(callback);
-        }
+        BottomSheetDialog.EdgeToEdgeCallback newCallback = new BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insets);
+        dialog.edgeToEdgeCallback = newCallback;
+        newCallback.setWindow(dialog.getWindow());
+        BottomSheetBehavior bottomSheetBehavior2 = dialog.getBehavior();
+        BottomSheetBehavior.BottomSheetCallback callback = dialog.edgeToEdgeCallback;
+        // addBottomSheetCallback adds the callback only when it is not registered yet.
+        bottomSheetBehavior2.addBottomSheetCallback(callback);
         return insets;
     }
 
@@ -409,9 +427,9 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
         return false;
     }
 
-    @Override // k.k_2
-    public boolean p(k.m_2 menu, MenuItem menuItem) {// menuItem 的选择事件
-        V1.i_2 listener = ((BottomNavigationView) this.b).e;
+    @Override // MenuBuilder.Callback
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {// menuItem 的选择事件
+        NavigationBarView.OnItemSelectedListener listener = ((BottomNavigationView) this.b).selectedListener;
         if (listener != null) {
             BaseActivity activity = (MainActivity) ((ListenerDispatcher) listener).target;
             ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(menuItem.getItemId() == 2131231174 ? 1 : menuItem.getItemId() == 2131231175 ? 2 : 0);
@@ -420,13 +438,13 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
     }
 
     @Override
-    public void q(Object obj) {
+    public void onNext(Object obj) {
         switch (this.a) {
             case 21:
-                if (((S5.S_2) obj) == null) {
+                if (((Response) obj) == null) {
                     throw new NullPointerException("response == null");
                 }
-                ((R4.c) this.b).q(new T5.e_2());
+                ((Observer) this.b).onNext(Result.response((Response) obj));
                 break;
             default:
                 BaseResult baseResult = (BaseResult) obj;
@@ -445,76 +463,34 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
     }
 
     @Override
-    public Object r(Object obj) {
-        Charset charset;
+    public Object convert(Object obj) throws IOException {
         switch (this.a) {
             case 18:
-                P_2 body = (P_2) obj;
-                return Optional.ofNullable(((S5.n_2) this.b).r(body));
+                ResponseBody body = (ResponseBody) obj;
+                return Optional.ofNullable(((Converter) this.b).convert(body));
             default:
-                P_2 responseBody = (P_2) obj;
-                N_2 reader = responseBody.a;
-                // The reader is built once and cached on the body, so later reads reuse the same
-                // charset and stream.
-                if (reader == null) {
-                    O5.j_2 source = responseBody.k();
-                    B_2 mediaType = responseBody.j();
-                    if (mediaType != null) {
-                        charset = v5.a_2.a;
-                        String[] strArr = mediaType.c_2;
-                        int last = J5.l_2.B(0, strArr.length - 1, 2);
-                        String str = null;
-                        // looks up the "charset" parameter among the name/value pairs
-                        if (last >= 0) {
-                            int i = 0;
-                            while (true) {
-                                if (!v5.m_2.f(strArr[i], "charset")) {
-                                    if (i == last) {
-                                        break;
-                                    }
-                                    i += 2;
-                                } else {
-                                    str = strArr[i + 1];
-                                    break;
-                                }
-                            }
-                        }
-                        if (str != null) {
-                            try {
-                                // An unknown or badly formed charset name leaves the default set
-                                // above in place.
-                                charset = Charset.forName(str);
-                            } catch (IllegalArgumentException unused) {
-                            }
-                        }
-                        if (charset == null) {
-                            charset = v5.a_2.a;
-                        }
-                    } else {
-                        charset = v5.a_2.a;
-                    }
-                    reader = new N_2(source, charset);
-                    responseBody.a = reader;
-                }
-                n2.a_2 jsonReader = new n2.a_2(reader);
-                jsonReader.b = false;
+                ResponseBody responseBody = (ResponseBody) obj;
+                // charStream builds the reader once and caches it on the body, with the charset of the
+                // content type (UTF-8 when there is none or it is unknown), so later reads reuse it.
+                Reader reader = responseBody.charStream();
+                JsonReader jsonReader = new JsonReader(reader);
+                jsonReader.setLenient(false);
                 try {
-                    Object result = ((g2.t_2) this.b).a(jsonReader);
-                    // The parse is rejected unless the reader then reports token kind 10. This
+                    Object result = ((TypeAdapter) this.b).read(jsonReader);
+                    // The parse is rejected unless the reader then reports END_DOCUMENT. This
                     // turns trailing content into an error instead of silently ignoring it. The
                     // body is closed whether parsing succeeds or fails.
-                    if (jsonReader.H() == 10) {
+                    if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                         return result;
                     }
-                    throw new g2.p_2("JSON document was not fully consumed.");
+                    throw new JsonIOException("JSON document was not fully consumed.");
                 } finally {
                     responseBody.close();
                 }}
     }
 
-    @Override
-    public void s(int i) {
-        J.d_2.i((ContentInfo.Builder) this.b, i);
+    public void setFlags(int i) {
+        ((ContentInfo.Builder) this.b).setFlags(i);
     }
 
     @Override
@@ -528,17 +504,17 @@ public class n_2 implements K.u_2, J.e_2, J.g, J.u_2, L1.a_2, W0.h, w2.d_2, S5.n
     }
 
     @Override
-    public void x(k.m_2 menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 
-    private final void B(S4.b_2 disposable) {
+    private final void B(Disposable disposable) {
     }
 
-    public K.i_2 w(int i) {
+    public AccessibilityNodeInfoCompat w(int i) {
         return null;
     }
 
-    public K.i_2 z(int i) {
+    public AccessibilityNodeInfoCompat z(int i) {
         return null;
     }
 

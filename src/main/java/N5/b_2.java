@@ -6,10 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** ca证书索引验证 */
-public final class b_2 implements d_2 {
+public final class b_2 implements TrustRootIndex {
 
     /**
      * Maps a subject name to the set of CA certificates with that name, in insertion order;
@@ -21,13 +25,13 @@ public final class b_2 implements d_2 {
      * Indexes the given CAs by subject so issuer lookup needs no scan of the whole list.
      */
     public b_2(X509Certificate... caCerts) {
-        p5.c.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
 
         LinkedHashMap certsBySubject = new LinkedHashMap();
 
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            p5.c.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
 
             Set set = (Set) certsBySubject.get(subjectX500Principal);
             if (set == null) {
@@ -47,7 +51,7 @@ public final class b_2 implements d_2 {
      */
     @SuppressWarnings("EmptyCatchBlock")
     @Override
-    public final X509Certificate a(X509Certificate cert) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Iterable candidates = (Set) a.get(issuerX500Principal);
         if (candidates == null) {
@@ -79,7 +83,7 @@ public final class b_2 implements d_2 {
     @Override
     public final boolean equals(Object other) {
         return other == this || other instanceof b_2
-                && p5.c.a(((b_2) other).a, a);
+                && Intrinsics.areEqual(((b_2) other).a, a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public abstract class AppStorage implements LoaderFactory {
                     break;
                 }
             default:
-                this.store = MMKV.a();
+                this.store = MMKV.defaultMMKV();
                 break;
         }
     }

@@ -9,17 +9,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.state.ApiClient;
-import appcompat.CompatActivity;
-import app.collection.ObjectHashSet;
+import androidx.appcompat.app.AppCompatActivity;
 import event.PostHandler;
-import async.disposable.DisposableContainer;
-import ui.ToastUtil;
+import io.reactivex.disposables.CompositeDisposable;
+import app.util.ToastUtil;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.ellenix.gongqi.module.app.idea.AppIdeaActivity;
 
-public abstract class BaseActivity<T extends ViewDataBinding> extends CompatActivity implements View.OnClickListener {
-    public ViewDataBinding binding;
+public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity implements View.OnClickListener {
+    public T binding;
 
     @Override
     public final void finish() {
@@ -30,9 +29,21 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends CompatActi
 
     public abstract int getLayoutId();
 
-    public abstract void initData();
+    public void initData() {
+    }
 
-    public abstract void initView();
+    public void initView() {
+    }
+
+    // Subclasses name their setup steps differently; onCreate runs each of these as well.
+    public void initIntentData() {
+    }
+
+    public void initViews() {
+    }
+
+    public void bindClicks() {
+    }
 
     public void onClick(View view) {
         // The click is forwarded only when ToastUtil.isClickAllowed returns true, and then it is
@@ -46,17 +57,14 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends CompatActi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ToastUtil.prepareActivity();
-        ImmersionBar immersionBar = ImmersionBar.u(this);
-        immersionBar.i.d = true;
-        if (immersionBar.u == 0) {
-            immersionBar.u = 4;
-        }
-        immersionBar.g();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.init();
         // setContentView runs before the binding is created, so the layout views already exist.
         int layoutId = getLayoutId();
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         setContentView(layoutId);
-        this.binding = DataBindingUtil.b((ViewGroup) getWindow().getDecorView().findViewById(16908290), 0, layoutId);
+        this.binding = DataBindingUtil.bindToAddedViews(null, (ViewGroup) getWindow().getDecorView().findViewById(16908290), 0, layoutId);
         // Registration happens before initView and initData, so subscribers are active while setup
         // runs.
         if (usesEventBus()) {
@@ -64,7 +72,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends CompatActi
         }
         // This is set before the init hooks, so the shared client sees this activity during setup.
         ApiClient.getInstance().currentActivity = this;
+        initIntentData();
         initView();
+        // bindClicks comes before initViews, so listeners see the first selections initViews makes.
+        bindClicks();
+        initViews();
         initData();
     }
 
@@ -75,30 +87,56 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends CompatActi
             PostHandler.getDefault().unregister(this);
         }
         // The container belongs to ApiClient, so destroying any activity disposes every resource
-        // it holds.
-        DisposableContainer disposableContainer = (DisposableContainer) ApiClient.getInstance().disposables;
-        // This unlocked check skips locking when the container is already disposed. The check is
-        // repeated under the lock.
-        if (disposableContainer.disposed) {
-            return;
-        }
-        ObjectHashSet objectHashSet;
-        synchronized (disposableContainer) {
-            if (disposableContainer.disposed) {
-                return;
-            }
-            objectHashSet = (ObjectHashSet) disposableContainer.resources;
-            // The set is detached under the lock and disposed outside it, so disposal runs without
-            // holding the lock.
-            disposableContainer.resources = null;
-        }
-        DisposableContainer.disposeAll(objectHashSet);
+        // it holds; clear() leaves the container usable for later requests.
+        ((CompositeDisposable) ApiClient.getInstance().disposables).clear();
     }
 
     public void onViewClick(int i) {
+        // Subclasses name the click hook differently; each name gets the click.
+        onClick(i);
+        onViewClicked(i);
+        handleClick(i);
+    }
+
+    public void onClick(int i) {
+    }
+
+    public void onViewClicked(int i) {
+    }
+
+    public void handleClick(int i) {
     }
 
     public boolean usesEventBus() {
-        return this instanceof AppIdeaActivity;
+        return this instanceof AppIdeaActivity || useEventBus() || isEventBusEnabled();
+    }
+
+    public boolean useEventBus() {
+        return false;
+    }
+
+    public boolean isEventBusEnabled() {
+        return false;
+    }
+
+    // Screen flags that subclasses declare; the base has no behaviour of its own for them.
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean isImmersive() {
+        return false;
+    }
+
+    public boolean isSwipeEnabled() {
+        return false;
+    }
+
+    public boolean hasTitleBar() {
+        return false;
+    }
+
+    public boolean shouldShowTitleBar() {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package base;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 public abstract class BaseActivity2<T extends ViewDataBinding> extends Fragment implements View.OnClickListener {
-    public ViewDataBinding binding;
+    public T binding;
     public boolean isViewCreated = false;
     public boolean isVisibleToUser = false;
     public boolean needsLoad = true;
@@ -20,11 +21,17 @@ public abstract class BaseActivity2<T extends ViewDataBinding> extends Fragment 
 
     public abstract void initView();
 
-    public abstract void lazyLoad();
+    // Subclasses name the load loadData.
+    public void lazyLoad() {
+        loadData();
+    }
+
+    public void loadData() {
+    }
 
     // Loads once the view exists and the page is visible, whichever comes last.
     @Override
-    public final void A() {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.isViewCreated = true;
         if (this.isVisibleToUser && this.needsLoad) {
             lazyLoad();
@@ -33,8 +40,8 @@ public abstract class BaseActivity2<T extends ViewDataBinding> extends Fragment 
     }
 
     @Override
-    public final void M(boolean z) {
-        super.M(z);
+    public final void setUserVisibleHint(boolean z) {
+        super.setUserVisibleHint(z);
         this.isVisibleToUser = z;
         // This is the visibility path. It loads only when the view already exists.
         if (this.isViewCreated && z && this.needsLoad) {
@@ -50,28 +57,28 @@ public abstract class BaseActivity2<T extends ViewDataBinding> extends Fragment 
     }
 
     @Override
-    public final View q(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ViewDataBinding c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, true);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        T c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.binding = c;
         initView();
         return c.getRoot();
     }
 
     @Override
-    public final void r() {
-        this.D = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void s() {
+    public final void onDestroyView() {
         // Resetting both flags lets the next created view load again once it becomes visible.
-        this.D = true;
+        super.onDestroyView();
         this.isViewCreated = false;
         this.needsLoad = true;
     }
 
     @Override
-    public final void w() {
-        this.D = true;
+    public final void onResume() {
+        super.onResume();
     }
 }

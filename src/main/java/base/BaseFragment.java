@@ -1,5 +1,6 @@
 package base;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,26 +11,65 @@ import androidx.fragment.app.Fragment;
 
 import event.PostHandler;
 import app.idea.list.IdeaListFragment;
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment implements View.OnClickListener {
-    public ViewDataBinding binding;
+    public T binding;
     public boolean needsLoad = true;
 
     public final boolean isLazyReady() {
-        return m() && !this.m && !this.z && this.a >= 7;
+        return isAdded() && !isRemoving() && !isHidden() && isResumed();
     }
 
     public void lazyLoad() {
+        // Subclasses name the first load differently; each name gets the call.
+        loadData();
+        onFirstLoad();
+        onRefresh();
     }
 
-    public abstract int getLayoutId();
+    public void loadData() {
+    }
 
-    public abstract void initData();
+    public void onFirstLoad() {
+    }
 
-    public abstract void initView();
+    public void onRefresh() {
+    }
+
+    public int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    public int getLayoutRes() {
+        return 0;
+    }
+
+    public void initData() {
+    }
+
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void parseArguments() {
+    }
+
+    public void onPreload() {
+    }
+
+    // Without lazy loading the first load runs as soon as the view is made.
+    public boolean needLazyLoad() {
+        return true;
+    }
 
     public void onViewClick(int i) {
+        onClick(i);
+    }
+
+    public void onClick(int i) {
     }
 
     public final void onClick(View view) {
@@ -39,24 +79,31 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
     }
 
     @Override
-    public final View q(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The view is inflated with attach set to false, and its root is returned for the fragment
         // to attach.
-        ViewDataBinding c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
+        T c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.binding = c;
         // The usesEventBus answer must be the same here and in r(), or registrations and
         // unregistrations will not pair up.
         if (usesEventBus()) {
             PostHandler.getDefault().register(this);
         }
+        parseArguments();
         initView();
+        initViews();
         initData();
+        onPreload();
+        if (!needLazyLoad() && this.needsLoad) {
+            lazyLoad();
+            this.needsLoad = false;
+        }
         return c.getRoot();
     }
 
     @Override
-    public final void r() {
-        this.D = true;
+    public final void onDestroy() {
+        super.onDestroy();
         if (usesEventBus()) {
             PostHandler.getDefault().unregister(this);
         }
@@ -64,8 +111,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
 
     // Runs the lazy load only the first time this is called.
     @Override
-    public final void w() {
-        this.D = true;
+    public final void onResume() {
+        super.onResume();
         // The flag is cleared only after lazyLoad returns, so if it throws, the next call tries
         // again.
         if (this.needsLoad) {
@@ -75,7 +122,15 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
     }
 
     public boolean usesEventBus() {
-        // Only IdeaListFragment instances register for events unless a subclass overrides this.
-        return this instanceof IdeaListFragment;
+        // IdeaListFragment instances register for events, and so does a subclass that asks.
+        return this instanceof IdeaListFragment || useEventBus() || needsEventBus();
+    }
+
+    public boolean useEventBus() {
+        return false;
+    }
+
+    public boolean needsEventBus() {
+        return false;
     }
 }

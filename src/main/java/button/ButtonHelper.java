@@ -1,7 +1,7 @@
 package button;
 
 import compat.ViewPaddingCompat;
-import compat.ViewTagStore;
+import app.view.ViewTagStore;
 
 import drawable.shape.ShapeAppearanceConstantState;
 import drawable.shape.ShapeAppearanceModel;
@@ -10,7 +10,7 @@ import shape.StrokeShapeDrawable;
 
 import ripple.RippleColors;
 import tint.DrawableTints;
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import androidx.recyclerview.widget.A_2;
+import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +27,10 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final int b(View view, int snapPreference){
+    public final int calculateDxToMakeVisible(View view, int snapPreference){
         switch (this.kind) {
             default:
-                return super.b(view, snapPreference);
+                return super.calculateDxToMakeVisible(view, snapPreference);
             case 0:
                 ((CarouselLayoutManager) this.owner).getClass();
                 return 0;
@@ -38,10 +38,10 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final int c(View view, int snapPreference){
+    public final int calculateDyToMakeVisible(View view, int snapPreference){
         switch (this.kind) {
             default:
-                return super.c(view, snapPreference);
+                return super.calculateDyToMakeVisible(view, snapPreference);
             case 0:
                 ((CarouselLayoutManager) this.owner).getClass();
                 return 0;
@@ -61,13 +61,13 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final int e(int dx){
+    public final int calculateTimeForScrolling(int dx){
         switch (this.kind) {
             default:
-                return super.e(dx);
+                return super.calculateTimeForScrolling(dx);
             case 1:
                 // Caps each scroll segment at 100 ms, however far it goes.
-                return Math.min(100, super.e(dx));
+                return Math.min(100, super.calculateTimeForScrolling(dx));
         }
     }
 
@@ -85,28 +85,24 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final void onTargetFound(View targetView, RecyclerView.SmoothScroller.Action action){
+    public final void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action){
         int dy;
         switch (this.kind) {
             default:
-                super.onTargetFound(targetView, action);
+                super.onTargetFound(targetView, state, action);
                 return;
             case 1:
-                A_2 snapHelper = (A_2) this.owner;
-                int[] out = snapHelper.b(snapHelper.a.getLayoutManager(), targetView);
+                SnapHelper snapHelper = (SnapHelper) this.owner;
+                int[] out = snapHelper.calculateDistanceToFinalSnap(snapHelper.mRecyclerView.getLayoutManager(), targetView);
                 int dx = out[0];
                 dy = out[1];
                 // The time comes from the larger of the two axis distances.
-                int time = this.e(Math.max(Math.abs(dx), Math.abs(dy)));
+                int time = this.calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 if (time > 0) {
                     DecelerateInterpolator interpolator = this.mDecelerateInterpolator;
-                    action.a = dx;
-                    action.b = dy;
                     // Dividing by 0.3356 stretches the time so the decelerate curve covers the
                     // distance; 100 ms becomes 298 ms.
-                    action.c = (int) Math.ceil(time / 0.3356);
-                    action.e = interpolator;
-                    action.f = true;
+                    action.update(dx, dy, (int) Math.ceil(time / 0.3356), interpolator);
                 }
                 return;
         }

@@ -1,8 +1,8 @@
 package convert;
 
-import util.StringUtil;
+import text.StringUtil;
 
-import tools.ToastUtil;
+import app.util.ToastUtil;
 
 import text.AsciiCache;
 

@@ -9,7 +9,7 @@ import convert2.CollectionConverter;
 import convert2.EnumConverter;
 import convert2.ObjectConverter;
 
-import tools.ToastUtil;
+import app.util.ToastUtil;
 
 import typed.TypeConverter;
 

@@ -2,7 +2,7 @@ package convert;
 
 import map.SafeConcurrentHashMap;
 
-import tools.ToastUtil;
+import app.util.ToastUtil;
 
 import java.lang.reflect.Type;
 import java.util.function.Consumer;

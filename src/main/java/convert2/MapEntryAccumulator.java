@@ -2,7 +2,7 @@ package convert2;
 
 import convert.ConverterContext;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import java.lang.reflect.Type;
 import java.util.Map;

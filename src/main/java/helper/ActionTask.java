@@ -2,7 +2,7 @@ package helper;
 
 import report.ReportHolder;
 
-import util.StringUtil;
+import callbacks.StringUtil;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -14,9 +14,9 @@ import handler.ResponseHandler;
 import item.ItemHolder;
 import model.ValuePair;
 import app.community.sheet.CollectOperateSheet;
-import store.AccountManager;
-import store.UserSession;
-import ui.ToastUtil;
+import account.AccountManager;
+import account.UserSession;
+import app.util.ToastUtil;
 
 import com.ellenix.gongqi.data.net.request.IdRequest;
 import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
@@ -109,7 +109,7 @@ public final class ActionTask extends StringUtil {
                 ResponseHandler callback = new ResponseHandler(act, 4, extra);
                 IdRequest request = new IdRequest((Integer) holder.id);
                 client.execute(true,
-                        ((ApiService) client.service).deleteDraft(request), callback);
+                        ((ApiService) client.service).deleteDraftBox(request), callback);
                 return;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ActionTask extends StringUtil {
                 GenericCallback callback = new GenericCallback(6);
                 IdRequest request = new IdRequest(folderId);
                 client.execute(true,
-                        ((ApiService) client.service).deleteCollectFolder(request), callback);
+                        ((ApiService) client.service).deleteFavorites(request), callback);
                 return;
             }
             // Sends the adapter's selected ids list itself, so changes to the selection before
@@ -138,7 +138,7 @@ public final class ActionTask extends StringUtil {
                 CollectMoveCallback callback = new CollectMoveCallback(act, 2);
                 CollectDeleteRequest request = new CollectDeleteRequest(favoritesId, selected);
                 client.execute(true,
-                        ((ApiService) client.service).deleteCollects(request), callback);
+                        ((ApiService) client.service).deleteFavoritesWorks(request), callback);
                 return;
             }
             case 9: {
@@ -155,7 +155,7 @@ public final class ActionTask extends StringUtil {
             case 10: {
                 MemberInfoActivity act = (MemberInfoActivity) payload;
                 ToastUtil.loadImage(
-                        UserSession.getInstance().user.avatar,
+                        UserSession.getInstance().userInfo.avatar,
                         ((ActivityMemberInfoBinding)
                                 act.binding).ivAvatar);
                 return;

@@ -5,7 +5,7 @@ import bidi.BidiContext;
 import insets.InsetsCompat;
 import insets.WindowInsetsHolder;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import net.ResponseWrapper;
 
@@ -445,35 +445,35 @@ public final class CompositeHelper implements ObserverProxy, Observer {
         EdgeInsets navInsets = compat.getInsets(32);
 
         BottomSheetBehavior behavior = (BottomSheetBehavior) delegate;
-        behavior.w = imeInsets.top;
+        behavior.insetTop = imeInsets.top;
 
         boolean isRtl = ViewCompatHelper.isLayoutRtl(view);
         int resultPaddingBottom = view.getPaddingBottom();
         int resultPaddingLeft = view.getPaddingLeft();
         int resultPaddingRight = view.getPaddingRight();
-        if (behavior.o) {
-            behavior.v = insets.getBottomInset();
-            resultPaddingBottom = cachedPadding.bottom + behavior.v;
+        if (behavior.paddingBottomSystemWindowInsets) {
+            behavior.insetBottom = insets.getBottomInset();
+            resultPaddingBottom = cachedPadding.bottom + behavior.insetBottom;
         }
-        if (behavior.p) {
+        if (behavior.paddingLeftSystemWindowInsets) {
             resultPaddingLeft = (isRtl ? cachedPadding.end : cachedPadding.start) + imeInsets.left;
         }
-        if (behavior.q) {
+        if (behavior.paddingRightSystemWindowInsets) {
             resultPaddingRight = (isRtl ? cachedPadding.start : cachedPadding.end) + imeInsets.right;
         }
 
         boolean needLayout = false;
         ViewGroup.MarginLayoutParams marginParams =
                 (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        if (behavior.s && marginParams.leftMargin != imeInsets.left) {
+        if (behavior.marginLeftSystemWindowInsets && marginParams.leftMargin != imeInsets.left) {
             marginParams.leftMargin = imeInsets.left;
             needLayout = true;
         }
-        if (behavior.t && marginParams.rightMargin != imeInsets.right) {
+        if (behavior.marginRightSystemWindowInsets && marginParams.rightMargin != imeInsets.right) {
             marginParams.rightMargin = imeInsets.right;
             needLayout = true;
         }
-        if (behavior.u && marginParams.topMargin != imeInsets.top) {
+        if (behavior.marginTopSystemWindowInsets && marginParams.topMargin != imeInsets.top) {
             marginParams.topMargin = imeInsets.top;
             needLayout = true;
         }
@@ -486,13 +486,13 @@ public final class CompositeHelper implements ObserverProxy, Observer {
                 resultPaddingRight, resultPaddingBottom);
 
         if (this.flag) {
-            behavior.m = navInsets.bottom;
+            behavior.gestureInsetBottom = navInsets.bottom;
         }
 
         // The behavior is refreshed only when bottom padding or the navigation inset may have
         // changed.
-        if (behavior.o || this.flag) {
-            behavior.P();
+        if (behavior.paddingBottomSystemWindowInsets || this.flag) {
+            behavior.updatePeekHeight(false);
         }
         return insets;
     }

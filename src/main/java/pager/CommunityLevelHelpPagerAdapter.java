@@ -44,7 +44,7 @@ public final class CommunityLevelHelpPagerAdapter extends FragmentStateAdapter {
             fragment = (Fragment) (new CommunityLevelHelpItemFragment());
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", result);
-            fragment.L(bundle);
+            fragment.setArguments(bundle);
             fragments[position] = fragment;
             return fragment;
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ellenix.gongqi.data.net.response.community.level.CommunityLevelDataVo;
 
@@ -14,7 +14,7 @@ import level.CommunityLevelDataFragment;
 import level.CommunityLevelHelpListFragment;
 import level.CommunityLevelListFragment;
 
-public final class CommunityLevelPagerAdapter extends M_2 {
+public final class CommunityLevelPagerAdapter extends FragmentStatePagerAdapter {
 
     public final Integer pageCount;
     public final boolean showGuide;
@@ -66,19 +66,19 @@ public final class CommunityLevelPagerAdapter extends M_2 {
                 ArrayList dataList = this.dataList;
                 // Every page type reads its argument under the key "data".
                 bundle.putParcelableArrayList("data", dataList);
-                fragment.L(bundle);
+                fragment.setArguments(bundle);
             } else if (index == 2) {
                 fragment = new CommunityLevelHelpListFragment();
                 Bundle bundle = new Bundle();
                 ArrayList helpList = this.helpList;
                 bundle.putParcelableArrayList("data", helpList);
-                fragment.L(bundle);
+                fragment.setArguments(bundle);
             } else {
                 fragment = new CommunityLevelDataFragment();
                 Bundle bundle = new Bundle();
                 CommunityLevelDataVo data = this.levelData;
                 bundle.putParcelable("data", data);
-                fragment.L(bundle);
+                fragment.setArguments(bundle);
             }
             fragments[position] = fragment;
         }

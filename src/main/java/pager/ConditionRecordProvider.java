@@ -8,7 +8,7 @@ import com.ellenix.gongqi.data.net.response.community.level.CommunityLevelRecord
 
 import java.math.BigDecimal;
 
-import adapter.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
 public final class ConditionRecordProvider extends RecyclerAdapter {
 

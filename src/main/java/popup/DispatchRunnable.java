@@ -29,7 +29,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.j_2;
 import androidx.emoji2.text.o_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -43,7 +43,7 @@ import java.nio.MappedByteBuffer;
 import recreate.ActivityRecreator;
 import recreate.LifecycleCallbacks;
 
-import refresh.LoadMoreAction;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import sheet.SettleTracker;
 
@@ -84,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
                 SystemServices.get(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
                 return;
             case 2:
-                ((t_2) target).invalidateOptionsMenu();
+                ((FragmentActivity) target).invalidateOptionsMenu();
                 return;
             case 3:
                 j_2 pending = (j_2) target;
@@ -172,13 +172,13 @@ public final class DispatchRunnable implements Runnable {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) target;
                 // A pause is sent only when no activity has resumed since this job was posted, and
                 // a stop only when none has started and the pause was sent.
-                if (owner.b == 0) {
-                    owner.c_2 = true;
-                    owner.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                if (owner.mResumedCounter == 0) {
+                    owner.mPauseSent = true;
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.a == 0 && owner.c_2) {
-                    owner.f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    owner.d = true;
+                if (owner.mStartedCounter == 0 && owner.mPauseSent) {
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.mStopSent = true;
                 }
                 return;
             case 7:
@@ -217,18 +217,18 @@ public final class DispatchRunnable implements Runnable {
                 ApiCallback apiCallback = new ApiCallback(22, mainActivity);
                 client.request(
                         true,
-                        ((ApiService) client.service).checkAppUpdate(),
+                        ((ApiService) client.service).checkUpdate(),
                         apiCallback);
                 return;
             case 13:
                 SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) target;
-                LoadMoreAction loadMoreAction = smartRefreshLayout.a0;
+                OnLoadMoreListener loadMoreAction = smartRefreshLayout.mLoadMoreListener;
                 if (loadMoreAction == null) {
                     // With no load-more action, loading is marked finished and failed after 2000
                     // ms.
-                    smartRefreshLayout.o(2000, false);
+                    smartRefreshLayout.finishLoadMore(2000, false, false);
                 } else {
-                    loadMoreAction.trigger();
+                    loadMoreAction.onLoadMore(smartRefreshLayout);
                 }
                 return;
             default:

@@ -1,8 +1,8 @@
 package popup;
 
-import adapter.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
-import clicks.ItemClickListener;
+import app.listener.ItemClickListener;
 
 import listing.MultiTypeAdapter;
 
@@ -20,7 +20,7 @@ public final class SiftItemListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemSelected(RecyclerAdapter recyclerBaseAdapter, int position){
+    public final void onItemClick(RecyclerAdapter recyclerBaseAdapter, int position){
         switch (this.index) {
             default:
                 // Stores the choice, moves the adapter highlight, and redraws every row so the old

@@ -2,11 +2,11 @@ package popup;
 
 import base.BaseActivity;
 
-import common.ActivityRouter;
+import router.ActivityRouter;
 
 import listing.MultiTypeAdapter;
 
-import ui.ToastUtil;
+import callbacks.ToastUtil;
 
 import widget.AppPopupWindow;
 
@@ -54,20 +54,20 @@ public final class SiftPopup extends SheetDialogBase {
 
         final MultiTypeAdapter adapterOne = new MultiTypeAdapter();
         this.adapterOne = adapterOne;
-        adapterOne.onItemClickListener = new SiftItemListener(this, 0);
+        adapterOne.itemClickListener = new SiftItemListener(this, 0);
         binding.rvOne.setAdapter(adapterOne);
         // Orientation 0 is horizontal, so each level scrolls sideways.
         binding.rvOne.setLayoutManager(new LinearLayoutManager(0));
 
         final MultiTypeAdapter adapterTwo = new MultiTypeAdapter();
         this.adapterTwo = adapterTwo;
-        adapterTwo.onItemClickListener = new SiftItemListener(this, 1);
+        adapterTwo.itemClickListener = new SiftItemListener(this, 1);
         binding.rvTwo.setAdapter(adapterTwo);
         binding.rvTwo.setLayoutManager(new LinearLayoutManager(0));
 
         final MultiTypeAdapter adapterThree = new MultiTypeAdapter();
         this.adapterThree = adapterThree;
-        adapterThree.onItemClickListener = new SiftItemListener(this, 2);
+        adapterThree.itemClickListener = new SiftItemListener(this, 2);
         binding.rvThree.setAdapter(adapterThree);
         ActivityRouter.applyLinearLayout(0, binding.rvThree);
     }
@@ -81,11 +81,11 @@ public final class SiftPopup extends SheetDialogBase {
                 // The number of selections passed along matches the deepest level shown.
                 // Selections may be null if nothing was chosen.
                 if (this.currentStep == 1) {
-                    callback.onSiftOne(this.selectedOne);
+                    callback.onSelectPeriod(this.selectedOne);
                 } else if (this.currentStep == 2) {
-                    callback.onSiftTwo(this.selectedOne, this.selectedTwo);
+                    callback.onSelectFilter(this.selectedOne, this.selectedTwo);
                 } else if (this.currentStep == 3) {
-                    callback.onSiftThree(this.selectedOne, this.selectedTwo, this.selectedThree);
+                    callback.onSelectRange(this.selectedOne, this.selectedTwo, this.selectedThree);
                 }
             }
             // The popup is dismissed on submit even when there is no callback.

@@ -1,6 +1,6 @@
 package proxy;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import java.io.IOException;
 import java.net.Proxy;

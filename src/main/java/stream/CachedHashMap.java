@@ -1,9 +1,10 @@
 package stream;
 
-import collection.IndexedArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 //仅缓存hashCode
-public final class CachedHashMap extends IndexedArrayMap {
+public final class CachedHashMap extends ArrayMap {
     /**
      * Zero means the hash is not cached. Every overridden mutator resets it before it delegates.
      */
@@ -28,7 +29,7 @@ public final class CachedHashMap extends IndexedArrayMap {
     }
 
     @Override
-    public final void putAll(IndexedArrayMap map) {
+    public final void putAll(SimpleArrayMap map) {
         cachedHash = 0;
         super.putAll(map);
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import parsing.TokenizerBase;
 import search.CharFinder;
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Splits text on a single delimiter character, stopping at the limit.

@@ -1,7 +1,7 @@
 package text2;
 
-import textutil.StringUtil;
-import ui.ToastUtil;
+import text.StringUtil;
+import app.util.ToastUtil;
 
 public final class TextFinder extends TextHolder {
     public final boolean ignoreCase;

@@ -2,7 +2,7 @@ package text2;
 
 import java.io.Serializable;
 
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Holds the text to work on and the search direction that subclasses share.

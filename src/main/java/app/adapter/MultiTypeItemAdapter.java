@@ -12,22 +12,22 @@ import types.BehaviourType;
 import types.CoinIncomeType;
 import types.RoleApplyStatus;
 import types.RoleOperateType;
-import types.WorksTypeFormatter;
+import community.model.WorksTypeFormatter;
 
-import res.AppInfo;
+import common.AppInfo;
 
 import text.StringUtil;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import temporal.AppTimeHolder;
 
 import format.CalendarFormatter;
 import format.CalendarPrinter;
 
-import recycler.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
-import helper.Formatter;
+import app.constraint.Formatter;
 
 import level.LevelRecordItemAdapter;
 

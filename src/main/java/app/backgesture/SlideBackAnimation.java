@@ -1,6 +1,6 @@
 package app.backgesture;
 
-import viewsupport.ViewTagStore;
+import app.view.ViewTagStore;
 
 import viewsupport.ViewDirections;
 

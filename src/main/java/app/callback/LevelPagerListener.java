@@ -2,22 +2,19 @@ package app.callback;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.M_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ellenix.gongqi.module.member.level.UserLevelActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import o0.i_2;
-import o0.j_2;
-import o0.l_2;
-
 /**
  * Page-change callback with two modes chosen by constructor: kind 0 updates level indicators on
  * selection, kind 1 applies a transformer while scrolling.
  */
-public final class LevelPagerListener extends j_2 {
+public final class LevelPagerListener extends ViewPager2.OnPageChangeCallback {
     public Object listener;
     public final int kind;
     public final Object host;
@@ -33,25 +30,25 @@ public final class LevelPagerListener extends j_2 {
     }
 
     @Override
-    public void b(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         switch (this.kind) {
             case 1:
                 // Apply the transformer to every attached page
-                if ((l_2) this.listener != null) {
-                    // Example: F(view) 3, position 2, positionOffset 0.25 gives 3 - 2 - 0.25 =
+                if ((ViewPager2.PageTransformer) this.listener != null) {
+                    // Example: getPosition(view) 3, position 2, positionOffset 0.25 gives 3 - 2 - 0.25 =
                     // 0.75.
                     float offset = -positionOffset;
-                    for (int i = 0; i < ((i_2) this.host).v(); i++) {
-                        i_2 layoutManager = (i_2) this.host;
-                        View view = layoutManager.u(i);
+                    for (int i = 0; i < ((LinearLayoutManager) this.host).getChildCount(); i++) {
+                        LinearLayoutManager layoutManager = (LinearLayoutManager) this.host;
+                        View view = layoutManager.getChildAt(i);
                         if (view != null) {
-                            float translation = M_2.F(view) - position + offset;
-                            ((l_2) this.listener).a(view, translation);
+                            float translation = layoutManager.getPosition(view) - position + offset;
+                            ((ViewPager2.PageTransformer) this.listener).transformPage(view, translation);
                         } else {
                             // A null child aborts the pass; children before index i were already
                             // transformed.
                             throw new IllegalStateException(
-                                    String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", i, ((i_2) this.host).v())
+                                    String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", i, ((LinearLayoutManager) this.host).getChildCount())
                             );
                         }
                     }
@@ -64,7 +61,7 @@ public final class LevelPagerListener extends j_2 {
 
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
         switch (this.kind) {
             case 0:
                 break;
@@ -76,7 +73,7 @@ public final class LevelPagerListener extends j_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         switch (this.kind) {
             case 0:
                 int DEFAULT_INDEX = UserLevelActivity.DEFAULT_INDEX;
@@ -91,9 +88,9 @@ public final class LevelPagerListener extends j_2 {
 
 
     /**
-     * Kind 1 mode leaves listener null, so b() does nothing until it is assigned.
+     * Kind 1 mode leaves listener null, so onPageScrolled does nothing until it is assigned.
      */
-    public LevelPagerListener(i_2 host) {
+    public LevelPagerListener(LinearLayoutManager host) {
         this.kind = 1;
         this.host = host;
     }

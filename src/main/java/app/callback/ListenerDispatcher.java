@@ -27,19 +27,19 @@ import app.main.MainActionHandler;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import base.AppStorage;
+import app.base.AppStorage;
 
 import bean.CommunityFunctionBean;
 
-import bus.PostHandler;
+import event.PostHandler;
 
 import community.CommunityListHolder;
 
 import content.ContentBuilder;
 import content.LegacyContentBuilder;
-import content.ViewTagStore;
+import app.view.ViewTagStore;
 
-import event.FunctionSwitchEvent;
+import app.event.SwitchContentEvent;
 
 import function.ValueMapper;
 
@@ -51,23 +51,23 @@ import inputmethod.InputContentImpl;
 
 import level.LevelCallback;
 
-import listener.ItemClickListener;
+import app.listener.ItemClickListener;
 
-import nav.Navigator;
+import app.privacy.Navigator;
 
 import profit.AppProfitCallback;
 
 import pull.PullListener;
 
-import recycler.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
-import refresh.OnLoadMoreListener;
-import refresh.OnRefreshListener;
+import callbacks.LoadMoreAction;
+import callbacks.RefreshAction;
 
 import selfcoin.SelfCoinCallback;
 
-import tag.OnTagClickListener;
-import tag.TagView;
+import com.zhy.view.flowlayout.TagFlowLayout.OnTagClickListener;
+import com.zhy.view.flowlayout.TagView;
 
 import util.CommonUtils;
 
@@ -119,7 +119,7 @@ import java.util.Objects;
  * runtime class target must have. Each callback method has its own default branch, so a type not
  * listed there is cast to that branch's class.
  */
-public final class ListenerDispatcher implements OnTagClickListener, ItemClickListener, OnRefreshListener, OnLoadMoreListener, OnCommitContentListener, ValueMapper, PullListener {
+public final class ListenerDispatcher implements OnTagClickListener, ItemClickListener, RefreshAction, LoadMoreAction, OnCommitContentListener, ValueMapper, PullListener {
 
     public final int type;
     public final Object target;
@@ -190,7 +190,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
     }
 
     @Override
-    public void onItemBind(RecyclerAdapter rV, int position) {
+    public void onItemClick(RecyclerAdapter rV, int position) {
         switch (type) {
             case 3: {
                 CollectOperateSheet current = (CollectOperateSheet) target;
@@ -226,7 +226,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
             case 19: {
                 CommunitySwitchFragment current = (CommunitySwitchFragment) target;
                 CommunityFunctionBean item = (CommunityFunctionBean) rV.items.get(position);
-                PostHandler.getInstance().post(new FunctionSwitchEvent(item));
+                PostHandler.getInstance().post(new SwitchContentEvent(item));
                 // Function ids start at 1, so the saved index is zero-based.
                 AccountManager.getInstance().saveSelectedIndex(item.id - 1, current.communityId);
                 current.functionAdapter.selectedPosition = position;
@@ -258,7 +258,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                         android.support.v4.media.session.a_2.m(SetActivity.class);
                     }
                 } else {
-                    Navigator.getInstance().navigate(current.h(), new MainActionHandler(1));
+                    Navigator.getInstance().checkPrivacyProtocol(current.getChildFragmentManager(), new MainActionHandler(1));
                 }
                 break;
             }
@@ -320,7 +320,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 ApiClient client = ApiClient.getInstance();
                 SelfCoinCallback callback = new SelfCoinCallback(current);
                 CommunityRequest request = new CommunityRequest(current.communityId);
-                client.execute(true, ((ApiService) client.service).getCommunitySelfCoin(request), callback);
+                client.execute(true, ((ApiService) client.service).getSelfCoin(request), callback);
                 break;
             }
             case 6: {
@@ -408,7 +408,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 ApiClient client = ApiClient.getInstance();
                 LevelCallback callback = new LevelCallback(11, current);
                 CommunityRequest request = new CommunityRequest(current.communityId);
-                client.execute(true, ((ApiService) client.service).getCommunityLevelList(request), callback);
+                client.execute(true, ((ApiService) client.service).getLevelManager(request), callback);
                 break;
             }
         }

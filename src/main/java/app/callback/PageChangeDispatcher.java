@@ -48,7 +48,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
                 break;
             }
             case 1: {
-                ((androidx.viewpager2.adapter.c) target).b(false);
+                ((androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer) target).updateFragmentMaxLifecycle(false);
                 break;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
             case 0:
                 break;
             case 1: {
-                ((androidx.viewpager2.adapter.c) target).b(false);
+                ((androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer) target).updateFragmentMaxLifecycle(false);
                 break;
             }
             case 2: {

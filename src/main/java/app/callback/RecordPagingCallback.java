@@ -1,6 +1,6 @@
 package app.callback;
 
-import util.ActivityRouter;
+import router.ActivityRouter;
 import callbacks.LoadMoreAction;
 import callbacks.LoadMoreAction2;
 

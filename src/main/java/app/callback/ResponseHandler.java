@@ -1,18 +1,18 @@
 package app.callback;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import util.TextViewUtil;
 
-import format.RoleFormatter;
+import community.model.RoleFormatter;
 
-import format.WorksTypeFormatter;
+import community.model.WorksTypeFormatter;
 
-import net.ResultCallback;
+import app.callback.ResultCallback;
 
-import common.ToastUtil;
+import app.util.ToastUtil;
 
-import core.AppInfo;
+import common.AppInfo;
 
 import base.BaseActivity;
 
@@ -133,7 +133,7 @@ import java.util.Objects;
 public final class ResponseHandler implements ResultCallback {
 
     /**
-     * Selects both the branch taken in onFailure and onSuccess and the type that target and result
+     * Selects both the branch taken in onError and onSuccess and the type that target and result
      * are cast to, so a kind and its target must always be set up as a matching pair.
      */
     public final int kind;
@@ -153,7 +153,7 @@ public final class ResponseHandler implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int code, String msg) {
+    public final void onError(int code, String msg) {
         // Every value of kind not listed, including negative ones, falls to the default branch and
         // is treated as the works experience screen.
         switch (kind) {
@@ -215,7 +215,7 @@ public final class ResponseHandler implements ResultCallback {
                 AppInfo.logInfo(msg == null ? "null" : msg);
                 return;
             case 12:
-                ((CommunityRoleApplyCheckActivity) target).adapter.y(2131427519);
+                ((CommunityRoleApplyCheckActivity) target).adapter.setEmptyView(2131427519);
                 return;
             case 13:
                 ToastUtil.show(msg);
@@ -335,15 +335,15 @@ public final class ResponseHandler implements ResultCallback {
                 List<UserLevelTaskVo> tasks = vo.tasks;
                 // Walks the task adapter from its last index down to zero before the new tasks are
                 // applied; going backwards means no index shifts onto one not yet visited.
-                for (int i = activity.taskAdapter.a() - 1; i >= 0; i--) {
-                    activity.taskAdapter.x(i);
+                for (int i = activity.taskAdapter.getItemCount() - 1; i >= 0; i--) {
+                    activity.taskAdapter.removeAt(i);
                 }
                 // An empty task list gets a different layout resource from the one the other list
                 // screens use for empty results.
                 if (tasks.isEmpty()) {
-                    activity.taskAdapter.y(2131427520);
+                    activity.taskAdapter.setEmptyView(2131427520);
                 } else {
-                    activity.taskAdapter.p(tasks);
+                    activity.taskAdapter.addData(tasks);
                 }
                 return;
             }
@@ -399,7 +399,7 @@ public final class ResponseHandler implements ResultCallback {
                 } else {
                     binding.tvNotice.setText(vo.notice);
                 }
-                activity.adapter.p(vo.items);
+                activity.adapter.addData(vo.items);
                 return;
             }
             case 5: {
@@ -409,10 +409,10 @@ public final class ResponseHandler implements ResultCallback {
                 // On an empty list this screen applies the empty layout and also passes 0 to the
                 // adapter, which the other list screens do not do.
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
-                    activity.adapter.d(0);
+                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.notifyItemChanged(0);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
                 return;
             }
@@ -431,15 +431,15 @@ public final class ResponseHandler implements ResultCallback {
                 CommunityRoleSettingManagerActivity activity = (CommunityRoleSettingManagerActivity) target;
                 // Same backward walk over the adapter before refilling, so a refresh does not keep
                 // entries from the previous load.
-                for (int i = activity.adapter.a() - 1; i >= 0; i--) {
-                    activity.adapter.x(i);
+                for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
+                    activity.adapter.removeAt(i);
                 }
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.p();
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
                 return;
             }
             case 8: {
@@ -458,8 +458,8 @@ public final class ResponseHandler implements ResultCallback {
                 vo.canForce = false;
                 CheckUpdateDialog dialog = new CheckUpdateDialog();
                 dialog.updateInfo = vo;
-                // The dialog is shown through the about screen's m() with a fixed tag string.
-                dialog.Q(((AboutAppActivity) target).m(), "L4.f");
+                // The dialog is shown through the about screen's fragment manager with a fixed tag string.
+                dialog.show(((AboutAppActivity) target).getSupportFragmentManager(), "L4.f");
                 return;
             }
             case 10: {
@@ -487,15 +487,15 @@ public final class ResponseHandler implements ResultCallback {
                 List list = (List) result;
                 CommunityRoleApplyCheckActivity activity = (CommunityRoleApplyCheckActivity) target;
                 // Same backward walk over the adapter before the new list is applied.
-                for (int i = activity.adapter.a() - 1; i >= 0; i--) {
-                    activity.adapter.x(i);
+                for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
+                    activity.adapter.removeAt(i);
                 }
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.p();
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
                 return;
             }
             case 13: {
@@ -599,25 +599,25 @@ public final class ResponseHandler implements ResultCallback {
                 List<WorksAssistDetailsRunVo> runs = vo.runs;
                 // Both lists are walked back from their last index before refill, each with its
                 // own adapter and empty layout.
-                for (int i = activity.runAdapter.a() - 1; i >= 0; i--) {
-                    activity.runAdapter.x(i);
+                for (int i = activity.runAdapter.getItemCount() - 1; i >= 0; i--) {
+                    activity.runAdapter.removeAt(i);
                 }
                 if (runs.isEmpty()) {
-                    activity.runAdapter.y(2131427519);
+                    activity.runAdapter.setEmptyView(2131427519);
                 } else {
-                    activity.runAdapter.p(runs);
+                    activity.runAdapter.addData(runs);
                 }
                 List<WorksAssistDetailsRecordVo> records = vo.records;
-                for (int i = activity.recordAdapter.a() - 1; i >= 0; i--) {
-                    activity.recordAdapter.x(i);
+                for (int i = activity.recordAdapter.getItemCount() - 1; i >= 0; i--) {
+                    activity.recordAdapter.removeAt(i);
                 }
                 if (records.isEmpty()) {
-                    activity.recordAdapter.y(2131427519);
+                    activity.recordAdapter.setEmptyView(2131427519);
                 } else {
-                    activity.recordAdapter.p(records);
+                    activity.recordAdapter.addData(records);
                 }
                 // Refresh is finished once, after both lists are updated.
-                binding.smartRefresh.p();
+                binding.smartRefresh.finishRefresh();
                 return;
             }
             case 22: {
@@ -672,15 +672,15 @@ public final class ResponseHandler implements ResultCallback {
             case 25: {
                 List list = (List) result;
                 CommunityWorksAssistActivity activity = (CommunityWorksAssistActivity) target;
-                for (int i = activity.adapter.a() - 1; i >= 0; i--) {
-                    activity.adapter.x(i);
+                for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
+                    activity.adapter.removeAt(i);
                 }
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.p();
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
                 return;
             }
             case 26: {
@@ -698,12 +698,12 @@ public final class ResponseHandler implements ResultCallback {
                 // This list appends without first walking the adapter, unlike the screens that
                 // walk it before refilling.
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.n();
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.x(list.size() >= 10);
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
             case 28: {
@@ -731,12 +731,12 @@ public final class ResponseHandler implements ResultCallback {
                 List list = (List) result;
                 CommunityWorksExperienceActivity activity = (CommunityWorksExperienceActivity) target;
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.n();
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.x(list.size() >= 10);
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
         }

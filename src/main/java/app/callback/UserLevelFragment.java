@@ -4,9 +4,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import util.ActivityRouter;
+import router.ActivityRouter;
 import app.adapter.MultiTypeItemAdapter;
 import app.common.enums.GradeLevel;
 import base.BaseFragment;
@@ -33,8 +33,8 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
         ActivityRouter.setupList(1, this.binding.recycler);
         this.binding.recycler.setAdapter(this.conditionAdapter);
 
-        j_2 itemDecoration = new j_2(i());
-        this.binding.recycler.g(itemDecoration);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
+        this.binding.recycler.addItemDecoration(itemDecoration);
 
     }
 
@@ -43,7 +43,7 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
 
         // Arguments are expected to carry "data", "id" and "twoId"; levelItem is dereferenced
         // below even when they are absent.
-        Bundle arguments = g_2;
+        Bundle arguments = getArguments();
 
         if (arguments != null) {
             if (Build.VERSION.SDK_INT >= 33) {
@@ -52,8 +52,8 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
                 levelItem = arguments.getParcelable("data");
             }
             // Bundle.getInt yields 0 for a missing key, so level and points default to 0.
-            currentLevel = g_2.getInt("id");
-            currentPoints = g_2.getInt("twoId");
+            currentLevel = arguments.getInt("id");
+            currentPoints = arguments.getInt("twoId");
         }
 
 
@@ -68,7 +68,7 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
         } else {
             this.binding.tvTag.setVisibility(View.GONE);
         }
-        binding.tvNeedPoints.setText(String.format(l(R.string.label_upgrade_needPoints), levelItem.maxCount));
+        binding.tvNeedPoints.setText(String.format(getString(R.string.label_upgrade_needPoints), levelItem.maxCount));
 
 
         binding.tvCurrentPoints.setText(String.valueOf(currentPoints));
@@ -77,14 +77,14 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
         int differenceInPoints = levelItem.maxCount - currentPoints;
         binding.pbProgress.setProgress(currentPoints);
         binding.pbProgress.setMax(levelItem.maxCount);
-        binding.tvNeed.setText(String.format(l(R.string.label_integral_upgrade_tip), shortLevel, differenceInPoints));
+        binding.tvNeed.setText(String.format(getString(R.string.label_integral_upgrade_tip), shortLevel, differenceInPoints));
 
-        binding.tvConditionTitle.setText(String.format(l(R.string.lb_th_upgrade_condition), shortLevel));
+        binding.tvConditionTitle.setText(String.format(getString(R.string.lb_th_upgrade_condition), shortLevel));
         // condition must be non-null; an empty list shows the empty-task layout instead of rows.
         if (levelItem.condition.isEmpty()) {
-            conditionAdapter.y(R.layout.layout_task_empty);
+            conditionAdapter.setEmptyView(R.layout.layout_task_empty);
         } else {
-            conditionAdapter.p(levelItem.condition);
+            conditionAdapter.addData(levelItem.condition);
         }
 
     }

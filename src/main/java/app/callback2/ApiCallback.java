@@ -6,27 +6,27 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import app.api.ResultCallback;
-import app.base.BaseFragment;
+import app.callback.ResultCallback;
+import base.BaseFragment;
 import app.common.enums.GradeLevel;
 import app.common.enums.ReportType;
 import app.common.enums.WorksStatus;
 import app.community.works2.WorksDataFragment;
 import app.create.CheckFragment;
-import app.format.RoleFormatter;
-import app.format.WorksTypeFormatter;
-import app.info.AppInfo;
+import community.model.RoleFormatter;
+import community.model.WorksTypeFormatter;
+import common.AppInfo;
 import app.login.LoginResultCallback;
 import app.main.MeFragment;
 import app.member.dialog.CheckUpdateDialog;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.report.ReportStatusFormatter;
-import app.router.ActivityRouter;
+import community.model.ReportStatusFormatter;
+import router.ActivityRouter;
 import app.session.EventDispatcher;
-import app.session.UserSession;
+import account.UserSession;
 import app.temporal.TimeString;
-import app.text.StringUtil;
+import text.StringUtil;
 import app.ui.ClickHandler;
 import app.util.ToastUtil;
 import app.workslevel.WorksLevelPagerAdapter;
@@ -349,7 +349,7 @@ public final class ApiCallback implements ResultCallback {
                 list.add(String.format(activity.getString(2131755400), vo.dLevel));
                 list.add(String.format(activity.getString(2131755401), vo.eLevel));
                 list.add(String.format(activity.getString(2131755402), vo.fLevel));
-                activity.adapter.p(list);
+                activity.adapter.addData(list);
                 return;
             }
             case 4: {
@@ -366,7 +366,7 @@ public final class ApiCallback implements ResultCallback {
                 ApiClient.getInstance().fetchByType(1, new LoginResultCallback(3));
                 ApiClient client = ApiClient.getInstance();
                 LoginResultCallback callback = new LoginResultCallback(4);
-                client.execute(true, ((ApiService) client.service).getUserData(), callback);
+                client.execute(true, ((ApiService) client.service).getUserBase(), callback);
                 return;
             }
             case 5: {
@@ -424,15 +424,15 @@ public final class ApiCallback implements ResultCallback {
                 // With an empty item list, the rows already shown are not removed. Only a
                 // non-empty page replaces them.
                 if (vo.items.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
                     // Remove old rows from the end before adding the new page
-                    for (int index = activity.adapter.a() - 1; index >= 0; index--) {
-                        activity.adapter.x(index);
+                    for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
+                        activity.adapter.removeAt(index);
                     }
-                    activity.adapter.p(vo.items);
+                    activity.adapter.addData(vo.items);
                 }
-                ((ActivityPlatformProfitBinding) activity.binding).smartRefresh.p();
+                ((ActivityPlatformProfitBinding) activity.binding).smartRefresh.finishRefresh();
                 return;
             }
             case 10: {
@@ -680,19 +680,19 @@ public final class ApiCallback implements ResultCallback {
                             .setText(String.format(activity.getString(2131755175), activity.detail.nickname));
                     // Old rows are removed before the first page is added, so a refresh does not
                     // append to stale rows.
-                    for (int index = activity.adapter.a() - 1; index >= 0; index--) {
-                        activity.adapter.x(index);
+                    for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
+                        activity.adapter.removeAt(index);
                     }
                 }
                 // Unlike the header, this list is appended for every page, not just the first.
                 List<CollectItemVo> list = vo.list;
                 if (list.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(list);
+                    activity.adapter.addData(list);
                 }
-                ((ActivityCollectFavoritesDetailBinding) activity.binding).smartRefresh.n();
-                ((ActivityCollectFavoritesDetailBinding) activity.binding).smartRefresh.x(list.size() >= 10);
+                ((ActivityCollectFavoritesDetailBinding) activity.binding).smartRefresh.finishLoadMore();
+                ((ActivityCollectFavoritesDetailBinding) activity.binding).smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
             case 25: {
@@ -701,17 +701,17 @@ public final class ApiCallback implements ResultCallback {
                 // Only the first page clears existing rows, and later pages are appended after
                 // them.
                 if (activity.page.intValue() == 1) {
-                    for (int index = activity.adapter.a() - 1; index >= 0; index--) {
-                        activity.adapter.x(index);
+                    for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
+                        activity.adapter.removeAt(index);
                     }
                 }
                 if (data.isEmpty()) {
-                    activity.adapter.y(2131427519);
+                    activity.adapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.p(data);
+                    activity.adapter.addData(data);
                 }
-                ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.n();
-                ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.x(data.size() >= 10);
+                ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.finishLoadMore();
+                ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.setEnableLoadMore(data.size() >= 10);
                 return;
             }
             case 26: {

@@ -2,7 +2,7 @@ package app.codec;
 
 import android.text.TextUtils;
 
-import util.ActivityRouter;
+import router.ActivityRouter;
 
 import app.privacy.Navigator;
 

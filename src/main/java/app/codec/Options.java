@@ -2,11 +2,13 @@ package app.codec;
 
 import java.security.MessageDigest;
 
-import collection.ArrayBackedMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
 
 import stream.CachedHashMap;
 
-public final class Options implements NetUtils {
+public final class Options implements Key {
     public final CachedHashMap values = new CachedHashMap();
 
     /**
@@ -14,16 +16,16 @@ public final class Options implements NetUtils {
      * from option.keyBytes.
      */
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         int i = 0;
         while (true) {
-            ArrayBackedMap map = this.values;
-            if (i < map.size) {
+            SimpleArrayMap map = this.values;
+            if (i < map.size()) {
                 Option option = (Option) map.keyAt(i);
                 Object value = this.values.valueAt(i);
                 DigestUpdater digestUpdater = option.updater;
                 if (option.keyBytes == null) {
-                    option.keyBytes = option.key.getBytes(NetUtils.CHARSET);
+                    option.keyBytes = option.key.getBytes(Key.CHARSET);
                 }
                 digestUpdater.update(option.keyBytes, value, messageDigest);
                 i++;
@@ -38,7 +40,7 @@ public final class Options implements NetUtils {
      * option's default value.
      */
     public final Object getOptionValue(Option option) {
-        ArrayBackedMap map = this.values;
+        SimpleArrayMap map = this.values;
         if (map.containsKey(option)) {
             return map.getOrDefault(option, null);
         }

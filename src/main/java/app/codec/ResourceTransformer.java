@@ -2,9 +2,10 @@ package app.codec;
 
 import android.content.Context;
 
-import engine.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ResourceTransformer extends NetUtils {
+public interface ResourceTransformer extends Key {
     /**
      * Extending NetUtils means every transformer must also supply updateDigest.
      */

@@ -1,6 +1,6 @@
 package app.coin;
 
-import util.ActivityRouter;
+import router.ActivityRouter;
 
 import com.ellenix.gongqi.module.community.works.coin.WorksCoinRecordAllActivity;
 

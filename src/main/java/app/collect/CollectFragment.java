@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import account.AccountManager;
 
-import adapter.TagAdapter;
+import app.tag.TagAdapter;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -38,7 +38,7 @@ public class CollectFragment extends BaseFragment<LayoutSmartRefreshBinding> {
         userId = AccountManager.getInstance().getUserId();
         // itemId stays null when the fragment has no arguments; getInt yields 0 when the bundle
         // lacks "id".
-        BaseBundle arguments = g_2;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             itemId = arguments.getInt("id");
         }
@@ -55,13 +55,13 @@ public class CollectFragment extends BaseFragment<LayoutSmartRefreshBinding> {
     @Override
     public final void initView() {
         adapter = new TagAdapter(0);
-        adapter.onItemClickListener = new CommunityWorksClickListener(this);
+        adapter.itemClickListener = new CommunityWorksClickListener(this);
         binding.recycler.setAdapter(adapter);
         CommonUtils.initRecycler(1, binding.recycler);
         // Three separate listener instances share the same target; each registration gets its own
         // object.
-        binding.smartRefresh.z(new CommunityWorksClickListener(this));
-        binding.smartRefresh.W = new CommunityWorksClickListener(this);
+        binding.smartRefresh.setOnLoadMoreListener(new CommunityWorksClickListener(this));
+        binding.smartRefresh.setOnRefreshListener(new CommunityWorksClickListener(this));
     }
 
     public final void loadData(int whatValue) {

@@ -26,13 +26,13 @@ import com.ellenix.gongqi.module.community.role.bulletin.NoticeSystemDetailActiv
 
 import app.listener.ItemClickListener;
 
-import app.helper.ActivityRouter;
+import router.ActivityRouter;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import app.action.Clickable;
 
-import app.recycler.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
 import java.util.Objects;
 

@@ -1,9 +1,9 @@
 package app.collect;
 
-import app.bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.CollectChangedEvent;
-import app.event.MessageEvent;
+import data.holder.CollectChangedEvent;
+import data.holder.MessageEvent;
 
 import app.adapter.MultiTypeItemAdapter;
 
@@ -14,11 +14,11 @@ import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
 import com.ellenix.gongqi.data.net.response.community.collect.CollectFavoritesVo;
 import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.helper.ActivityRouter;
+import router.ActivityRouter;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -42,8 +42,8 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
         this.adapter.itemClickListener = new CommunityItemClickHandler(0);
         ActivityRouter.setLinearLayout(1, ((LayoutSmartRefreshBinding) this.viewBinding).recycler);
         ((LayoutSmartRefreshBinding) this.viewBinding).recycler.setAdapter(this.adapter);
-        ((LayoutSmartRefreshBinding) this.viewBinding).smartRefresh.W = new CommunityRefreshListener(this);
-        ((LayoutSmartRefreshBinding) this.viewBinding).smartRefresh.z(new CommunityRefreshListener(this));
+        ((LayoutSmartRefreshBinding) this.viewBinding).smartRefresh.setOnRefreshListener(new CommunityRefreshListener(this));
+        ((LayoutSmartRefreshBinding) this.viewBinding).smartRefresh.setOnLoadMoreListener(new CommunityRefreshListener(this));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
         client.request(true, ((ApiService) client.service).getCollectFavorites(request), callback);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         // Codes 17 to 20 reload from page 1 in mode 1. A full reload keeps the list in step with
         // changes made on other screens.
@@ -82,7 +82,7 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(CollectChangedEvent collectChangedEvent) {
         if (collectChangedEvent.code.intValue() == 14) {
             // A favourite created elsewhere is added locally without a reload.

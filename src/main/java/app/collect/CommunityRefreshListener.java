@@ -1,7 +1,7 @@
 package app.collect;
 
-import app.refresh.LoadMoreAction;
-import app.refresh.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 /**
  * Binds the pull-to-refresh and load-more gestures to the fragment's paging.

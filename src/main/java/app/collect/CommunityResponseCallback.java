@@ -11,15 +11,15 @@ import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 import com.ellenix.gongqi.module.community.works.draft.WorksDraftBoxActivity;
 import com.ellenix.gongqi.module.member.UpdateNicknameActivity;
 
-import app.account.AccountManager;
-import app.account.UserSession;
+import account.AccountManager;
+import account.UserSession;
 
-import app.util.AppInfo;
-import app.util.JsonUtil;
+import common.AppInfo;
+import common.JsonUtil;
 
 import app.callback.ResultCallback;
 
-import app.ui.ToastUtil;
+import app.util.ToastUtil;
 
 import app.screen.SearchComprehensiveFragment;
 import app.screen.SearchListFragment;
@@ -67,11 +67,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                 // mode must match the gesture that started the load, or that spinner keeps
                 // running.
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.n();
+                    ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.p();
+                    ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.x(data.size() >= 10);
+                ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.setEnableLoadMore(data.size() >= 10);
                 // A full page of 10 turns on more loading. Fewer than 10, for example 7, means the
                 // end of the list, so paging stops. 10 must equal the page size that was
                 // requested.
@@ -90,11 +90,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     listFragment.adapter.addData(listData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.n();
+                    ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.p();
+                    ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.x(listData.size() >= 10);
+                ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.setEnableLoadMore(listData.size() >= 10);
                 return;
             case 2:
                 List comprehensiveData = (List) result;
@@ -110,11 +110,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     comprehensiveFragment.adapter.addData(comprehensiveData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.n();
+                    ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.p();
+                    ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.finishRefresh();
                 }
-                ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.x(comprehensiveData.size() >= 10);
+                ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.setEnableLoadMore(comprehensiveData.size() >= 10);
                 return;
             case 3:
                 SearchDataVo searchDataVo = (SearchDataVo) result;
@@ -132,7 +132,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                 } else if (searchDataVo.communityCount > 0) {
                     titles[1] = titles[1] + "(" + searchDataVo.communityCount + ")";
                 }
-                tabsFragment.binding.rvHeader.bindViewPager(tabsFragment.binding.vpContent, titles);
+                tabsFragment.binding.rvHeader.setViewPager(tabsFragment.binding.vpContent, titles);
                 Fragment[] fragments = tabsFragment.pagerAdapter.fragments;
                 // Tab 1 must be a SearchListFragment and every other tab a
                 // SearchComprehensiveFragment, or the cast fails. Each tab is reset to page 1 with
@@ -204,11 +204,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     profitRecordActivity.adapter.addData(profitData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.n();
+                    ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.p();
+                    ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.finishRefresh();
                 }
-                ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.x(profitData.size() >= 10);
+                ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.setEnableLoadMore(profitData.size() >= 10);
                 return;
             default:
                 List walletData = (List) result;
@@ -224,11 +224,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     walletRecordActivity.adapter.addData(walletData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.n();
+                    ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.p();
+                    ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.finishRefresh();
                 }
-                ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.x(walletData.size() >= 10);
+                ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.setEnableLoadMore(walletData.size() >= 10);
                 return;
         }
     }

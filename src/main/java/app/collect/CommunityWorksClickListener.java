@@ -4,14 +4,14 @@ import com.ellenix.gongqi.data.net.response.common.CommunityWorksVo;
 
 import app.listener.ItemClickListener;
 
-import app.helper.ActivityRouter;
+import router.ActivityRouter;
 
-import app.nav.Navigator;
+import app.privacy.Navigator;
 
-import app.refresh.LoadMoreAction;
-import app.refresh.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
-import app.recycler.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
 /**
  * Handles taps on works items and the paging gestures for CollectFragment.
@@ -30,7 +30,7 @@ public final class CommunityWorksClickListener implements ItemClickListener, Loa
         CommunityWorksVo communityWorksVo = (CommunityWorksVo) recyclerAdapter.data.get(position);
         Navigator.getInstance().getClass();
         // Opening needs both the id and the type of the works.
-        Navigator.openWorks(fragment.h(), communityWorksVo.id, communityWorksVo.type);
+        Navigator.confirmWork(fragment.getChildFragmentManager(), communityWorksVo.id, communityWorksVo.type);
     }
 
     @Override

@@ -37,8 +37,8 @@ import router.ActivityRouter;
 import page.ListPageDialog;
 import page.ListPageFragment;
 import account.AccountManager;
-import callback.ResultCallback;
-import util.ToastUtil;
+import app.callback.ResultCallback;
+import app.util.ToastUtil;
 
 import java.util.List;
 
@@ -95,9 +95,9 @@ public final class ListResultCallback implements ResultCallback {
                 if(index == 1) {
                     // The walk starts at a() - 1 and counts down to 0. With a() of 0 it starts at
                     // -1 and x is never called.
-                    index = f.adapter.a() - 1;
+                    index = f.adapter.getItemCount() - 1;
                     while(index >= 0) {
-                        f.adapter.x(index);
+                        f.adapter.removeAt(index);
                         --index;
                     }
                 }
@@ -105,19 +105,19 @@ public final class ListResultCallback implements ResultCallback {
                 // An empty result on a later page still reaches y with the no-data layout, even
                 // though earlier pages were handed over before.
                 if(p.isEmpty()) {
-                    f.adapter.y(R.layout.mkt_no_data);
+                    f.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    f.adapter.p(p);
+                    f.adapter.addData(p);
                 }
 
                 // Must run whether the list is empty or not. Otherwise a refresh or load-more
                 // started by the user would not be closed for this response.
                 if(this.loadType == 1) {
-                    f.binding.smartRefresh.n();
+                    f.binding.smartRefresh.finishLoadMore();
                 }
                 else {
-                    f.binding.smartRefresh.p();
+                    f.binding.smartRefresh.finishRefresh();
                 }
 
                 // The page size is assumed to be 10. A page of 7 gives false, while a page of
@@ -129,7 +129,7 @@ public final class ListResultCallback implements ResultCallback {
 
                 // Runs on every success, so the flag passed to x follows only the size of the
                 // latest page.
-                f.binding.smartRefresh.x(b);
+                f.binding.smartRefresh.setEnableLoadMore(b);
                 return;
             case 1:
                 // An unchecked raw cast. A non-List result throws ClassCastException here, and the
@@ -140,99 +140,99 @@ public final class ListResultCallback implements ResultCallback {
                 // Uses pageIndex; each host names its page counter differently (page, pageNum,
                 // pageNo, pageIndex, pageNumber), and every branch must read its own host's field.
                 if(userLevelActivity.pageIndex == 1) {
-                    int i1 = userLevelActivity.recordAdapter.a() - 1;
+                    int i1 = userLevelActivity.recordAdapter.getItemCount() - 1;
                     while(i1 >= 0) {
-                        userLevelActivity.recordAdapter.x(i1);
+                        userLevelActivity.recordAdapter.removeAt(i1);
                         --i1;
                     }
                 }
 
                 if(list1.isEmpty()) {
-                    userLevelActivity.recordAdapter.y(R.layout.mkt_no_data);
+                    userLevelActivity.recordAdapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    userLevelActivity.recordAdapter.p(list1);
+                    userLevelActivity.recordAdapter.addData(list1);
                 }
 
                 if(this.loadType == 1) {
                     // List hosts reached through binding.include keep the refresh view one layout
                     // deeper than branches 0, 4, 5 and 21, which use binding.smartRefresh
                     // directly.
-                    userLevelActivity.binding.include.smartRefresh.n();
+                    userLevelActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    userLevelActivity.binding.include.smartRefresh.p();
+                    userLevelActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list1.size() < 10) {
                     b1 = false;
                 }
 
-                userLevelActivity.binding.include.smartRefresh.x(b1);
+                userLevelActivity.binding.include.smartRefresh.setEnableLoadMore(b1);
                 return;
             case 2:
                 List list2 = (List)result;
                 CommunityMemberListActivity memberListActivity = (CommunityMemberListActivity)this.host;
                 boolean b2 = true;
                 if(memberListActivity.pageNum == 1) {
-                    int i2 = memberListActivity.adapter.a() - 1;
+                    int i2 = memberListActivity.adapter.getItemCount() - 1;
                     while(i2 >= 0) {
-                        memberListActivity.adapter.x(i2);
+                        memberListActivity.adapter.removeAt(i2);
                         --i2;
                     }
                 }
 
                 if(list2.isEmpty()) {
-                    memberListActivity.adapter.y(R.layout.mkt_no_data);
+                    memberListActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    memberListActivity.adapter.p(list2);
+                    memberListActivity.adapter.addData(list2);
                 }
 
                 if(this.loadType == 1) {
-                    memberListActivity.binding.include.smartRefresh.n();
+                    memberListActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    memberListActivity.binding.include.smartRefresh.p();
+                    memberListActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list2.size() < 10) {
                     b2 = false;
                 }
 
-                memberListActivity.binding.include.smartRefresh.x(b2);
+                memberListActivity.binding.include.smartRefresh.setEnableLoadMore(b2);
                 return;
             case 3:
                 List list3 = (List)result;
                 MineLoginRecordActivity mineLoginRecordActivity = (MineLoginRecordActivity)this.host;
                 boolean b3 = true;
                 if(mineLoginRecordActivity.pageIndex == 1) {
-                    int i3 = mineLoginRecordActivity.loginRecordAdapter.a() - 1;
+                    int i3 = mineLoginRecordActivity.loginRecordAdapter.getItemCount() - 1;
                     while(i3 >= 0) {
-                        mineLoginRecordActivity.loginRecordAdapter.x(i3);
+                        mineLoginRecordActivity.loginRecordAdapter.removeAt(i3);
                         --i3;
                     }
                 }
 
                 if(list3.isEmpty()) {
-                    mineLoginRecordActivity.loginRecordAdapter.y(R.layout.mkt_no_data);
+                    mineLoginRecordActivity.loginRecordAdapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    mineLoginRecordActivity.loginRecordAdapter.p(list3);
+                    mineLoginRecordActivity.loginRecordAdapter.addData(list3);
                 }
 
                 if(this.loadType == 1) {
-                    mineLoginRecordActivity.binding.include.smartRefresh.n();
+                    mineLoginRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    mineLoginRecordActivity.binding.include.smartRefresh.p();
+                    mineLoginRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list3.size() < 10) {
                     b3 = false;
                 }
 
-                mineLoginRecordActivity.binding.include.smartRefresh.x(b3);
+                mineLoginRecordActivity.binding.include.smartRefresh.setEnableLoadMore(b3);
                 return;
             case 4:
                 List listPage = (List)result;
@@ -241,553 +241,553 @@ public final class ListResultCallback implements ResultCallback {
                 ListPageFragment listPageFragment = (ListPageFragment)this.host;
                 boolean b4 = true;
                 if(listPageFragment.page == 1) {
-                    int i4 = listPageFragment.adapter.a() - 1;
+                    int i4 = listPageFragment.adapter.getItemCount() - 1;
                     while(i4 >= 0) {
-                        listPageFragment.adapter.x(i4);
+                        listPageFragment.adapter.removeAt(i4);
                         --i4;
                     }
                 }
 
                 if(listPage.isEmpty()) {
-                    listPageFragment.adapter.y(R.layout.mkt_no_data);
+                    listPageFragment.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    listPageFragment.adapter.p(listPage);
+                    listPageFragment.adapter.addData(listPage);
                 }
 
                 if(this.loadType == 1) {
-                    listPageFragment.binding.smartRefresh.n();
+                    listPageFragment.binding.smartRefresh.finishLoadMore();
                 }
                 else {
-                    listPageFragment.binding.smartRefresh.p();
+                    listPageFragment.binding.smartRefresh.finishRefresh();
                 }
 
                 if(listPage.size() < 10) {
                     b4 = false;
                 }
 
-                listPageFragment.binding.smartRefresh.x(b4);
+                listPageFragment.binding.smartRefresh.setEnableLoadMore(b4);
                 return;
             case 5:
                 List listPage1 = (List)result;
                 ListPageDialog listPageDialog = (ListPageDialog)this.host;
                 boolean b5 = true;
                 if(listPageDialog.page == 1) {
-                    int i5 = listPageDialog.adapter.a() - 1;
+                    int i5 = listPageDialog.adapter.getItemCount() - 1;
                     while(i5 >= 0) {
-                        listPageDialog.adapter.x(i5);
+                        listPageDialog.adapter.removeAt(i5);
                         --i5;
                     }
                 }
 
                 if(listPage1.isEmpty()) {
-                    listPageDialog.adapter.y(R.layout.mkt_no_data);
+                    listPageDialog.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    listPageDialog.adapter.p(listPage1);
+                    listPageDialog.adapter.addData(listPage1);
                 }
 
                 if(this.loadType == 1) {
-                    listPageDialog.binding.smartRefresh.n();
+                    listPageDialog.binding.smartRefresh.finishLoadMore();
                 }
                 else {
-                    listPageDialog.binding.smartRefresh.p();
+                    listPageDialog.binding.smartRefresh.finishRefresh();
                 }
 
                 if(listPage1.size() < 10) {
                     b5 = false;
                 }
 
-                listPageDialog.binding.smartRefresh.x(b5);
+                listPageDialog.binding.smartRefresh.setEnableLoadMore(b5);
                 return;
             case 6:
                 List list6 = (List)result;
                 CommunityRoleRecordActivity communityRoleRecordActivity = (CommunityRoleRecordActivity)this.host;
                 boolean b6 = true;
                 if(communityRoleRecordActivity.pageNum == 1) {
-                    int i7 = communityRoleRecordActivity.adapter.a() - 1;
+                    int i7 = communityRoleRecordActivity.adapter.getItemCount() - 1;
                     while(i7 >= 0) {
-                        communityRoleRecordActivity.adapter.x(i7);
+                        communityRoleRecordActivity.adapter.removeAt(i7);
                         --i7;
                     }
                 }
 
                 if(list6.isEmpty()) {
-                    communityRoleRecordActivity.adapter.y(R.layout.mkt_no_data);
+                    communityRoleRecordActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    communityRoleRecordActivity.adapter.p(list6);
+                    communityRoleRecordActivity.adapter.addData(list6);
                 }
 
                 if(this.loadType == 1) {
-                    communityRoleRecordActivity.binding.include.smartRefresh.n();
+                    communityRoleRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    communityRoleRecordActivity.binding.include.smartRefresh.p();
+                    communityRoleRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list6.size() < 10) {
                     b6 = false;
                 }
 
-                communityRoleRecordActivity.binding.include.smartRefresh.x(b6);
+                communityRoleRecordActivity.binding.include.smartRefresh.setEnableLoadMore(b6);
                 return;
             case 7:
                 List list7 = (List)result;
                 CommunityRoleApplyListActivity communityRoleApplyListActivity = (CommunityRoleApplyListActivity)this.host;
                 boolean b7 = true;
                 if(communityRoleApplyListActivity.page == 1) {
-                    int i8 = communityRoleApplyListActivity.adapter.a() - 1;
+                    int i8 = communityRoleApplyListActivity.adapter.getItemCount() - 1;
                     while(i8 >= 0) {
-                        communityRoleApplyListActivity.adapter.x(i8);
+                        communityRoleApplyListActivity.adapter.removeAt(i8);
                         --i8;
                     }
                 }
 
                 if(list7.isEmpty()) {
-                    communityRoleApplyListActivity.adapter.y(R.layout.mkt_no_data);
+                    communityRoleApplyListActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    communityRoleApplyListActivity.adapter.p(list7);
+                    communityRoleApplyListActivity.adapter.addData(list7);
                 }
 
                 if(this.loadType == 1) {
-                    communityRoleApplyListActivity.binding.include.smartRefresh.n();
+                    communityRoleApplyListActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    communityRoleApplyListActivity.binding.include.smartRefresh.p();
+                    communityRoleApplyListActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list7.size() < 10) {
                     b7 = false;
                 }
 
-                communityRoleApplyListActivity.binding.include.smartRefresh.x(b7);
+                communityRoleApplyListActivity.binding.include.smartRefresh.setEnableLoadMore(b7);
                 return;
             case 8:
                 List list8 = (List)result;
                 CommunityRoleBehaviourListActivity behaviourListActivity = (CommunityRoleBehaviourListActivity)this.host;
                 boolean b8 = true;
                 if(behaviourListActivity.page == 1) {
-                    int i9 = behaviourListActivity.adapter.a() - 1;
+                    int i9 = behaviourListActivity.adapter.getItemCount() - 1;
                     while(i9 >= 0) {
-                        behaviourListActivity.adapter.x(i9);
+                        behaviourListActivity.adapter.removeAt(i9);
                         --i9;
                     }
                 }
 
                 if(list8.isEmpty()) {
-                    behaviourListActivity.adapter.y(R.layout.mkt_no_data);
+                    behaviourListActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    behaviourListActivity.adapter.p(list8);
+                    behaviourListActivity.adapter.addData(list8);
                 }
 
                 if(this.loadType == 1) {
-                    behaviourListActivity.binding.include.smartRefresh.n();
+                    behaviourListActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    behaviourListActivity.binding.include.smartRefresh.p();
+                    behaviourListActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list8.size() < 10) {
                     b8 = false;
                 }
 
-                behaviourListActivity.binding.include.smartRefresh.x(b8);
+                behaviourListActivity.binding.include.smartRefresh.setEnableLoadMore(b8);
                 return;
             case 9:
                 List list9 = (List)result;
                 CommunityRoleBulletinActivity bulletinActivity = (CommunityRoleBulletinActivity)this.host;
                 boolean b9 = true;
                 if(bulletinActivity.pageNo == 1) {
-                    int i10 = bulletinActivity.adapter.a() - 1;
+                    int i10 = bulletinActivity.adapter.getItemCount() - 1;
                     while(i10 >= 0) {
-                        bulletinActivity.adapter.x(i10);
+                        bulletinActivity.adapter.removeAt(i10);
                         --i10;
                     }
                 }
 
                 if(list9.isEmpty()) {
-                    bulletinActivity.adapter.y(R.layout.mkt_no_data);
+                    bulletinActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    bulletinActivity.adapter.p(list9);
+                    bulletinActivity.adapter.addData(list9);
                 }
 
                 if(this.loadType == 1) {
-                    bulletinActivity.binding.include.smartRefresh.n();
+                    bulletinActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    bulletinActivity.binding.include.smartRefresh.p();
+                    bulletinActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list9.size() < 10) {
                     b9 = false;
                 }
 
-                bulletinActivity.binding.include.smartRefresh.x(b9);
+                bulletinActivity.binding.include.smartRefresh.setEnableLoadMore(b9);
                 return;
             case 10:
                 List list10 = (List)result;
                 CommunitySelfCoinIncomeAllActivity coinIncomeActivity = (CommunitySelfCoinIncomeAllActivity)this.host;
                 boolean b10 = true;
                 if(coinIncomeActivity.pageNo == 1) {
-                    int i11 = coinIncomeActivity.adapter.a() - 1;
+                    int i11 = coinIncomeActivity.adapter.getItemCount() - 1;
                     while(i11 >= 0) {
-                        coinIncomeActivity.adapter.x(i11);
+                        coinIncomeActivity.adapter.removeAt(i11);
                         --i11;
                     }
                 }
 
                 if(list10.isEmpty()) {
-                    coinIncomeActivity.adapter.y(R.layout.mkt_no_data);
+                    coinIncomeActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    coinIncomeActivity.adapter.p(list10);
+                    coinIncomeActivity.adapter.addData(list10);
                 }
 
                 if(this.loadType == 1) {
-                    coinIncomeActivity.binding.include.smartRefresh.n();
+                    coinIncomeActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    coinIncomeActivity.binding.include.smartRefresh.p();
+                    coinIncomeActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list10.size() < 10) {
                     b10 = false;
                 }
 
-                coinIncomeActivity.binding.include.smartRefresh.x(b10);
+                coinIncomeActivity.binding.include.smartRefresh.setEnableLoadMore(b10);
                 return;
             case 11:
                 List list11 = (List)result;
                 CommunityWorksAllActivity worksAllActivity = (CommunityWorksAllActivity)this.host;
                 boolean b11 = true;
                 if(worksAllActivity.pageNum == 1) {
-                    int i12 = worksAllActivity.adapter.a() - 1;
+                    int i12 = worksAllActivity.adapter.getItemCount() - 1;
                     while(i12 >= 0) {
-                        worksAllActivity.adapter.x(i12);
+                        worksAllActivity.adapter.removeAt(i12);
                         --i12;
                     }
                 }
 
                 if(list11.isEmpty()) {
-                    worksAllActivity.adapter.y(R.layout.mkt_no_data);
+                    worksAllActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    worksAllActivity.adapter.p(list11);
+                    worksAllActivity.adapter.addData(list11);
                 }
 
                 if(this.loadType == 1) {
-                    worksAllActivity.binding.include.smartRefresh.n();
+                    worksAllActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    worksAllActivity.binding.include.smartRefresh.p();
+                    worksAllActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list11.size() < 10) {
                     b11 = false;
                 }
 
-                worksAllActivity.binding.include.smartRefresh.x(b11);
+                worksAllActivity.binding.include.smartRefresh.setEnableLoadMore(b11);
                 return;
             case 12:
                 List list12 = (List)result;
                 CommunityWorksLookActivity worksLookActivity = (CommunityWorksLookActivity)this.host;
                 boolean b12 = true;
                 if(worksLookActivity.pageNum == 1) {
-                    int i13 = worksLookActivity.adapter.a() - 1;
+                    int i13 = worksLookActivity.adapter.getItemCount() - 1;
                     while(i13 >= 0) {
-                        worksLookActivity.adapter.x(i13);
+                        worksLookActivity.adapter.removeAt(i13);
                         --i13;
                     }
                 }
 
                 if(list12.isEmpty()) {
-                    worksLookActivity.adapter.y(R.layout.mkt_no_data);
+                    worksLookActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    worksLookActivity.adapter.p(list12);
+                    worksLookActivity.adapter.addData(list12);
                 }
 
                 if(this.loadType == 1) {
-                    worksLookActivity.binding.include.smartRefresh.n();
+                    worksLookActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    worksLookActivity.binding.include.smartRefresh.p();
+                    worksLookActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list12.size() < 10) {
                     b12 = false;
                 }
 
-                worksLookActivity.binding.include.smartRefresh.x(b12);
+                worksLookActivity.binding.include.smartRefresh.setEnableLoadMore(b12);
                 return;
             case 13:
                 List list13 = (List)result;
                 WorksAssistCoinIncomeAllActivity assistCoinIncomeActivity = (WorksAssistCoinIncomeAllActivity)this.host;
                 boolean b13 = true;
                 if(assistCoinIncomeActivity.pageNum == 1) {
-                    int i14 = assistCoinIncomeActivity.adapter.a() - 1;
+                    int i14 = assistCoinIncomeActivity.adapter.getItemCount() - 1;
                     while(i14 >= 0) {
-                        assistCoinIncomeActivity.adapter.x(i14);
+                        assistCoinIncomeActivity.adapter.removeAt(i14);
                         --i14;
                     }
                 }
 
                 if(list13.isEmpty()) {
-                    assistCoinIncomeActivity.adapter.y(R.layout.mkt_no_data);
+                    assistCoinIncomeActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    assistCoinIncomeActivity.adapter.p(list13);
+                    assistCoinIncomeActivity.adapter.addData(list13);
                 }
 
                 if(this.loadType == 1) {
-                    assistCoinIncomeActivity.binding.include.smartRefresh.n();
+                    assistCoinIncomeActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    assistCoinIncomeActivity.binding.include.smartRefresh.p();
+                    assistCoinIncomeActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list13.size() < 10) {
                     b13 = false;
                 }
 
-                assistCoinIncomeActivity.binding.include.smartRefresh.x(b13);
+                assistCoinIncomeActivity.binding.include.smartRefresh.setEnableLoadMore(b13);
                 return;
             case 14:
                 List list14 = (List)result;
                 WorksAssistProfitAllActivity assistProfitActivity = (WorksAssistProfitAllActivity)this.host;
                 boolean b14 = true;
                 if(assistProfitActivity.pageNum == 1) {
-                    int i15 = assistProfitActivity.adapter.a() - 1;
+                    int i15 = assistProfitActivity.adapter.getItemCount() - 1;
                     while(i15 >= 0) {
-                        assistProfitActivity.adapter.x(i15);
+                        assistProfitActivity.adapter.removeAt(i15);
                         --i15;
                     }
                 }
 
                 if(list14.isEmpty()) {
-                    assistProfitActivity.adapter.y(R.layout.mkt_no_data);
+                    assistProfitActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    assistProfitActivity.adapter.p(list14);
+                    assistProfitActivity.adapter.addData(list14);
                 }
 
                 if(this.loadType == 1) {
-                    assistProfitActivity.binding.include.smartRefresh.n();
+                    assistProfitActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    assistProfitActivity.binding.include.smartRefresh.p();
+                    assistProfitActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list14.size() < 10) {
                     b14 = false;
                 }
 
-                assistProfitActivity.binding.include.smartRefresh.x(b14);
+                assistProfitActivity.binding.include.smartRefresh.setEnableLoadMore(b14);
                 return;
             case 15:
                 List list15 = (List)result;
                 WorksAssistRecordAllActivity assistRecordActivity = (WorksAssistRecordAllActivity)this.host;
                 boolean b15 = true;
                 if(assistRecordActivity.pageNum == 1) {
-                    int i16 = assistRecordActivity.adapter.a() - 1;
+                    int i16 = assistRecordActivity.adapter.getItemCount() - 1;
                     while(i16 >= 0) {
-                        assistRecordActivity.adapter.x(i16);
+                        assistRecordActivity.adapter.removeAt(i16);
                         --i16;
                     }
                 }
 
                 if(list15.isEmpty()) {
-                    assistRecordActivity.adapter.y(R.layout.mkt_no_data);
+                    assistRecordActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    assistRecordActivity.adapter.p(list15);
+                    assistRecordActivity.adapter.addData(list15);
                 }
 
                 if(this.loadType == 1) {
-                    assistRecordActivity.binding.include.smartRefresh.n();
+                    assistRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    assistRecordActivity.binding.include.smartRefresh.p();
+                    assistRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list15.size() < 10) {
                     b15 = false;
                 }
 
-                assistRecordActivity.binding.include.smartRefresh.x(b15);
+                assistRecordActivity.binding.include.smartRefresh.setEnableLoadMore(b15);
                 return;
             case 16:
                 List list16 = (List)result;
                 WorksAssistRunAllActivity assistRunActivity = (WorksAssistRunAllActivity)this.host;
                 boolean b16 = true;
                 if(assistRunActivity.pageNum == 1) {
-                    int i17 = assistRunActivity.adapter.a() - 1;
+                    int i17 = assistRunActivity.adapter.getItemCount() - 1;
                     while(i17 >= 0) {
-                        assistRunActivity.adapter.x(i17);
+                        assistRunActivity.adapter.removeAt(i17);
                         --i17;
                     }
                 }
 
                 if(list16.isEmpty()) {
-                    assistRunActivity.adapter.y(R.layout.mkt_no_data);
+                    assistRunActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    assistRunActivity.adapter.p(list16);
+                    assistRunActivity.adapter.addData(list16);
                 }
 
                 if(this.loadType == 1) {
-                    assistRunActivity.binding.include.smartRefresh.n();
+                    assistRunActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    assistRunActivity.binding.include.smartRefresh.p();
+                    assistRunActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list16.size() < 10) {
                     b16 = false;
                 }
 
-                assistRunActivity.binding.include.smartRefresh.x(b16);
+                assistRunActivity.binding.include.smartRefresh.setEnableLoadMore(b16);
                 return;
             case 17:
                 List list17 = (List)result;
                 WorksMineAssistCoinRecordActivity mineAssistCoinActivity = (WorksMineAssistCoinRecordActivity)this.host;
                 boolean b17 = true;
                 if(mineAssistCoinActivity.page == 1) {
-                    int i18 = mineAssistCoinActivity.adapter.a() - 1;
+                    int i18 = mineAssistCoinActivity.adapter.getItemCount() - 1;
                     while(i18 >= 0) {
-                        mineAssistCoinActivity.adapter.x(i18);
+                        mineAssistCoinActivity.adapter.removeAt(i18);
                         --i18;
                     }
                 }
 
                 if(list17.isEmpty()) {
-                    mineAssistCoinActivity.adapter.y(R.layout.mkt_no_data);
+                    mineAssistCoinActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    mineAssistCoinActivity.adapter.p(list17);
+                    mineAssistCoinActivity.adapter.addData(list17);
                 }
 
                 if(this.loadType == 1) {
-                    mineAssistCoinActivity.binding.include.smartRefresh.n();
+                    mineAssistCoinActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    mineAssistCoinActivity.binding.include.smartRefresh.p();
+                    mineAssistCoinActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list17.size() < 10) {
                     b17 = false;
                 }
 
-                mineAssistCoinActivity.binding.include.smartRefresh.x(b17);
+                mineAssistCoinActivity.binding.include.smartRefresh.setEnableLoadMore(b17);
                 return;
             case 18:
                 List list18 = (List)result;
                 WorksMineCoinRecordActivity mineCoinActivity = (WorksMineCoinRecordActivity)this.host;
                 boolean b18 = true;
                 if(mineCoinActivity.page == 1) {
-                    int i19 = mineCoinActivity.adapter.a() - 1;
+                    int i19 = mineCoinActivity.adapter.getItemCount() - 1;
                     while(i19 >= 0) {
-                        mineCoinActivity.adapter.x(i19);
+                        mineCoinActivity.adapter.removeAt(i19);
                         --i19;
                     }
                 }
 
                 if(list18.isEmpty()) {
-                    mineCoinActivity.adapter.y(R.layout.mkt_no_data);
+                    mineCoinActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    mineCoinActivity.adapter.p(list18);
+                    mineCoinActivity.adapter.addData(list18);
                 }
 
                 if(this.loadType == 1) {
-                    mineCoinActivity.binding.include.smartRefresh.n();
+                    mineCoinActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    mineCoinActivity.binding.include.smartRefresh.p();
+                    mineCoinActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list18.size() < 10) {
                     b18 = false;
                 }
 
-                mineCoinActivity.binding.include.smartRefresh.x(b18);
+                mineCoinActivity.binding.include.smartRefresh.setEnableLoadMore(b18);
                 return;
             case 19:
                 List list19 = (List)result;
                 WorksMineWatchRecordActivity mineWatchActivity = (WorksMineWatchRecordActivity)this.host;
                 boolean b19 = true;
                 if(mineWatchActivity.page == 1) {
-                    int i20 = mineWatchActivity.adapter.a() - 1;
+                    int i20 = mineWatchActivity.adapter.getItemCount() - 1;
                     while(i20 >= 0) {
-                        mineWatchActivity.adapter.x(i20);
+                        mineWatchActivity.adapter.removeAt(i20);
                         --i20;
                     }
                 }
 
                 if(list19.isEmpty()) {
-                    mineWatchActivity.adapter.y(R.layout.mkt_no_data);
+                    mineWatchActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    mineWatchActivity.adapter.p(list19);
+                    mineWatchActivity.adapter.addData(list19);
                 }
 
                 if(this.loadType == 1) {
-                    mineWatchActivity.binding.include.smartRefresh.n();
+                    mineWatchActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    mineWatchActivity.binding.include.smartRefresh.p();
+                    mineWatchActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list19.size() < 10) {
                     b19 = false;
                 }
 
-                mineWatchActivity.binding.include.smartRefresh.x(b19);
+                mineWatchActivity.binding.include.smartRefresh.setEnableLoadMore(b19);
                 return;
             case 20:
                 List list20 = (List)result;
                 WorksCoinRecordAllActivity coinRecordActivity = (WorksCoinRecordAllActivity)this.host;
                 boolean b20 = true;
                 if(coinRecordActivity.page == 1) {
-                    int i21 = coinRecordActivity.adapter.a() - 1;
+                    int i21 = coinRecordActivity.adapter.getItemCount() - 1;
                     while(i21 >= 0) {
-                        coinRecordActivity.adapter.x(i21);
+                        coinRecordActivity.adapter.removeAt(i21);
                         --i21;
                     }
                 }
 
                 if(list20.isEmpty()) {
-                    coinRecordActivity.adapter.y(R.layout.mkt_no_data);
+                    coinRecordActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    coinRecordActivity.adapter.p(list20);
+                    coinRecordActivity.adapter.addData(list20);
                 }
 
                 if(this.loadType == 1) {
-                    coinRecordActivity.binding.include.smartRefresh.n();
+                    coinRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    coinRecordActivity.binding.include.smartRefresh.p();
+                    coinRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list20.size() < 10) {
                     b20 = false;
                 }
 
-                coinRecordActivity.binding.include.smartRefresh.x(b20);
+                coinRecordActivity.binding.include.smartRefresh.setEnableLoadMore(b20);
                 return;
             case 21:
                 List list21 = (List)result;
                 ContentCommentDetailActivity commentDetailActivity = (ContentCommentDetailActivity)this.host;
                 boolean b21 = true;
                 if(commentDetailActivity.page == 1) {
-                    int i22 = commentDetailActivity.adapter.a() - 1;
+                    int i22 = commentDetailActivity.adapter.getItemCount() - 1;
                     while(i22 >= 0) {
-                        commentDetailActivity.adapter.x(i22);
+                        commentDetailActivity.adapter.removeAt(i22);
                         --i22;
                     }
                 }
@@ -801,24 +801,24 @@ public final class ListResultCallback implements ResultCallback {
                 // Unlike the other branches, the count label is updated before the adapter is
                 // given the data.
                 if(list21.isEmpty()) {
-                    commentDetailActivity.adapter.y(R.layout.mkt_no_data);
+                    commentDetailActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    commentDetailActivity.adapter.p(list21);
+                    commentDetailActivity.adapter.addData(list21);
                 }
 
                 if(this.loadType == 1) {
-                    commentDetailActivity.binding.smartRefresh.n();
+                    commentDetailActivity.binding.smartRefresh.finishLoadMore();
                 }
                 else {
-                    commentDetailActivity.binding.smartRefresh.p();
+                    commentDetailActivity.binding.smartRefresh.finishRefresh();
                 }
 
                 if(list21.size() < 10) {
                     b21 = false;
                 }
 
-                commentDetailActivity.binding.smartRefresh.x(b21);
+                commentDetailActivity.binding.smartRefresh.setEnableLoadMore(b21);
                 return;
             case 22:
                 // Branch 22 is not paged. The result is one ContentTextVo rather than a List, and
@@ -838,7 +838,7 @@ public final class ListResultCallback implements ResultCallback {
                     // replyBean.position must still index the adapter's e list. If entries were
                     // inserted or taken out since the reply was started, this reads a different
                     // entry or throws IndexOutOfBoundsException.
-                    ContentTextVo selectedVo = ctext1.adapter.e.get(ctext1.replyBean.position);
+                    ContentTextVo selectedVo = ctext1.adapter.data.get(ctext1.replyBean.position);
                     // Only an entry whose type is 2 has its answer count raised. Other entries at
                     // that position are still passed to d below, but their counts stay as they
                     // are.
@@ -849,7 +849,7 @@ public final class ListResultCallback implements ResultCallback {
 
                     // Called with the same position that was read above, so the entry whose answer
                     // was raised is the one passed to d.
-                    ctext1.adapter.d(ctext1.replyBean.position);
+                    ctext1.adapter.notifyItemChanged(ctext1.replyBean.position);
                 }
                 else {
                     ContentTextActivity ctext2 = (ContentTextActivity)this.host;
@@ -857,13 +857,13 @@ public final class ListResultCallback implements ResultCallback {
                     // Assumes the e list has at least three entries. With fewer, get(2) throws
                     // IndexOutOfBoundsException before the new comment is placed. An entry of type
                     // 5 at index 2 is passed to x before n inserts at that same index.
-                    if((ctext2.adapter.e.get(2)).type.intValue() == 5) {
-                        ctext2.adapter.x(2);
+                    if((ctext2.adapter.data.get(2)).type.intValue() == 5) {
+                        ctext2.adapter.removeAt(2);
                     }
 
                     // The new comment always goes in at index 2, so the two entries before it keep
                     // their places.
-                    ctext2.adapter.n(2, contentTextVo);
+                    ctext2.adapter.addData(2, contentTextVo);
                     // Runs after the insert here, whereas the reply path calls it before reading
                     // the adapter.
                     ContentTextActivity.refreshCommentCount(ctext2);
@@ -874,96 +874,96 @@ public final class ListResultCallback implements ResultCallback {
                 AllCommunityActivity allCommunityActivity = (AllCommunityActivity)this.host;
                 boolean b23 = true;
                 if(allCommunityActivity.pageIndex == 1) {
-                    int i24 = allCommunityActivity.adapter.a() - 1;
+                    int i24 = allCommunityActivity.adapter.getItemCount() - 1;
                     while(i24 >= 0) {
-                        allCommunityActivity.adapter.x(i24);
+                        allCommunityActivity.adapter.removeAt(i24);
                         --i24;
                     }
                 }
 
                 if(list23.isEmpty()) {
-                    allCommunityActivity.adapter.y(R.layout.mkt_no_data);
+                    allCommunityActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    allCommunityActivity.adapter.p(list23);
+                    allCommunityActivity.adapter.addData(list23);
                 }
 
                 if(this.loadType == 1) {
-                    allCommunityActivity.binding.include.smartRefresh.n();
+                    allCommunityActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    allCommunityActivity.binding.include.smartRefresh.p();
+                    allCommunityActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list23.size() < 10) {
                     b23 = false;
                 }
 
-                allCommunityActivity.binding.include.smartRefresh.x(b23);
+                allCommunityActivity.binding.include.smartRefresh.setEnableLoadMore(b23);
                 return;
             case 24:
                 List list24 = (List)result;
                 AppDevelopActivity appDevelopActivity = (AppDevelopActivity)this.host;
                 boolean b24 = true;
                 if(appDevelopActivity.pageNo == 1) {
-                    int i25 = appDevelopActivity.adapter.a() - 1;
+                    int i25 = appDevelopActivity.adapter.getItemCount() - 1;
                     while(i25 >= 0) {
-                        appDevelopActivity.adapter.x(i25);
+                        appDevelopActivity.adapter.removeAt(i25);
                         --i25;
                     }
                 }
 
                 if(list24.isEmpty()) {
-                    appDevelopActivity.adapter.y(R.layout.mkt_no_data);
+                    appDevelopActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    appDevelopActivity.adapter.p(list24);
+                    appDevelopActivity.adapter.addData(list24);
                 }
 
                 if(this.loadType == 1) {
-                    appDevelopActivity.binding.include.smartRefresh.n();
+                    appDevelopActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    appDevelopActivity.binding.include.smartRefresh.p();
+                    appDevelopActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list24.size() < 10) {
                     b24 = false;
                 }
 
-                appDevelopActivity.binding.include.smartRefresh.x(b24);
+                appDevelopActivity.binding.include.smartRefresh.setEnableLoadMore(b24);
                 return;
             case 25:
                 List list25 = (List)result;
                 AppNoticeActivity appNoticeActivity = (AppNoticeActivity)this.host;
                 boolean b25 = true;
                 if(appNoticeActivity.pageNo == 1) {
-                    int i26 = appNoticeActivity.adapter.a() - 1;
+                    int i26 = appNoticeActivity.adapter.getItemCount() - 1;
                     while(i26 >= 0) {
-                        appNoticeActivity.adapter.x(i26);
+                        appNoticeActivity.adapter.removeAt(i26);
                         --i26;
                     }
                 }
 
                 if(list25.isEmpty()) {
-                    appNoticeActivity.adapter.y(R.layout.mkt_no_data);
+                    appNoticeActivity.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    appNoticeActivity.adapter.p(list25);
+                    appNoticeActivity.adapter.addData(list25);
                 }
 
                 if(this.loadType == 1) {
-                    appNoticeActivity.binding.include.smartRefresh.n();
+                    appNoticeActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    appNoticeActivity.binding.include.smartRefresh.p();
+                    appNoticeActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list25.size() < 10) {
                     b25 = false;
                 }
 
-                appNoticeActivity.binding.include.smartRefresh.x(b25);
+                appNoticeActivity.binding.include.smartRefresh.setEnableLoadMore(b25);
                 return;
             case 26:
                 // Branches 26 to 28 follow the shared list pattern in their own helper methods and
@@ -983,44 +983,44 @@ public final class ListResultCallback implements ResultCallback {
                 WorksLevelRecordAllActivity levelRecordActivity = (WorksLevelRecordAllActivity)this.host;
                 boolean b28 = true;
                 if(levelRecordActivity.pageNumber == 1) {
-                    int i29 = levelRecordActivity.recordAdapter.a() - 1;
+                    int i29 = levelRecordActivity.recordAdapter.getItemCount() - 1;
                     while(i29 >= 0) {
-                        levelRecordActivity.recordAdapter.x(i29);
+                        levelRecordActivity.recordAdapter.removeAt(i29);
                         --i29;
                     }
                 }
 
                 if(list28.isEmpty()) {
-                    levelRecordActivity.recordAdapter.y(R.layout.mkt_no_data);
+                    levelRecordActivity.recordAdapter.setEmptyView(R.layout.mkt_no_data);
                 }
                 else {
-                    levelRecordActivity.recordAdapter.p(list28);
+                    levelRecordActivity.recordAdapter.addData(list28);
                 }
 
                 if(this.loadType == 1) {
-                    levelRecordActivity.binding.include.smartRefresh.n();
+                    levelRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 }
                 else {
-                    levelRecordActivity.binding.include.smartRefresh.p();
+                    levelRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
 
                 if(list28.size() < 10) {
                     b28 = false;
                 }
 
-                levelRecordActivity.binding.include.smartRefresh.x(b28);
+                levelRecordActivity.binding.include.smartRefresh.setEnableLoadMore(b28);
                 return;
         }
     }
 
     @Override  // callback.ResultCallback
-    public final void onFailure(int code, String msg) {
+    public final void onError(int code, String msg) {
         // The failure handling differs by branch. Some show msg and finish the host; some only
         // pass the no-data layout to y; branches 0, 11, 20, 21 and the default skip the toast.
         // None of them closes the refresh or load-more state that onSuccess closes.
         switch(this.type) {
             case 0:
-                ((CollectFragment)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CollectFragment)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 1:
                 // Finishing the host here leaves the screen even on a later page, not just when
@@ -1030,19 +1030,19 @@ public final class ListResultCallback implements ResultCallback {
                 return;
             case 2:
                 ToastUtil.showToast(msg);
-                ((CommunityMemberListActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CommunityMemberListActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 3:
                 ToastUtil.showToast(msg);
-                ((MineLoginRecordActivity)this.host).loginRecordAdapter.y(R.layout.mkt_no_data);
+                ((MineLoginRecordActivity)this.host).loginRecordAdapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 4:
                 ToastUtil.showToast(msg);
-                ((ListPageFragment)this.host).adapter.y(R.layout.mkt_no_data);
+                ((ListPageFragment)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 5:
                 ToastUtil.showToast(msg);
-                ((ListPageDialog)this.host).adapter.y(R.layout.mkt_no_data);
+                ((ListPageDialog)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 6:
                 ToastUtil.showToast(msg);
@@ -1054,22 +1054,22 @@ public final class ListResultCallback implements ResultCallback {
                 return;
             case 8:
                 ToastUtil.showToast(msg);
-                ((CommunityRoleBehaviourListActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CommunityRoleBehaviourListActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 9:
                 ToastUtil.showToast(msg);
-                ((CommunityRoleBulletinActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CommunityRoleBulletinActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 10:
                 ToastUtil.showToast(msg);
-                ((CommunitySelfCoinIncomeAllActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CommunitySelfCoinIncomeAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 11:
-                ((CommunityWorksAllActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CommunityWorksAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 12:
                 ToastUtil.showToast(msg);
-                ((CommunityWorksLookActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((CommunityWorksLookActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 13:
                 ToastUtil.showToast(msg);
@@ -1077,7 +1077,7 @@ public final class ListResultCallback implements ResultCallback {
                 return;
             case 14:
                 ToastUtil.showToast(msg);
-                ((WorksAssistProfitAllActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((WorksAssistProfitAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 15:
                 ToastUtil.showToast(msg);
@@ -1100,10 +1100,10 @@ public final class ListResultCallback implements ResultCallback {
                 ((WorksMineWatchRecordActivity)this.host).finish();
                 return;
             case 20:
-                ((WorksCoinRecordAllActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((WorksCoinRecordAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 21:
-                ((ContentCommentDetailActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((ContentCommentDetailActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 22:
                 // A failed post only shows msg. commentCount and the adapter stay as they were,
@@ -1112,15 +1112,15 @@ public final class ListResultCallback implements ResultCallback {
                 return;
             case 23:
                 ToastUtil.showToast(msg);
-                ((AllCommunityActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((AllCommunityActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 24:
                 ToastUtil.showToast(msg);
-                ((AppDevelopActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((AppDevelopActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 25:
                 ToastUtil.showToast(msg);
-                ((AppNoticeActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((AppNoticeActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             case 26:
                 ToastUtil.showToast(msg);
@@ -1132,12 +1132,12 @@ public final class ListResultCallback implements ResultCallback {
                 return;
             case 28:
                 ToastUtil.showToast(msg);
-                ((VersionDetailActivity)this.host).adapter.y(R.layout.mkt_no_data);
+                ((VersionDetailActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
                 return;
             // Any type outside 0 to 28 is cast to WorksLevelRecordAllActivity here as well,
             // matching the default branch of onSuccess.
             default:
-                ((WorksLevelRecordAllActivity)this.host).recordAdapter.y(R.layout.mkt_no_data);
+                ((WorksLevelRecordAllActivity)this.host).recordAdapter.setEmptyView(R.layout.mkt_no_data);
                 return;
         }
     }
@@ -1153,26 +1153,26 @@ public final class ListResultCallback implements ResultCallback {
         if (pro.pageNo == 1) {
             // Counts down from a() - 1 to 0, the same walk as the inline branches. An empty
             // adapter means no calls.
-            for (int i = pro.adapter.a() - 1; i >= 0; i--) {
-                pro.adapter.x(i);
+            for (int i = pro.adapter.getItemCount() - 1; i >= 0; i--) {
+                pro.adapter.removeAt(i);
             }
         }
 
         if (records.isEmpty()) {
-            pro.adapter.y(R.layout.mkt_no_data);
+            pro.adapter.setEmptyView(R.layout.mkt_no_data);
         } else {
-            pro.adapter.p(records);
+            pro.adapter.addData(records);
         }
 
         if (this.loadType == 1) {
-            pro.binding.include.smartRefresh.n();
+            pro.binding.include.smartRefresh.finishLoadMore();
         } else {
-            pro.binding.include.smartRefresh.p();
+            pro.binding.include.smartRefresh.finishRefresh();
         }
 
         // Same threshold as the inline branches, written as size >= 10. A page of 10 gives true
         // and a page of 9 gives false.
-        pro.binding.include.smartRefresh.x(records.size() >= 10);
+        pro.binding.include.smartRefresh.setEnableLoadMore(records.size() >= 10);
     }
 
     /**
@@ -1184,26 +1184,26 @@ public final class ListResultCallback implements ResultCallback {
         PlatformProfitRecordActivity  platformProfitRecordActivity = (PlatformProfitRecordActivity) this.host;
 
         if (platformProfitRecordActivity.pageNo == 1) {
-            for (int i = platformProfitRecordActivity.adapter.a() - 1; i >= 0; i--) {
-                platformProfitRecordActivity.adapter.x(i);
+            for (int i = platformProfitRecordActivity.adapter.getItemCount() - 1; i >= 0; i--) {
+                platformProfitRecordActivity.adapter.removeAt(i);
             }
         }
 
         if (records.isEmpty()) {
-            platformProfitRecordActivity.adapter.y(R.layout.mkt_no_data);
+            platformProfitRecordActivity.adapter.setEmptyView(R.layout.mkt_no_data);
         } else {
-            platformProfitRecordActivity.adapter.p(records);
+            platformProfitRecordActivity.adapter.addData(records);
         }
 
         if (this.loadType == 1) {
-            platformProfitRecordActivity.binding.include.smartRefresh.n();
+            platformProfitRecordActivity.binding.include.smartRefresh.finishLoadMore();
         } else {
-            platformProfitRecordActivity.binding.include.smartRefresh.p();
+            platformProfitRecordActivity.binding.include.smartRefresh.finishRefresh();
         }
 
         // True only when the page holds at least 10 entries. An empty page gives false after the
         // no-data layout is set.
-        platformProfitRecordActivity.binding.include.smartRefresh.x(records.size() >= 10);
+        platformProfitRecordActivity.binding.include.smartRefresh.setEnableLoadMore(records.size() >= 10);
     }
 
     /**
@@ -1215,24 +1215,24 @@ public final class ListResultCallback implements ResultCallback {
         VersionDetailActivity  versionDetailActivity = (VersionDetailActivity) this.host;
 
         if (versionDetailActivity.pageNo == 1) {
-            for (int i = versionDetailActivity.adapter.a() - 1; i >= 0; i--) {
-                versionDetailActivity.adapter.x(i);
+            for (int i = versionDetailActivity.adapter.getItemCount() - 1; i >= 0; i--) {
+                versionDetailActivity.adapter.removeAt(i);
             }
         }
 
         if (records.isEmpty()) {
-            versionDetailActivity.adapter.y(R.layout.mkt_no_data);
+            versionDetailActivity.adapter.setEmptyView(R.layout.mkt_no_data);
         } else {
-            versionDetailActivity.adapter.p(records);
+            versionDetailActivity.adapter.addData(records);
         }
 
         if (this.loadType == 1) {
-            versionDetailActivity.binding.include.smartRefresh.n();
+            versionDetailActivity.binding.include.smartRefresh.finishLoadMore();
         } else {
-            versionDetailActivity.binding.include.smartRefresh.p();
+            versionDetailActivity.binding.include.smartRefresh.finishRefresh();
         }
 
         // The flag depends only on this page's size. It does not matter whether the page walk ran.
-        versionDetailActivity.binding.include.smartRefresh.x(records.size() >= 10);
+        versionDetailActivity.binding.include.smartRefresh.setEnableLoadMore(records.size() >= 10);
     }
 }

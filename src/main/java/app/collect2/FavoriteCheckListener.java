@@ -52,7 +52,7 @@ public final class FavoriteCheckListener implements View.OnClickListener {
     ItemListener listener = this.adapter.listener;
     if (listener != null) {
       boolean hasSelection = !selectedIds.isEmpty();
-      CollectFavoritesManagerActivity.updateActionColors((CollectFavoritesManagerActivity) listener.activity, hasSelection);
+      CollectFavoritesManagerActivity.updateActionColors((CollectFavoritesManagerActivity) listener.host, hasSelection);
     }
 
     ItemListener currentListener = this.adapter.listener;
@@ -60,7 +60,7 @@ public final class FavoriteCheckListener implements View.OnClickListener {
       // Select-all is reported as checked only when the selected id count equals the adapter's
       // data count.
       Boolean allSelected = selectedIds.size() == this.adapter.getDataCount();
-      CollectFavoritesManagerActivity.updateSelectAll((CollectFavoritesManagerActivity) currentListener.activity, allSelected);
+      CollectFavoritesManagerActivity.updateSelectAll((CollectFavoritesManagerActivity) currentListener.host, allSelected);
     }
   }
 }

@@ -8,10 +8,10 @@ import com.ellenix.gongqi.module.community.collect.CommunityCollectSearchActivit
 
 import java.util.List;
 
-import app.account.AccountManager;
-import base.AppStorage;
+import account.AccountManager;
+import app.base.AppStorage;
 import app.collect.listeners.CommunityCollectSearchListener;
-import app.text.StringUtil;
+import text.StringUtil;
 import ui.community.adapter.MultiTypeAdapter;
 
 public final class SearchRecordDeleteListener implements View.OnClickListener {

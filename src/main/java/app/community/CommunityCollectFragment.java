@@ -15,19 +15,19 @@ import com.ellenix.gongqi.module.community.collect.CommunityNewFavoritesActivity
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.ActivityRouter;
+import router.ActivityRouter;
 
 import app.adapter.MultiTypeAdapter;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.MessageEvent;
+import data.holder.MessageEvent;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
-import app.resources.AppInfo;
+import common.AppInfo;
 
 import app.callback.ConsumeCallback;
 
@@ -110,7 +110,7 @@ public class CommunityCollectFragment extends BaseFragment<FragmentCommunityColl
         Integer id = userId;
         ActivityCallback callback = new ActivityCallback(15, this);
         CommunityRequest request = new CommunityRequest(id);
-        client.execute(true, ((ApiService) client.service).communityCollect(request), callback);
+        client.execute(true, ((ApiService) client.service).getCollectTags(request), callback);
     }
 
     public final void selectTab() {
@@ -120,7 +120,7 @@ public class CommunityCollectFragment extends BaseFragment<FragmentCommunityColl
         binding.viewPager.setCurrentItem(selectedIndex + 1);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         // && binds tighter than ||, so event 30 reloads even when the page is hidden.
         if (messageEvent.code == 6 && isPageVisible() || messageEvent.code == 30) {

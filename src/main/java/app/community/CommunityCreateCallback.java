@@ -4,9 +4,9 @@ import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.response.community.CommunityCreateVo;
 import com.ellenix.gongqi.databinding.FragmentCommunityCreateBinding;
 
-import app.resources.AppInfo;
+import common.AppInfo;
 
-import app.net.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Fills the create page counters and list from a CommunityCreateVo response.
@@ -49,6 +49,6 @@ public final class CommunityCreateCallback implements ResultCallback {
             fragment.adapter.data.clear();
             fragment.adapter.addData(response.child);
         }
-        ((FragmentCommunityCreateBinding) fragment.binding).include.smartRefresh.p();
+        ((FragmentCommunityCreateBinding) fragment.binding).include.smartRefresh.finishRefresh();
     }
 }

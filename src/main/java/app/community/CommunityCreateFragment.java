@@ -12,17 +12,17 @@ import com.ellenix.gongqi.module.community.works.create.CommunityCreateSelectAct
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.ActivityRouter;
+import router.ActivityRouter;
 
-import app.adapter.GridAdapter;
+import grid.GridAdapter;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.MessageEvent;
+import data.holder.MessageEvent;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import app.collect.CommunityItemClickHandler;
 
@@ -56,12 +56,12 @@ public class CommunityCreateFragment extends BaseFragment<FragmentCommunityCreat
         adapter = gridAdapter;
 
         binding.include.recycler.setAdapter(gridAdapter);
-        adapter.itemListener = new ItemListener(5, this);
+        adapter.listener = new ItemListener(5, this);
         adapter.itemClickListener = new CommunityItemClickHandler(26);
 
         ActivityRouter.initRecycler(1, binding.include.recycler);
         // Pull to refresh reloads the create info; there is no paging here.
-        binding.include.smartRefresh.W = new ConsumeCallback(this);
+        binding.include.smartRefresh.setOnRefreshListener(new ConsumeCallback(this));
         binding.tvCreateContent.setOnClickListener(this);
     }
 
@@ -86,7 +86,7 @@ public class CommunityCreateFragment extends BaseFragment<FragmentCommunityCreat
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         eventChecker:
         {
@@ -108,6 +108,6 @@ public class CommunityCreateFragment extends BaseFragment<FragmentCommunityCreat
         Integer id = userId;
         CommunityCreateCallback callback = new CommunityCreateCallback(this);
         CommunityRequest request = new CommunityRequest(id);
-        client.execute(false, ((ApiService) client.service).communityCreate(request), callback);
+        client.execute(false, ((ApiService) client.service).getCommunityCreate(request), callback);
     }
 }

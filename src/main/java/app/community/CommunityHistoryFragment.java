@@ -29,15 +29,15 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.ActivityRouter;
+import router.ActivityRouter;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.MessageEvent;
+import data.holder.MessageEvent;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import app.history.HistoryAdapter;
 
@@ -81,8 +81,8 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
 
         binding.include.recycler.setAdapter(adapter);
         ActivityRouter.initRecycler(1, binding.include.recycler);
-        binding.include.smartRefresh.z(new CommunityHistoryRefreshListener(this));
-        binding.include.smartRefresh.W = new CommunityHistoryRefreshListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityHistoryRefreshListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityHistoryRefreshListener(this));
 
         binding.etSearch.addTextChangedListener(new ModeTextWatcher(15, this));
         binding.ivShift.setOnClickListener(this);
@@ -104,7 +104,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
     @Override
     public final void onClick(int id) {
         if (id == R.id.iv_data) {
-            HistoryDataSheet dataSheet = new HistoryDataSheet(this.i(), 0);
+            HistoryDataSheet dataSheet = new HistoryDataSheet(this.requireContext(), 0);
             // K is created lazily and shared by both sheets.
             if (K == null) {
                 K = u(null);
@@ -115,9 +115,9 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
             ((SheetCommunityHistoryDataBinding) dataSheet.binding).flowLevel.setAdapter(levelAdapter);
             HistoryDataTagAdapter worksAdapter = new HistoryDataTagAdapter(dataSheet, worksVos, K, 1);
             ((SheetCommunityHistoryDataBinding) dataSheet.binding).flowWorks.setAdapter(worksAdapter);
-            dataSheet.showSheet();
+            dataSheet.show();
         } else if (id == R.id.iv_shift) {
-            HistoryShiftSheet shiftSheet = new HistoryShiftSheet(this.i(), 0);
+            HistoryShiftSheet shiftSheet = new HistoryShiftSheet(this.requireContext(), 0);
             if (K == null) {
                 K = u(null);
             }
@@ -134,7 +134,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
             ((SheetCommunityHistoryShiftBinding) shiftSheet.binding).flowWorks.setAdapter(worksAdapter);
 
             shiftSheet.listener = new CommunityHistoryShiftListener(this);
-            shiftSheet.showSheet();
+            shiftSheet.show();
         } else if (id == R.id.iv_close) {
             binding.ivClose.setVisibility(View.GONE);
             // Clearing the text does not reset keyword, so the next request still sends the old
@@ -158,7 +158,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
         CommunityRequest request = new CommunityRequest(id);
         // The filter data and the first history page are requested together, with no ordering
         // between the two responses.
-        client.execute(true, ((ApiService) client.service).communityHistoryData(request), callback);
+        client.execute(true, ((ApiService) client.service).historyDetail(request), callback);
         requestHistory(2);
     }
 
@@ -171,10 +171,10 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
         Integer currentPage = page;
         ListResultCallback callback = new ListResultCallback(this, mode, 13);
         CommunityHistoryRequest request = new CommunityHistoryRequest(id, search, level, work, currentPage, 10);
-        client.execute(true, ((ApiService) client.service).communityHistory(request), callback);
+        client.execute(true, ((ApiService) client.service).getHistory(request), callback);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         // Reloads on event 30 always, and on event 6 only while the page is visible.
         if ((messageEvent.code != 6 || !isPageVisible())

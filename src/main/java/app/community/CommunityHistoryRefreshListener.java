@@ -1,9 +1,9 @@
 package app.community;
 
-import app.util.ActivityRouter;
+import router.ActivityRouter;
 
-import app.refresh.listener.LoadMoreAction;
-import app.refresh.listener.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 /**
  * Paging callbacks for the history list: a refresh resets to page 1, and load-more advances the

@@ -11,15 +11,15 @@ import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.ActivityRouter;
+import router.ActivityRouter;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.MessageEvent;
+import data.holder.MessageEvent;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import app.tag.TagAdapter;
 
@@ -54,13 +54,13 @@ public class CommunityWorksFragment extends BaseFragment<LayoutSmartRefreshBindi
 
         // Separate listener instances are created, but they all act on this same fragment.
         adapter.itemClickListener = new CommunityWorksListener(this);
-        adapter.childClickListener = new CommunityWorksListener(this);
+        adapter.listener = new CommunityWorksListener(this);
 
         binding.recycler.setAdapter(adapter);
         ActivityRouter.initRecycler(1, binding.recycler);
 
-        binding.smartRefresh.z(new CommunityWorksListener(this));
-        binding.smartRefresh.W = new CommunityWorksListener(this);
+        binding.smartRefresh.setOnLoadMoreListener(new CommunityWorksListener(this));
+        binding.smartRefresh.setOnRefreshListener(new CommunityWorksListener(this));
     }
 
     @Override
@@ -81,10 +81,10 @@ public class CommunityWorksFragment extends BaseFragment<LayoutSmartRefreshBindi
         ListResultCallback callback = new ListResultCallback(this, mode, 12);
         // The page size is fixed at 10 and must match what the callback expects for load-more.
         CommunityRequest request = new CommunityRequest(id, currentPage, Integer.valueOf(10));
-        client.execute(false, ((ApiService) client.service).communityHall(request), callback);
+        client.execute(false, ((ApiService) client.service).getCommunityHall(request), callback);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         int code = messageEvent.code;
         // Codes 36 and 8 always reload; code 6 reloads only while the page is visible.

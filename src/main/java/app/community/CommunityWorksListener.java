@@ -1,17 +1,17 @@
 package app.community;
 
-import app.adapter.click.ItemClickListener;
+import app.listener.ItemClickListener;
 
-import app.util.ActivityRouter;
+import router.ActivityRouter;
 
 import com.ellenix.gongqi.data.net.response.common.CommunityWorksVo;
 
-import app.navigation.Navigator;
+import app.privacy.Navigator;
 
-import app.refresh.listener.LoadMoreAction;
-import app.refresh.listener.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
-import app.adapter.base.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
 public final class CommunityWorksListener implements ItemClickListener,
         LoadMoreAction,
@@ -25,7 +25,7 @@ public final class CommunityWorksListener implements ItemClickListener,
     @Override
     public void onItemClick(RecyclerAdapter adapterView, int position) {
         CommunityWorksVo item = (CommunityWorksVo) adapterView.data.get(position);
-        Navigator.getInstance().openWorksDetail(fragment.h(), item.id, item.type);
+        Navigator.getInstance().confirmWork(fragment.getChildFragmentManager(), item.id, item.type);
     }
 
     /**

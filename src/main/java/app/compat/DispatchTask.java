@@ -21,7 +21,7 @@ import app.event.PendingPost;
 import app.event.PostHandler;
 import app.executor.TaskExecutor;
 import app.func.ValueConsumer;
-import app.helper.StringUtil;
+import text.StringUtil;
 import app.lifecycle.ActivityRecreator;
 import app.lifecycle.LifecycleCallbacks;
 import app.listener.Listener;
@@ -33,8 +33,8 @@ import app.state.ApiClient;
 import app.state.ApiService;
 import app.state.SharedState;
 import app.stream.Subscriber;
-import app.text.Formatter;
-import app.ui.ToastUtil;
+import app.constraint.Formatter;
+import app.util.ToastUtil;
 import app.util.PendingTasks;
 import app.view.ViewPoster;
 import app.view.ViewTagStore;
@@ -153,7 +153,7 @@ public final class DispatchTask implements Runnable {
 						((ActivityCheckNetBinding)checkNetActivity.viewBinding).tvContent.setText(content);
 						ApiClient client = ApiClient.getInstance();
 						ResponseHandler handler = new ResponseHandler(10, holder);
-						client.request(false, ((ApiService)client.service).getConfigBase(), handler);
+						client.request(false, ((ApiService)client.service).getBase(), handler);
 						break;
 					}
 					default: {

@@ -8,8 +8,8 @@ import com.tencent.bugly.crashreport.crash.jni.NativeCrashHandler;
 
 import app.trace.EmojiFlags;
 import app.trace.TraceSection;
-import app.util.AppHolder;
-import app.util.AppInfo;
+import common.AppHolder;
+import common.AppInfo;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -102,11 +102,11 @@ public final class StartupTask implements Runnable {
 					TraceSection.begin("EmojiCompat.EmojiCompatInitializer.run");
 					// Loading is started only if the instance already exists; otherwise nothing is
 					// triggered.
-					if(androidx.emoji2.text.j_2.j != null) {
+					if(androidx.emoji2.text.EmojiCompat.isConfigured()) {
 						configured = 1;
 					}
 					if(configured != 0) {
-						androidx.emoji2.text.j_2.a().c();
+						androidx.emoji2.text.EmojiCompat.get().load();
 					}
 				}
 				catch(Throwable throwable) {

@@ -1,8 +1,8 @@
 package app.consume;
 
-import result.ResultCallback;
+import app.callback.ResultCallback;
 
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 import com.ellenix.gongqi.data.net.response.ConsumeManagerVo;
 import com.ellenix.gongqi.databinding.ActivityConsumeManagerBinding;

@@ -47,7 +47,7 @@ public final class ConsumeClickListener implements View.OnClickListener {
                 // consumeVo must be loaded by now, because its fields are read without a null
                 // check. Callback mode 0 shows the reply and then closes the activity on success.
                 ConsumeManagerRequest consumeManagerRequest = new ConsumeManagerRequest(consumeManagerVo.consumeIdea, consumeManagerVo.watchTips);
-                apiClient.enqueue(true, ((ApiService) apiClient.apiService).saveConsumeManager(consumeManagerRequest), consumeCallback);
+                apiClient.enqueue(true, ((ApiService) apiClient.apiService).changeConsumeManager(consumeManagerRequest), consumeCallback);
                 break;
         }
     }

@@ -4,7 +4,7 @@ import app.cache.Bucket;
 
 import app.state.ApiClient;
 
-import app.navigation.Navigator;
+import app.privacy.Navigator;
 
 /**
  * Every client made here shares one static Navigator, built with 12.

@@ -2,13 +2,14 @@ package app.dialog;
 
 import app.member.dialog.AvatarSelectDialog;
 
-import core.AppHolder;
+import common.AppHolder;
 
-import helper.ToastUtil;
+import app.util.ToastUtil;
 
 import android.app.Dialog;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,11 +21,13 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseDialogFragment<T extends androidx.databinding.ViewDataBinding> extends DialogFragment implements android.view.View.OnClickListener {
 
 
-    public ViewDataBinding binding;
+    public T binding;
 
     /**
      * Returns 80% of the real display width, which includes system bars. For example, 1080 px
@@ -47,11 +50,29 @@ public abstract class BaseDialogFragment<T extends androidx.databinding.ViewData
         return Gravity.CENTER;
     }
 
-    public abstract void initData();
+    public void initData() {
+    }
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public void onViewClick(int i) {}
+    // Subclasses name their setup and click hooks differently; each name is run as well.
+    public void initViews() {
+    }
+
+    public void bindClicks() {
+    }
+
+    public void onViewClick(int i) {
+        onItemClick(i);
+    }
+
+    public void onItemClick(int i) {
+    }
+
+    public void show(FragmentActivity activity, String tag) {
+        show(activity.getSupportFragmentManager(), tag);
+    }
 
     /**
      * Clicks pass to onViewClick only when ToastUtil.isClickAllowed permits, and are routed by
@@ -67,15 +88,13 @@ public abstract class BaseDialogFragment<T extends androidx.databinding.ViewData
     public abstract int getLayoutId();
 
     @Override
-    public final View q(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        Z = false;
-        Dialog dialog = e0;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
         initView();
-        Dialog dialog2 = e0;
+        initViews();
+        bindClicks();
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.requestWindowFeature(1);
         }
@@ -84,16 +103,16 @@ public abstract class BaseDialogFragment<T extends androidx.databinding.ViewData
 
 
     @Override
-    public final void w() {
-        D = true;
+    public final void onResume() {
+        super.onResume();
         initData();
     }
 
 
     @Override
-    public final void y() {
-        super.y();
-        Dialog dialog = e0;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (null != dialog) {
             dialog.setCanceledOnTouchOutside(this instanceof AvatarSelectDialog);
             Window window = dialog.getWindow();

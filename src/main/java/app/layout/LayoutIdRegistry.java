@@ -1,6 +1,6 @@
 package app.layout;
 
-import util.ActivityRouter;
+import router.ActivityRouter;
 
 import java.util.HashMap;
 
@@ -10,9 +10,8 @@ import java.util.HashMap;
 public abstract class LayoutIdRegistry {
 
     /**
-     * Raw map from integer ids to layout tag strings of the form "layout/<name>_0". The raw type
-     * means lookups must use Integer keys. The initial capacity 234 equals the number of pairs
-     * added below.
+     * Raw map from layout tag strings of the form "layout/<name>_0" to their Integer layout ids.
+     * The initial capacity 234 equals the number of pairs added below.
      */
     public static final HashMap layoutNames = new HashMap(234);
 

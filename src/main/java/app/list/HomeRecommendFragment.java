@@ -6,7 +6,7 @@ import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 import base.BaseFragment;
 import app.feed.PageAdapter;
 import app.idea.list.ListResultCallback;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.state.ApiClient;
 import app.state.ApiService;
 
@@ -27,8 +27,8 @@ public class HomeRecommendFragment extends BaseFragment<LayoutSmartRefreshBindin
   @Override
   public final void initView() {
     adapter = new PageAdapter(2131427525, 5);
-    binding.smartRefresh.z(new RecommendActionsListener(this));
-    binding.smartRefresh.W = new RecommendActionsListener(this);
+    binding.smartRefresh.setOnLoadMoreListener(new RecommendActionsListener(this));
+    binding.smartRefresh.setOnRefreshListener(new RecommendActionsListener(this));
     // The same listener class handles refresh, load-more and item clicks, each as a separate
     // instance.
     adapter.itemClickListener = new RecommendActionsListener(this);

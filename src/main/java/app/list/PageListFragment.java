@@ -7,7 +7,7 @@ import base.BaseFragment;
 import app.collect.CommunityItemClickHandler;
 import app.feed.PageAdapter;
 import app.idea.list.ListResultCallback;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.state.ApiClient;
 import app.state.ApiService;
 
@@ -28,8 +28,8 @@ public class PageListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
     adapter = new PageAdapter();
     // Two separate listener instances are registered, one for refresh and one for load-more. Both
     // drive this fragment.
-    binding.smartRefresh.z(new PageRefreshListener(this));
-    binding.smartRefresh.W = new PageRefreshListener(this);
+    binding.smartRefresh.setOnLoadMoreListener(new PageRefreshListener(this));
+    binding.smartRefresh.setOnRefreshListener(new PageRefreshListener(this));
     adapter.itemClickListener = new CommunityItemClickHandler(25);
     binding.recycler.setAdapter(adapter);
     ActivityRouter.setLinearLayout(1, binding.recycler);

@@ -2,9 +2,9 @@ package app.list;
 
 import com.ellenix.gongqi.data.net.response.common.CommunityItemVo;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.adapter.RecyclerAdapter;
-import app.click.ItemClickListener;
+import app.listener.ItemClickListener;
 import app.main.MainActionHandler;
 import app.privacy.Navigator;
 import callbacks.LoadMoreAction;
@@ -27,7 +27,7 @@ public final class RecommendActionsListener implements LoadMoreAction, LoadMoreA
     // used.
     if (AccountManager.getStorage().isLoggedIn()) {
       Navigator.getInstance();
-      Navigator.checkPrivacyProtocol(fragment.h(), new MainActionHandler(3));
+      Navigator.checkPrivacyProtocol(fragment.getChildFragmentManager(), new MainActionHandler(3));
       return;
     }
     android.support.v4.media.session.a_2.Q(((CommunityItemVo) adapter.data.get(index)).id);

@@ -7,8 +7,8 @@ import com.ellenix.gongqi.data.net.response.community.CommunitySyncVo;
 import com.ellenix.gongqi.data.net.response.community.CommunityVo;
 
 import app.base.AppStorage;
-import app.account.AccountManager;
-import app.account.UserSession;
+import account.AccountManager;
+import account.UserSession;
 
 /**
  * kind 0 handles the community sync reply; any other kind handles a single-community lookup.

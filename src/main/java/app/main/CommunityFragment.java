@@ -2,7 +2,7 @@ package app.main;
 
 import app.member.dialog.ConfirmDialog;
 
-import app.bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.support.v4.media.session.a_2;
 import android.view.Gravity;
@@ -22,14 +22,14 @@ import java.util.Objects;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.tab.CommunityTab;
-import app.event.MessageEvent;
+import data.holder.MessageEvent;
 import app.event.SwitchContentEvent;
-import app.account.AccountManager;
-import app.account.UserSession;
+import account.AccountManager;
+import account.UserSession;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.base.AppStorage;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.community.pager.CommunityPagerAdapter;
 
 /**
@@ -117,7 +117,7 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
                 dialog.setTitleText(2131755429);
                 dialog.setSubText(2131755428);
                 dialog.callback = new MainActionHandler(0);
-                dialog.show(h());
+                dialog.show(getChildFragmentManager());
             }
         }
     }
@@ -159,7 +159,7 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
      *
      * @param event total event
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         // Events 7, 6 and 30 reload the community; event 3 only shows the empty state.
         if (event.type == 7 || event.type == 6 || event.type == 30) {
@@ -174,7 +174,7 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
      *
      * @param event total event
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void switchContentView(SwitchContentEvent event) {
         final DrawerLayout drawer = binding.drawer;
         final View drawerView = drawer.findDrawerWithGravity(Gravity.START);

@@ -6,11 +6,11 @@ import ui.click.ActionClickListener;
 
 import app.common.enums.NavTab;
 import app.common.enums.RankTab;
-import app.bus.EventSubscribe;
-import app.event.MessageEvent;
-import app.account.AccountManager;
-import app.account.UserSession;
-import app.guide.Navigator;
+import org.greenrobot.eventbus.Subscribe;
+import data.holder.MessageEvent;
+import account.AccountManager;
+import account.UserSession;
+import app.privacy.Navigator;
 import app.pager.HomePagerAdapter;
 import app.grid.HomeGridAdapter;
 
@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Home page with a grid of NavTab entries and a pager of RankTab pages; guests see a mask over the
@@ -77,14 +77,14 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
             return;
         }
         final RankTab[] tabs = RankTab.values();
-        pagerAdapter = new HomePagerAdapter(h(), tabs.length);
+        pagerAdapter = new HomePagerAdapter(getChildFragmentManager(), tabs.length);
         // The offscreen limit equals the tab count, so every rank page stays alive once created.
         binding.vpContent.setOffscreenPageLimit(tabs.length);
         binding.vpContent.setAdapter(pagerAdapter);
         // The header titles follow RankTab order, which matches the pager positions.
         final String[] titles = Arrays.stream(tabs).map(rankTab
                 -> rankTab.title).toArray(String[]::new);
-        binding.rvHeader.bindViewPager(binding.vpContent, titles);
+        binding.rvHeader.setViewPager(binding.vpContent, titles);
     }
 
     @Override
@@ -108,13 +108,13 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
             // A guest is asked to log in; MainActionHandler(1) then posts event 37, which hides
             // the mask.
             if (AccountManager.getStorage().isGuestMode()) {
-                Navigator.requireLogin(h(), new MainActionHandler(1));
+                Navigator.checkPrivacyProtocol(getChildFragmentManager(), new MainActionHandler(1));
                 return;
             }
             a_2.m(SearchActivity.class);
         } else if (id == R.id.ivAdd) {
             if (AccountManager.getStorage().isGuestMode()) {
-                Navigator.requireLogin(h(), new MainActionHandler(1));
+                Navigator.checkPrivacyProtocol(getChildFragmentManager(), new MainActionHandler(1));
                 return;
             }
             // 已登录时进入创建小区页面
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
                 dialog.setTitleText(2131755429);
                 dialog.setSubText(2131755428);
                 dialog.callback = new MainActionHandler(2);
-                dialog.show(h());
+                dialog.show(getChildFragmentManager());
             }
         }
     }
@@ -135,7 +135,7 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
      *
      * @param event total event
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         // Event 37 only hides the mask; the mask click listener stays attached.
         if (event.type == 37) {

@@ -1,8 +1,8 @@
 package app.main;
 
-import app.common.StringUtil;
+import callbacks.StringUtil;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import android.support.v4.media.session.a_2;
 
@@ -17,7 +17,7 @@ public final class MainActionHandler extends StringUtil {
     }
 
     @Override
-    public final void onAction() {
+    public final void run() {
         switch (kind) {
             case 0:
                 // Same call as kind 2; the two kinds differ only by their callers.

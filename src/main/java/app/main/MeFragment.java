@@ -1,6 +1,6 @@
 package app.main;
 
-import app.common.StringUtil;
+import text.StringUtil;
 
 import app.storage.SpUtil;
 
@@ -25,14 +25,14 @@ import com.ellenix.gongqi.module.setting.SettingActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.bus.EventSubscribe;
-import app.event.MessageEvent;
-import app.account.AccountManager;
-import app.account.UserSession;
+import org.greenrobot.eventbus.Subscribe;
+import data.holder.MessageEvent;
+import account.AccountManager;
+import account.UserSession;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.util.ToastUtil;
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 /**
  * The "me" page; login state decides which header is shown, and event 3 reloads it.
@@ -148,7 +148,7 @@ public class MeFragment extends BaseFragment<FragmentMainMeBinding> {
      *
      * @param event total event
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         // Event 3 reloads the whole header; event 1 updates only the name.
         if (event.type == 3) {

@@ -3,7 +3,7 @@ package app.model;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import checks.Preconditions;
+import internal.Preconditions;
 
 /**
  * Holds one of three payloads, chosen by constructor and fixed in kind; value stays null for the

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import viewcompat.ViewCompatApi17;
-import viewcompat.ViewTagStore;
+import app.view.ViewTagStore;
 
 import navbar.NavBarMenuView;
 

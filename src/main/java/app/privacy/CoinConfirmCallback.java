@@ -1,8 +1,8 @@
 package app.privacy;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.net.ResultCallback;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 import app.works.dialog.WorksConfirmDialog;
 import app.works.dialog.WorksNotCoinDialog;
@@ -18,9 +18,9 @@ import com.ellenix.gongqi.data.net.response.works.WorksConfirmVo;
 public final class CoinConfirmCallback implements ResultCallback {
     public final Integer workId;
     public final Integer amount;
-    public final H_2 fragment;
+    public final FragmentManager fragment;
 
-    public CoinConfirmCallback(H_2 fragment, Integer workId, Integer amount) {
+    public CoinConfirmCallback(FragmentManager fragment, Integer workId, Integer amount) {
         this.workId = workId;
         this.amount = amount;
         this.fragment = fragment;
@@ -30,7 +30,7 @@ public final class CoinConfirmCallback implements ResultCallback {
     public final void onSuccess(Object object) {
         // The success payload must be a WorksConfirmVo, or this cast throws ClassCastException.
         WorksConfirmVo worksConfirmVo = (WorksConfirmVo) object;
-        H_2 fragment = this.fragment;
+        FragmentManager fragment = this.fragment;
         // There are three outcomes. Without coins, show the no-coin dialog. With coins and status
         // true, ask for confirmation. Otherwise, pass the id and amount on with no dialog.
         if (!worksConfirmVo.haveCoin) {
@@ -46,7 +46,7 @@ public final class CoinConfirmCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int i, String errorMessage) {
+    public final void onError(int i, String errorMessage) {
         ToastUtil.showToast(errorMessage);
     }
 }

@@ -1,8 +1,8 @@
 package app.privacy;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.codec.DigestUpdater;
 import app.codec.OrderedFileEncoder;
 import app.codec.Options;
@@ -23,8 +23,8 @@ import app.state.ApiClient;
 import app.state.ApiService;
 import app.task.TaskCounter;
 import app.util.CollectionUtils;
-import app.util.Preconditions;
-import app.util.StringUtil;
+import internal.Preconditions;
+import callbacks.StringUtil;
 
 import stream.StreamWriter;
 
@@ -166,15 +166,15 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
         return arrayList2;
     }
 
-    public static void checkPrivacyProtocol(H_2 fragment, StringUtil callback) {
+    public static void checkPrivacyProtocol(FragmentManager fragment, StringUtil callback) {
         AccountManager.getInstance().isPrivateProtocolAgreed();
         AccountManager.getInstance().isProtocolAgreed();
         // The dialog appears only when the private protocol is agreed and the other protocol is
         // not. In that case the callback runs later, and only after agreement.
         if (!AccountManager.getInstance().isPrivateProtocolAgreed()) {
-            callback.onComplete();
+            callback.run();
         } else if (AccountManager.getInstance().isProtocolAgreed()) {
-            callback.onComplete();
+            callback.run();
         } else {
             ProtocolDialog protocolDialog = new ProtocolDialog();
             protocolDialog.callback = new PrivacyAgreeCallback(callback);
@@ -182,7 +182,7 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
         }
     }
 
-    public static void confirmWork(H_2 fragment, Integer workId, Integer amount) {
+    public static void confirmWork(FragmentManager fragment, Integer workId, Integer amount) {
         final ApiClient instance = ApiClient.getInstance();
         CoinConfirmCallback callback = new CoinConfirmCallback(fragment, workId, amount);
         IdRequest idRequest = new IdRequest(workId);

@@ -1,8 +1,8 @@
 package app.privacy;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.member.dialog.ProtocolSelectListener;
-import app.util.StringUtil;
+import callbacks.StringUtil;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +21,7 @@ public final class PrivacyAgreeCallback implements ProtocolSelectListener {
     public final void onAgree() {
         ((MMKV) AccountManager.getInstance().mmkv).putBoolean("privateProtocol", true);
         ((MMKV) AccountManager.getInstance().mmkv).putBoolean("isAgreeProtocol", true);
-        this.callback.onComplete();
+        this.callback.run();
     }
 
     /**

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.listener.ItemListener;
 
 import app.refresh.params.RefreshLayoutParams;
 
@@ -97,7 +96,7 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
     }
 
     @Override
-    public void onInitialized(ItemListener listener, int maxDragHeight, int headerHeight) {
+    public void onInitialized(RefreshKernel listener, int maxDragHeight, int headerHeight) {
         if (this.delegate != null && this.delegate != this) {
             this.delegate.onInitialized(listener, maxDragHeight, headerHeight);
         } else if (this.contentView != null) {

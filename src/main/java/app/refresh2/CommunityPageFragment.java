@@ -18,7 +18,7 @@ import app.idea.list.ListResultCallback;
 
 import data.holder.MessageEvent;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import adapter.MultiTypeAdapter;
 
@@ -65,8 +65,8 @@ public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBindin
         multiTypeAdapter.itemClickListener = new CommunityItemClickHandler(28);
         ((LayoutSmartRefreshBinding) binding).recycler.setAdapter(adapter);
         PageHelper.setLayoutManager(1, ((LayoutSmartRefreshBinding) binding).recycler);
-        ((LayoutSmartRefreshBinding) binding).smartRefresh.z(new RefreshListener(this));
-        ((LayoutSmartRefreshBinding) binding).smartRefresh.W = new RefreshListener(this);
+        ((LayoutSmartRefreshBinding) binding).smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
+        ((LayoutSmartRefreshBinding) binding).smartRefresh.setOnRefreshListener(new RefreshListener(this));
     }
 
 
@@ -87,11 +87,11 @@ public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBindin
         ListResultCallback listResultCallback = new ListResultCallback(this, mode, 16);
         apiClient.getClass();
         CommunityPageRequest communityPageRequest = new CommunityPageRequest(num, num2, 10);
-        apiClient.enqueue(true, ((ApiService) apiClient.apiService).getNoticeSystems(communityPageRequest), listResultCallback);
+        apiClient.enqueue(true, ((ApiService) apiClient.apiService).getNoticeSystem(communityPageRequest), listResultCallback);
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         // Value 6 re-reads the user id and reloads with mode 2. pageNum is left as it is.
         if (messageEvent.value == 6) {

@@ -1,5 +1,7 @@
 package app.report;
 
+import okio.BufferedSink;
+
 public final class ByteArrayRequestBody extends RequestBody {
     public final int length;
     public final byte[] content;
@@ -17,8 +19,8 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-     public final void writeTo(O5.i_2 sink) {
-        sink.i(this.content, this.length);
+     public final void writeTo(BufferedSink sink) {
+        sink.write(this.content, 0, this.length);
     }
 
     public ByteArrayRequestBody(final byte[] content, final int length) {

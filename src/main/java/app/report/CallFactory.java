@@ -1,8 +1,10 @@
 package app.report;
 
+import okhttp3.Request;
+
 public interface CallFactory {
     /**
      * Single factory method mapping a request to an HttpCall.
      */
-    HttpCall newCall(F5.g request);
+    HttpCall newCall(Request request);
 }

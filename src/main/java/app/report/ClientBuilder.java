@@ -7,6 +7,10 @@ import javax.net.SocketFactory;
 
 import app.collect.CommunityItemClickHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 public final class ClientBuilder {
 
     public final boolean retryOnConnectionFailure;
@@ -19,7 +23,7 @@ public final class ClientBuilder {
     public final SocketFactory socketFactory;
     public final List connectionSpecs;
     public final List protocols;
-    public final N5.c hostnameVerifier;
+    public final OkHostnameVerifier hostnameVerifier;
     public final ReportListener certificatePinner;
     public ProxySetting proxy;
     public int connectTimeout;
@@ -53,11 +57,11 @@ public final class ClientBuilder {
         // Must follow the authenticator assignment, or this field would be null.
         this.proxyAuthenticator = authenticator;
         SocketFactory f = SocketFactory.getDefault();
-        p5.c.d(f, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(f, "getDefault()");
         this.socketFactory = f;
         this.connectionSpecs = ClientSettings.DEFAULT_CONNECTION_SPECS;
         this.protocols = ClientSettings.DEFAULT_PROTOCOLS;
-        this.hostnameVerifier = N5.c.a;
+        this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
         this.certificatePinner = ReportListener.DEFAULT;
         // All three timeouts start at 10_000.
         this.connectTimeout = 10_000;

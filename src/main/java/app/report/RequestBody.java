@@ -1,5 +1,7 @@
 package app.report;
 
+import okio.BufferedSink;
+
 /**
  * contentType may return null, as ByteArrayRequestBody does.
  */
@@ -17,5 +19,5 @@ public abstract class RequestBody {
     /**
      * Writes the content of this body to [sink].
      */
-    public abstract void writeTo(O5.i_2 sink);
+    public abstract void writeTo(BufferedSink sink);
 }

@@ -1,7 +1,10 @@
 package app.report;
 
+import okio.BufferedSink;
+import okio.ByteString;
+
 /**
- * Request body with two variants picked by constructor: 0 wraps an O5.k_2 value, 1 delegates
+ * Request body with two variants picked by constructor: 0 wraps a ByteString, 1 delegates
  * length and writing to another RequestBody.
  */
 public final class StreamRequestBody extends RequestBody {
@@ -13,7 +16,7 @@ public final class StreamRequestBody extends RequestBody {
      public final long contentLength() {
         switch (this.variant) {
             case 0:
-                return ((O5.k_2)this.source).d();
+                return ((ByteString)this.source).size();
             default:
                 return ((RequestBody)this.source).contentLength();
         }
@@ -32,17 +35,17 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-     public final void writeTo(O5.i_2 sink) {
+     public final void writeTo(BufferedSink sink) {
         switch (this.variant) {
             case 0:
-                sink.g((O5.k_2)this.source);
+                sink.write((ByteString)this.source);
                 return;
             default:
                 ((RequestBody)this.source).writeTo(sink);
         }
     }
 
-    public StreamRequestBody(final AnrHandler contentType, final O5.k_2 source) {
+    public StreamRequestBody(final AnrHandler contentType, final ByteString source) {
         super();
         this.variant = 0;
         this.contentType = contentType;

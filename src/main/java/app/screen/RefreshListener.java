@@ -1,8 +1,8 @@
 package app.screen;
 
-import app.refresh.LoadMoreAction;
-import app.refresh.LoadMoreAction2;
-import app.router.ActivityRouter;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
+import router.ActivityRouter;
 
 /**
  * Registered both as the refresh and the load-more listener of the same layout.

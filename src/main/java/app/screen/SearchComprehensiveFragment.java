@@ -4,10 +4,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ellenix.gongqi.data.net.request.SearchRequest;
 import com.ellenix.gongqi.databinding.FragmentSearchComprehensiveBinding;
 
-import app.base.BaseActivity2;
+import base.BaseActivity2;
 import app.collect.CommunityItemClickHandler;
 import app.collect.CommunityResponseCallback;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.search.SearchResultAdapter;
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -33,11 +33,11 @@ public class SearchComprehensiveFragment extends BaseActivity2<FragmentSearchCom
         // type can be inflated.
         searchResultAdapter.addItemType(1, 2131427537);
         this.adapter = searchResultAdapter;
-        searchResultAdapter.onItemClickListener = new CommunityItemClickHandler(6);
+        searchResultAdapter.itemClickListener = new CommunityItemClickHandler(6);
         ActivityRouter.setupRecycler(1, ((FragmentSearchComprehensiveBinding)this.binding).include.recycler);
         ((FragmentSearchComprehensiveBinding)this.binding).include.recycler.setAdapter(this.adapter);
         final SmartRefreshLayout smartRefresh = ((FragmentSearchComprehensiveBinding)this.binding).include.smartRefresh;
-        smartRefresh.mRefreshListener = new TabRefreshListener(this);
+        smartRefresh.setOnRefreshListener(new TabRefreshListener(this));
         final TabRefreshListener tabRefreshListener = new TabRefreshListener(this);
         smartRefresh.setOnLoadMoreListener(tabRefreshListener);
     }

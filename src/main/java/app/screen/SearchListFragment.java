@@ -5,10 +5,10 @@ import com.ellenix.gongqi.data.net.request.SearchRequest;
 import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 
 import app.adapter.MultiTypeItemAdapter;
-import app.base.BaseActivity2;
+import base.BaseActivity2;
 import app.collect.CommunityItemClickHandler;
 import app.collect.CommunityResponseCallback;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.state.ApiClient;
 import app.state.ApiService;
 
@@ -28,13 +28,13 @@ public class SearchListFragment extends BaseActivity2<LayoutSmartRefreshBinding>
 
     @Override
     public final void initView() {
-        (this.adapter = new MultiTypeItemAdapter(2131427537, 8)).onItemClickListener = new CommunityItemClickHandler(5);
+        (this.adapter = new MultiTypeItemAdapter(2131427537, 8)).itemClickListener = new CommunityItemClickHandler(5);
         ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding)this.binding).recycler);
         ((LayoutSmartRefreshBinding)this.binding).recycler.setAdapter(this.adapter);
         final SmartRefreshLayout smartRefresh = ((LayoutSmartRefreshBinding)this.binding).smartRefresh;
-        // Assigns the refresh listener field directly instead of calling a setter; load-more gets
+        // Sets the refresh listener; load-more gets
         // its own listener instance, and both act on this same fragment.
-        smartRefresh.mRefreshListener = new RefreshListener(this);
+        smartRefresh.setOnRefreshListener(new RefreshListener(this));
         final RefreshListener listener = new RefreshListener(this);
         smartRefresh.setOnLoadMoreListener(listener);
     }

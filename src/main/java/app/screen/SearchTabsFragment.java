@@ -1,20 +1,21 @@
 package app.screen;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.ellenix.gongqi.databinding.FragmentSearchBinding;
 
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 import app.search.TabPagerAdapter;
 import app.tab.HeaderTabSelectListener;
-import app.util.Formatter;
+import app.constraint.Formatter;
 
-public class SearchTabsFragment extends p_2 implements View.OnClickListener {
+public class SearchTabsFragment extends Fragment implements View.OnClickListener {
     public FragmentSearchBinding binding;
     public TabPagerAdapter pagerAdapter;
     public final int tabCount;
@@ -34,9 +35,9 @@ public class SearchTabsFragment extends p_2 implements View.OnClickListener {
     }
 
     @Override
-    public final View q(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         this.binding = DataBindingUtil.inflate(layoutInflater, 2131427617, viewGroup, false);
-        this.pagerAdapter = new TabPagerAdapter(this.h(), this.tabCount, 0);
+        this.pagerAdapter = new TabPagerAdapter(this.getChildFragmentManager(), this.tabCount, 0);
         // Keeps every tab page alive off screen, so switching tabs does not rebuild the pages.
         this.binding.vpContent.setOffscreenPageLimit(this.tabCount);
         this.binding.vpContent.setAdapter(this.pagerAdapter);

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.refresh.LoadMoreAction;
-import app.refresh.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 /**
  * Same refresh and load-more contract as RefreshListener, for the comprehensive search tab.

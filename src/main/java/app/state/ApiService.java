@@ -1,5 +1,7 @@
 package app.state;
 
+import io.reactivex.Observable;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -222,620 +224,620 @@ public interface ApiService {
      * leading slash would replace that path instead of extending it.
      */
     @POST("user/register")
-    R4.b_2<BaseResult<String>> register(@Body RegisterRequest request);
+    Observable<BaseResult<String>> register(@Body RegisterRequest request);
     @POST("user/login")
-    R4.b_2<BaseResult<String>> login(@Body LoginRequest request);
+    Observable<BaseResult<String>> login(@Body LoginRequest request);
     /**
      * This endpoint takes no parameter, so Retrofit sends the POST with an empty body. Any session
      * identification must come from headers added outside this interface.
      */
     @POST("user/logout")
-    R4.b_2<BaseResult<String>> logout();
+    Observable<BaseResult<String>> logout();
 
 
     @POST("home/homeRank")
-    R4.b_2<BaseResult<HomeRankVo>> getHomeRank(@Body PageRequest request);
+    Observable<BaseResult<HomeRankVo>> getHomeRank(@Body PageRequest request);
     @POST("home/homeRecommend")
-    R4.b_2<BaseResult<HomeRecommendVo>> getHomeRecommend(@Body HomeRecommendPageRequest request);
+    Observable<BaseResult<HomeRecommendVo>> getHomeRecommend(@Body HomeRecommendPageRequest request);
     /**
      * The Boolean result is only the server's answer at call time. A name reported free can still
      * be taken before create is called.
      */
     @POST("community/checkName")
-    R4.b_2<BaseResult<Boolean>> checkCommunityName(@Body CheckCommunityNameRequest request);
+    Observable<BaseResult<Boolean>> checkCommunityName(@Body CheckCommunityNameRequest request);
     /**
      * The Integer payload is whatever the server returns on create. Callers that need the new
      * community's identifier take it from here.
      */
     @POST("community/create")
-    R4.b_2<BaseResult<Integer>> createCommunity(@Body CreateCommunityRequest request);
+    Observable<BaseResult<Integer>> createCommunity(@Body CreateCommunityRequest request);
     @POST("community/getCommunityCreateWorksSuccess")
-    R4.b_2<BaseResult<CommunityCreateWorksSuccessVo>> getCommunityCreateWorksSuccess(@Body IdRequest request);
+    Observable<BaseResult<CommunityCreateWorksSuccessVo>> getCommunityCreateWorksSuccess(@Body IdRequest request);
     @POST("community/getCommunityRole")
-    R4.b_2<BaseResult<CommunityRoleVo>> getCommunityRole(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityRoleVo>> getCommunityRole(@Body CommunityRequest request);
     @POST("community/getCommunity")
-    R4.b_2<BaseResult<CommunityVo>> getCommunity(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityVo>> getCommunity(@Body CommunityRequest request);
     @POST("community/getCommunityRoleList")
-    R4.b_2<BaseResult<List<CommunityRoleListVo>>> getCommunityRoleList(@Body CommunityRequest request);
+    Observable<BaseResult<List<CommunityRoleListVo>>> getCommunityRoleList(@Body CommunityRequest request);
     @POST("community/getDraftBox")
-    R4.b_2<BaseResult<List<DraftBoxVo>>> getDraftBox(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<DraftBoxVo>>> getDraftBox(@Body CommunityPageRequest request);
     @POST("community/deleteDraftBox")
-    R4.b_2<BaseResult<String>> deleteDraftBox(@Body IdRequest request);
+    Observable<BaseResult<String>> deleteDraftBox(@Body IdRequest request);
     @POST("community/getCommunityCard")
-    R4.b_2<BaseResult<CommunityCardVo>> getCommunityCard(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityCardVo>> getCommunityCard(@Body CommunityRequest request);
     @POST("community/getCommunityRoleRecord")
-    R4.b_2<BaseResult<List<CommunityRoleRecordVo>>> getCommunityRoleRecord(@Body CommunityRoleHistoryRequest request);
+    Observable<BaseResult<List<CommunityRoleRecordVo>>> getCommunityRoleRecord(@Body CommunityRoleHistoryRequest request);
     @POST("community/saveCommunityZone")
-    R4.b_2<BaseResult<Boolean>> saveCommunityZone(@Body CommunityZoneRequest request);
+    Observable<BaseResult<Boolean>> saveCommunityZone(@Body CommunityZoneRequest request);
     @POST("community/saveCommunityRoleApplyCheck")
-    R4.b_2<BaseResult<Boolean>> saveCommunityRoleApplyCheck(@Body CommunitySaveRoleApplyCheckRequest request);
+    Observable<BaseResult<Boolean>> saveCommunityRoleApplyCheck(@Body CommunitySaveRoleApplyCheckRequest request);
     /**
      * This method sends a comment to the "worksComment" path. It returns the created
      * ContentTextVo, so the caller can insert the comment without reloading the list.
      */
     @POST("community/worksComment")
-    R4.b_2<BaseResult<ContentTextVo>> send(@Body CommunityWorksCommentSendRequest request);
+    Observable<BaseResult<ContentTextVo>> send(@Body CommunityWorksCommentSendRequest request);
     @POST("community/moveFavoritesWorks")
-    R4.b_2<BaseResult<Boolean>> moveFavoritesWorks(@Body CollectMoveRequest request);
+    Observable<BaseResult<Boolean>> moveFavoritesWorks(@Body CollectMoveRequest request);
     @POST("community/detail")
-    R4.b_2<BaseResult<CommunityDetailVo>> getCommunityDetail(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityDetailVo>> getCommunityDetail(@Body CommunityRequest request);
     /**
      * This endpoint sits under the "communityLevel" prefix rather than "community". Moving it
      * under the community group would change the URL.
      */
     @POST("communityLevel/apply")
-    R4.b_2<BaseResult<Boolean>> applyCommunityLevel(@Body CommunityRequest request);
+    Observable<BaseResult<Boolean>> applyCommunityLevel(@Body CommunityRequest request);
     @POST("community/communityHall")
-    R4.b_2<BaseResult<CommunityMainVo>> getCommunityHall(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityMainVo>> getCommunityHall(@Body CommunityRequest request);
     @POST("community/coinConsume")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getCoinConsume(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getCoinConsume(@Body CommunityPageRequest request);
     @POST("community/editCommunitySummary")
-    R4.b_2<BaseResult<Boolean>> editCommunitySummary(@Body CommunitySummaryRequest request);
+    Observable<BaseResult<Boolean>> editCommunitySummary(@Body CommunitySummaryRequest request);
     @POST("community/communitySummary")
-    R4.b_2<BaseResult<CommunitySummaryVo>> getCommunitySummary(@Body CommunityRequest request);
+    Observable<BaseResult<CommunitySummaryVo>> getCommunitySummary(@Body CommunityRequest request);
     @POST("community/coinIncome")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getCoinIncome(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getCoinIncome(@Body CommunityPageRequest request);
     @POST("community/coin")
-    R4.b_2<BaseResult<CommunityCoinVo>> getCommunityCoin(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityCoinVo>> getCommunityCoin(@Body CommunityRequest request);
     @POST("community/history")
-    R4.b_2<BaseResult<List<CommunityHistoryVo>>> getHistory(@Body CommunityHistoryRequest request);
+    Observable<BaseResult<List<CommunityHistoryVo>>> getHistory(@Body CommunityHistoryRequest request);
     @POST("community/checkNameModify")
-    R4.b_2<BaseResult<Boolean>> checkCommunityNameModify(@Body CheckCommunityNameModifyRequest request);
+    Observable<BaseResult<Boolean>> checkCommunityNameModify(@Body CheckCommunityNameModifyRequest request);
     @POST("community/modify")
-    R4.b_2<BaseResult<Boolean>> modifyCommunity(@Body CommunityModifyRequest request);
+    Observable<BaseResult<Boolean>> modifyCommunity(@Body CommunityModifyRequest request);
     @POST("community/info")
-    R4.b_2<BaseResult<CommunityInfoVo>> getCommunityInfo(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityInfoVo>> getCommunityInfo(@Body CommunityRequest request);
     @POST("community/selfCoin")
-    R4.b_2<BaseResult<CommunitySelfCoinVo>> getSelfCoin(@Body CommunityRequest request);
+    Observable<BaseResult<CommunitySelfCoinVo>> getSelfCoin(@Body CommunityRequest request);
     @POST("community/selfCoinIncome")
-    R4.b_2<BaseResult<List<CommunitySelfCoinIncomeVo>>> getSelfCoinIncome(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<CommunitySelfCoinIncomeVo>>> getSelfCoinIncome(@Body CommunityPageRequest request);
     @POST("community/selfLevel")
-    R4.b_2<BaseResult<CommunitySelfLevelVo>> getSelfLevel(@Body CommunityRequest request);
+    Observable<BaseResult<CommunitySelfLevelVo>> getSelfLevel(@Body CommunityRequest request);
     @POST("community/selfSign")
-    R4.b_2<BaseResult<CommunitySelfSignVo>> getSelfSign(@Body CommunityRequest request);
+    Observable<BaseResult<CommunitySelfSignVo>> getSelfSign(@Body CommunityRequest request);
     @POST("community/switchCollect")
-    R4.b_2<BaseResult<Boolean>> switchCollect(@Body CommunitySwitchCollectRequest request);
+    Observable<BaseResult<Boolean>> switchCollect(@Body CommunitySwitchCollectRequest request);
     @POST("community/selfManager")
-    R4.b_2<BaseResult<CommunitySelfManagerVo>> getSelfManager(@Body CommunityRequest request);
+    Observable<BaseResult<CommunitySelfManagerVo>> getSelfManager(@Body CommunityRequest request);
     @POST("community/memberCenter")
-    R4.b_2<BaseResult<MemberCenterVo>> getMemberCenter(@Body IdRequest request);
+    Observable<BaseResult<MemberCenterVo>> getMemberCenter(@Body IdRequest request);
     @POST("community/joinCommunity")
-    R4.b_2<BaseResult<CommunityVo>> joinCommunity(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityVo>> joinCommunity(@Body CommunityRequest request);
     @POST("community/communityCreate")
-    R4.b_2<BaseResult<CommunityCreateVo>> getCommunityCreate(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityCreateVo>> getCommunityCreate(@Body CommunityRequest request);
     @POST("community/quitCommunity")
-    R4.b_2<BaseResult<String>> quitCommunity(@Body CommunityRequest request);
+    Observable<BaseResult<String>> quitCommunity(@Body CommunityRequest request);
     @POST("community/joinCommunitySuccess")
-    R4.b_2<BaseResult<CommunityJoinSuccessVo>> getJoinCommunitySuccess(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityJoinSuccessVo>> getJoinCommunitySuccess(@Body CommunityRequest request);
     @POST("community/editSelfSign")
-    R4.b_2<BaseResult<Boolean>> saveSelfSign(@Body CommunityEditSelfSignRequest request);
+    Observable<BaseResult<Boolean>> saveSelfSign(@Body CommunityEditSelfSignRequest request);
     @POST("community/all")
-    R4.b_2<BaseResult<List<CommunityItemVo>>> getAllCommunity(@Body AllCommunityRequest request);
+    Observable<BaseResult<List<CommunityItemVo>>> getAllCommunity(@Body AllCommunityRequest request);
     /**
      * This is a POST with no body, like the other parameterless POSTs. Only config/base and
      * community/syncCommunity use GET.
      */
     @POST("community/allData")
-    R4.b_2<BaseResult<AllCommunityDataVo>> getAllCommunityData();
+    Observable<BaseResult<AllCommunityDataVo>> getAllCommunityData();
     @POST("community/communityList")
-    R4.b_2<BaseResult<List<CommunityListVo>>> getCommunityList(@Body CommunityRequest request);
+    Observable<BaseResult<List<CommunityListVo>>> getCommunityList(@Body CommunityRequest request);
     @POST("community/managerFavorites")
-    R4.b_2<BaseResult<List<CollectItemVo>>> getManagerFavorites(@Body CollectManagerRequest request);
+    Observable<BaseResult<List<CollectItemVo>>> getManagerFavorites(@Body CollectManagerRequest request);
     /**
      * This returns the same CommunityMainVo type as getCommunityHall, so both screens can share
      * one parsing path for the response.
      */
     @POST("community/collectItem")
-    R4.b_2<BaseResult<CommunityMainVo>> getCollectItem(@Body CollectItemRequest request);
+    Observable<BaseResult<CommunityMainVo>> getCollectItem(@Body CollectItemRequest request);
     @POST("community/editFavorites")
-    R4.b_2<BaseResult<Boolean>> editFavorites(@Body CommunityEditFavoritesRequest request);
+    Observable<BaseResult<Boolean>> editFavorites(@Body CommunityEditFavoritesRequest request);
     @POST("community/deleteFavoritesWorks")
-    R4.b_2<BaseResult<Boolean>> deleteFavoritesWorks(@Body CollectDeleteRequest request);
+    Observable<BaseResult<Boolean>> deleteFavoritesWorks(@Body CollectDeleteRequest request);
     @POST("community/deleteFavorites")
-    R4.b_2<BaseResult<Boolean>> deleteFavorites(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> deleteFavorites(@Body IdRequest request);
     @POST("community/cancelCollect")
-    R4.b_2<BaseResult<Boolean>> cancelCollect(@Body CommunityWorksCollectRequest request);
+    Observable<BaseResult<Boolean>> cancelCollect(@Body CommunityWorksCollectRequest request);
     @POST("community/favoritesDetail")
-    R4.b_2<BaseResult<CollectFavoritesDetailVo>> getFavoritesDetail(@Body CollectFavoritesRequest request);
+    Observable<BaseResult<CollectFavoritesDetailVo>> getFavoritesDetail(@Body CollectFavoritesRequest request);
 
     /**
      * saveFavorites returns the saved CollectFavoritesVo. That is the same element type that
      * getCollectFavorites lists, so the result can be added to that list directly.
      */
     @POST("community/saveFavorites")
-    R4.b_2<BaseResult<CollectFavoritesVo>> saveFavorites(@Body CommunityFavoritesRequest request);
+    Observable<BaseResult<CollectFavoritesVo>> saveFavorites(@Body CommunityFavoritesRequest request);
     @POST("community/collectTag")
-    R4.b_2<BaseResult<List<CommunityCollectTagVo>>> getCollectTags(@Body CommunityRequest request);
+    Observable<BaseResult<List<CommunityCollectTagVo>>> getCollectTags(@Body CommunityRequest request);
     @POST("community/collectFavorites")
-    R4.b_2<BaseResult<List<CollectFavoritesVo>>> getCollectFavorites(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<CollectFavoritesVo>>> getCollectFavorites(@Body CommunityPageRequest request);
     /*   数据统计数据       */
 
 
     @POST("community/worksCenter")
-    R4.b_2<BaseResult<WorksCenterVo>> getWorksCenter(@Body IdRequest request);
+    Observable<BaseResult<WorksCenterVo>> getWorksCenter(@Body IdRequest request);
 
     @POST("community/communityWorksData")
-    R4.b_2<BaseResult<CommunityWorksDataVo>> getCommunityWorksData(@Body IdRequest request);
+    Observable<BaseResult<CommunityWorksDataVo>> getCommunityWorksData(@Body IdRequest request);
 
     @POST("community/communityWorksMoney")
-    R4.b_2<BaseResult<CommunityWorksMoneyVo>> getCommunityWorksMoney(@Body IdRequest request);
+    Observable<BaseResult<CommunityWorksMoneyVo>> getCommunityWorksMoney(@Body IdRequest request);
 
     @POST("community/communityData")
-    R4.b_2<BaseResult<CommunityDataVo>> getCommunityData(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityDataVo>> getCommunityData(@Body CommunityRequest request);
 
     /*   成员参与行为         */
 
     @POST("community/applyCommunityRole")
-    R4.b_2<BaseResult<Integer>> apply(@Body CommunityRoleApplyRequest request);
+    Observable<BaseResult<Integer>> apply(@Body CommunityRoleApplyRequest request);
     @POST("community/roleApply")
-    R4.b_2<BaseResult<CommunityRoleApplyPrePareVo>> getApply(@Body CommunityRoleApplyRequest request);
+    Observable<BaseResult<CommunityRoleApplyPrePareVo>> getApply(@Body CommunityRoleApplyRequest request);
     @POST("community/roleApplyResult")
-    R4.b_2<BaseResult<CommunityRoleApplyResultVo>> getApplyResult(@Body CommunityRoleApplyRequest request);
+    Observable<BaseResult<CommunityRoleApplyResultVo>> getApplyResult(@Body CommunityRoleApplyRequest request);
     /**
      * The element type is RoleApplyResultBean, not a Vo class. Renaming it means changing this
      * signature as well.
      */
     @POST("community/roleApplyList")
-    R4.b_2<BaseResult<List<RoleApplyResultBean>>> getApplyList(@Body RoleApplyListRequest request);
+    Observable<BaseResult<List<RoleApplyResultBean>>> getApplyList(@Body RoleApplyListRequest request);
     @POST("community/roleDetails")
-    R4.b_2<BaseResult<CommunityRoleDetailsVo>> getRoleDetails(@Body CommunityRoleDetailsRequest request);
+    Observable<BaseResult<CommunityRoleDetailsVo>> getRoleDetails(@Body CommunityRoleDetailsRequest request);
     @POST("community/memberBehaviourList")
-    R4.b_2<BaseResult<List<MemberBehaviourVo>>> getSelfBehaviourList(@Body CommunityMemberPageRequest request);
+    Observable<BaseResult<List<MemberBehaviourVo>>> getSelfBehaviourList(@Body CommunityMemberPageRequest request);
 
     @POST("community/communityRoleInfo")
-    R4.b_2<BaseResult<CommunityRoleInfoVo>> getCommunityRoleInfo(@Body IdRequest request);
+    Observable<BaseResult<CommunityRoleInfoVo>> getCommunityRoleInfo(@Body IdRequest request);
 
     @POST("community/roleBehaviourList")
-    R4.b_2<BaseResult<List<BehaviourItemVo>>> getBehaviourList(@Body CommunityRoleRequest request);
+    Observable<BaseResult<List<BehaviourItemVo>>> getBehaviourList(@Body CommunityRoleRequest request);
     @POST("community/communityRoleApplyCheck")
-    R4.b_2<BaseResult<List<CommunityRoleApplyCheckVo>>> getCheck(@Body CommunityRequest request);
+    Observable<BaseResult<List<CommunityRoleApplyCheckVo>>> getCheck(@Body CommunityRequest request);
     @POST("community/quitCommunityRole")
-    R4.b_2<BaseResult<Boolean>> quitCommunityRole(@Body CommunityRequest request);
+    Observable<BaseResult<Boolean>> quitCommunityRole(@Body CommunityRequest request);
 
     /*   身份申请         */
 
     @POST("community/communityRoleApplyCheckInfo")
-    R4.b_2<BaseResult<CommunityRoleApplyCheckInfoVo>> checkInfo(@Body CommunityRoleApplyCheckInfoRequest request);
+    Observable<BaseResult<CommunityRoleApplyCheckInfoVo>> checkInfo(@Body CommunityRoleApplyCheckInfoRequest request);
 
     /**
      * The path is saveConsumeManager, but the Java name is changeConsumeManager. Search by path
      * when you are matching this method to server logs.
      */
     @POST("user/saveConsumeManager")
-    R4.b_2<BaseResult<String>> changeConsumeManager(@Body ConsumeManagerRequest request);
+    Observable<BaseResult<String>> changeConsumeManager(@Body ConsumeManagerRequest request);
 
     @POST("user/adManager")
-    R4.b_2<BaseResult<AdManagerVo>> getAdManager();
+    Observable<BaseResult<AdManagerVo>> getAdManager();
     @POST("user/saveAdManager")
-    R4.b_2<BaseResult<String>> saveAdManager(@Body AdManagerRequest request);
+    Observable<BaseResult<String>> saveAdManager(@Body AdManagerRequest request);
     @POST("user/adLimit")
-    R4.b_2<BaseResult<AdLimitVo>> getAdLimit();
+    Observable<BaseResult<AdLimitVo>> getAdLimit();
     @POST("user/memberProfit")
-    R4.b_2<BaseResult<MemberProfitVo>> getMemberProfit();
+    Observable<BaseResult<MemberProfitVo>> getMemberProfit();
     @POST("user/memberWallet")
-    R4.b_2<BaseResult<MemberWalletVo>> getMemberWallet();
+    Observable<BaseResult<MemberWalletVo>> getMemberWallet();
     /**
      * The profit and wallet record endpoints both yield List<CommonRecordVo>, the shared record
      * row type. Any field added to that class affects every record list that uses it.
      */
     @POST("user/memberProfitRecord")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getMemberProfitRecord(@Body MemberProfitRecordRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getMemberProfitRecord(@Body MemberProfitRecordRequest request);
     @POST("user/memberWalletRecord")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getMemberWalletRecord(@Body MemberWalletRecordRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getMemberWalletRecord(@Body MemberWalletRecordRequest request);
     @POST("user/consumeManager")
-    R4.b_2<BaseResult<ConsumeManagerVo>> getConsumeManager();
+    Observable<BaseResult<ConsumeManagerVo>> getConsumeManager();
     @POST("user/base")
-    R4.b_2<BaseResult<UserInfoVo>> getUserBase();
+    Observable<BaseResult<UserInfoVo>> getUserBase();
     /**
      * checkPassword returns a String payload and confirmCancel returns a Boolean. Callers must
      * handle each according to its own type.
      */
     @POST("user/checkPassword")
-    R4.b_2<BaseResult<String>> checkPassword(@Body CheckPasswordRequest request);
+    Observable<BaseResult<String>> checkPassword(@Body CheckPasswordRequest request);
     @POST("user/confirmCancel")
-    R4.b_2<BaseResult<Boolean>> confirmCancel(@Body ConfirmCancelRequest request);
+    Observable<BaseResult<Boolean>> confirmCancel(@Body ConfirmCancelRequest request);
     @POST("user/updateSign")
-    R4.b_2<BaseResult<String>> updateSign(@Body UpdateSignRequest request);
+    Observable<BaseResult<String>> updateSign(@Body UpdateSignRequest request);
     @POST("user/updateNickname")
-    R4.b_2<BaseResult<String>> updateNickname(@Body UpdateNicknameRequest request);
+    Observable<BaseResult<String>> updateNickname(@Body UpdateNicknameRequest request);
 
     /**
      * userCenter takes a UserRequest, so it can target a user other than the current one, unlike
      * the bodiless user/level and user/base.
      */
     @POST("user/userCenter")
-    R4.b_2<BaseResult<UserCenterVo>> getUserCenter(@Body UserRequest request);
+    Observable<BaseResult<UserCenterVo>> getUserCenter(@Body UserRequest request);
 
     @POST("app/info")
-    R4.b_2<BaseResult<AppInfoVo>> getAppInfo();
+    Observable<BaseResult<AppInfoVo>> getAppInfo();
 
     @POST("app/set")
-    R4.b_2<BaseResult<SetVo>> getSet();
+    Observable<BaseResult<SetVo>> getSet();
 
     @POST("app/contact")
-    R4.b_2<BaseResult<AppContactVo>> getContactInfo();
+    Observable<BaseResult<AppContactVo>> getContactInfo();
 
     /**
      * The develop and versionDetail endpoints are paged through the common PageRequest and return
      * plain lists. An empty list marks the end of the pages.
      */
     @POST("app/develop")
-    R4.b_2<BaseResult<List<AppDevelopVo>>> getDevelopment(@Body PageRequest request);
+    Observable<BaseResult<List<AppDevelopVo>>> getDevelopment(@Body PageRequest request);
 
     @POST("app/versionDetail")
-    R4.b_2<BaseResult<List<AppVersionVo>>> getVersionDetail(@Body PageRequest request);
+    Observable<BaseResult<List<AppVersionVo>>> getVersionDetail(@Body PageRequest request);
 
     @POST("app/noticeDetail")
-    R4.b_2<BaseResult<AppNoticeDetailVo>> getNoticeDetail(@Body IdRequest request);
+    Observable<BaseResult<AppNoticeDetailVo>> getNoticeDetail(@Body IdRequest request);
 
     @POST("user/level")
-    R4.b_2<BaseResult<UserLevelVo>> getUserLevel();
+    Observable<BaseResult<UserLevelVo>> getUserLevel();
     @POST("user/mineLoginRecord")
-    R4.b_2<BaseResult<List<MineLoginRecordVo>>> getMineLoginRecord(@Body PageRequest request);
+    Observable<BaseResult<List<MineLoginRecordVo>>> getMineLoginRecord(@Body PageRequest request);
     @POST("user/userLevelRecord")
-    R4.b_2<BaseResult<List<UserLevelRecordVo>>> getUserLevelRecord(@Body PageRequest request);
+    Observable<BaseResult<List<UserLevelRecordVo>>> getUserLevelRecord(@Body PageRequest request);
 
     @POST("app/appCoin")
-    R4.b_2<BaseResult<AppCoinVo>> getAppCoin();
+    Observable<BaseResult<AppCoinVo>> getAppCoin();
     @POST("app/platformCoin")
-    R4.b_2<BaseResult<PlatformCoinVo>> getPlatformCoin();
+    Observable<BaseResult<PlatformCoinVo>> getPlatformCoin();
     /**
      * platformCoinAll and appCoinAll each take their own page request type. They share the
      * CommonRecordVo element type with the other coin records.
      */
     @POST("app/platformCoinAll")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getPlatformCoinAll(@Body PlatformPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getPlatformCoinAll(@Body PlatformPageRequest request);
     @POST("app/appCoinAll")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getAppCoinAll(@Body AppPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getAppCoinAll(@Body AppPageRequest request);
 
     @POST("community/communityRecommend")
-    R4.b_2<BaseResult<CommunityRecommendVo>> getCommunityRecommend(@Body CommunityRecommendPageRequest request);
+    Observable<BaseResult<CommunityRecommendVo>> getCommunityRecommend(@Body CommunityRecommendPageRequest request);
     @POST("community/mine")
-    R4.b_2<BaseResult<List<MineCommunityVo>>> getMineCommunity(@Body PageRequest request);
+    Observable<BaseResult<List<MineCommunityVo>>> getMineCommunity(@Body PageRequest request);
     /**
      * The four search endpoints split across SearchRequest and CommunitySearchCollectRequest.
      * searchCollect returns one SearchCollectVo rather than a list.
      */
     @POST("search/loadData")
-    R4.b_2<BaseResult<SearchDataVo>> loadData(@Body SearchRequest request);
+    Observable<BaseResult<SearchDataVo>> loadData(@Body SearchRequest request);
     @POST("search/community")
-    R4.b_2<BaseResult<List<SearchCommunityVo>>> searchCommunity(@Body SearchRequest request);
+    Observable<BaseResult<List<SearchCommunityVo>>> searchCommunity(@Body SearchRequest request);
     @POST("search/searchComprehensive")
-    R4.b_2<BaseResult<List<SearchComprehensiveVo>>> searchComprehensive(@Body SearchRequest request);
+    Observable<BaseResult<List<SearchComprehensiveVo>>> searchComprehensive(@Body SearchRequest request);
     @POST("search/searchCollect")
-    R4.b_2<BaseResult<SearchCollectVo>> searchCollect(@Body CommunitySearchCollectRequest request);
+    Observable<BaseResult<SearchCollectVo>> searchCollect(@Body CommunitySearchCollectRequest request);
 
     /**
      * Works-level lists are paged through CommunityWorksPageRequest. Single-item works lookups
      * take IdRequest.
      */
     @POST("community/worksBehavior")
-    R4.b_2<BaseResult<List<WorksBehaviorVo>>> getWorksBehavior(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<WorksBehaviorVo>>> getWorksBehavior(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksCollect")
-    R4.b_2<BaseResult<Boolean>> worksCollect(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> worksCollect(@Body IdRequest request);
 
     @POST("community/worksContentComment")
-    R4.b_2<BaseResult<List<ContentTextVo>>> getWorksContentComment(@Body CommunityWorksCommentPageRequest request);
+    Observable<BaseResult<List<ContentTextVo>>> getWorksContentComment(@Body CommunityWorksCommentPageRequest request);
 
     @POST("community/worksWatch")
-    R4.b_2<BaseResult<WorksWatchVo>> getWorksWatch(@Body IdRequest request);
+    Observable<BaseResult<WorksWatchVo>> getWorksWatch(@Body IdRequest request);
 
 
     @POST("community/memberWorksList")
-    R4.b_2<BaseResult<List<MemberWorksVo>>> getMemberWorksList(@Body CommunityMemberPageRequest request);
+    Observable<BaseResult<List<MemberWorksVo>>> getMemberWorksList(@Body CommunityMemberPageRequest request);
 
 
     @POST("community/communityWorksCheck")
-    R4.b_2<BaseResult<CommunityWorksCheckVo>> getCommunityWorksCheck(@Body IdRequest request);
+    Observable<BaseResult<CommunityWorksCheckVo>> getCommunityWorksCheck(@Body IdRequest request);
 
     /**
      * worksCheck posts only an identifier and returns a Boolean. Any decision beyond the
      * identifier is not part of this request.
      */
     @POST("community/worksCheck")
-    R4.b_2<BaseResult<Boolean>> checkWorks(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> checkWorks(@Body IdRequest request);
 
     @POST("community/checkRecord")
-    R4.b_2<BaseResult<List<CheckRecordVo>>> getCheckRecord(@Body CheckPageRequest request);
+    Observable<BaseResult<List<CheckRecordVo>>> getCheckRecord(@Body CheckPageRequest request);
 
     /**
      * The create calls for articles and discussions return an Integer payload. The matching draft
      * calls (saveArticleDraft, saveDiscussDraft) return a String payload instead.
      */
     @POST("community/createWorksArticle")
-    R4.b_2<BaseResult<Integer>> createWorksArticle(@Body WorksArticleCreateRequest request);
+    Observable<BaseResult<Integer>> createWorksArticle(@Body WorksArticleCreateRequest request);
 
     @POST("community/articleDraft")
-    R4.b_2<BaseResult<WorksArticleVo>> articleDraft(@Body IdRequest request);
+    Observable<BaseResult<WorksArticleVo>> articleDraft(@Body IdRequest request);
 
 
     @POST("community/worksAssist")
-    R4.b_2<BaseResult<List<WorksAssistVo>>> getAssist(@Body IdRequest request);
+    Observable<BaseResult<List<WorksAssistVo>>> getAssist(@Body IdRequest request);
 
 
     @POST("community/communityWorksAssist")
-    R4.b_2<BaseResult<WorksAssistDetailVo>> getCommunityWorksAssist(@Body IdRequest request);
+    Observable<BaseResult<WorksAssistDetailVo>> getCommunityWorksAssist(@Body IdRequest request);
 
     /**
      * worksAssistDetail takes CommunityAssistRequest, while the other assist detail lookups take a
      * bare IdRequest.
      */
     @POST("community/worksAssistDetail")
-    R4.b_2<BaseResult<WorksAssistDetailsVo>> worksAssistDetail(@Body CommunityAssistRequest request);
+    Observable<BaseResult<WorksAssistDetailsVo>> worksAssistDetail(@Body CommunityAssistRequest request);
 
     @POST("community/worksConfirm")
-    R4.b_2<BaseResult<WorksConfirmVo>> getWorksConfirm(@Body IdRequest request);
+    Observable<BaseResult<WorksConfirmVo>> getWorksConfirm(@Body IdRequest request);
 
     @POST("community/noticeSystem")
-    R4.b_2<BaseResult<List<NoticeSystemVo>>> getNoticeSystem(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<NoticeSystemVo>>> getNoticeSystem(@Body CommunityPageRequest request);
     @POST("community/noticeSystemDetail")
-    R4.b_2<BaseResult<NoticeSystemDetailVo>> getNoticeSystemDetail(@Body CommunityNoticeRequest request);
+    Observable<BaseResult<NoticeSystemDetailVo>> getNoticeSystemDetail(@Body CommunityNoticeRequest request);
 
     @POST("community/msgSetting")
-    R4.b_2<BaseResult<NoticeSettingVo>> getMsgSetting(@Body CommunityRequest request);
+    Observable<BaseResult<NoticeSettingVo>> getMsgSetting(@Body CommunityRequest request);
 
     @POST("community/saveCommunityMsgSetting")
-    R4.b_2<BaseResult<Boolean>> saveCommunityMsgSetting(@Body CommunityNoticeSettingRequest request);
+    Observable<BaseResult<Boolean>> saveCommunityMsgSetting(@Body CommunityNoticeSettingRequest request);
 
     @POST("community/memberList")
-    R4.b_2<BaseResult<List<CommunityMemberListVo>>> getMemberList(@Body CommunityMemberListRequest request);
+    Observable<BaseResult<List<CommunityMemberListVo>>> getMemberList(@Body CommunityMemberListRequest request);
 
     @POST("communityLevel/levelManager")
-    R4.b_2<BaseResult<CommunityLevelManagerVo>> getLevelManager(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityLevelManagerVo>> getLevelManager(@Body CommunityRequest request);
     @POST("communityLevel/levelAll")
-    R4.b_2<BaseResult<List<CommunityLevelRecordVo>>> getLevelAll(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<CommunityLevelRecordVo>>> getLevelAll(@Body CommunityPageRequest request);
     @POST("communityLevel/level")
-    R4.b_2<BaseResult<CommunityLevelVo>> getLevel(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityLevelVo>> getLevel(@Body CommunityRequest request);
     @POST("communityLevel/help")
-    R4.b_2<BaseResult<List<CommunityLevelHelpItemVo>>> getHelp();
+    Observable<BaseResult<List<CommunityLevelHelpItemVo>>> getHelp();
 
 
     @POST("community/communityWorksAll")
-    R4.b_2<BaseResult<List<CommunityWorksAllVo>>> getCommunityWorksAll(@Body CommunityRequest request);
+    Observable<BaseResult<List<CommunityWorksAllVo>>> getCommunityWorksAll(@Body CommunityRequest request);
 
     @POST("community/communityWorksLook")
-    R4.b_2<BaseResult<List<CommunityWorksLookVo>>> getCommunityWorksLook(@Body CommunityWorksLookRequest request);
+    Observable<BaseResult<List<CommunityWorksLookVo>>> getCommunityWorksLook(@Body CommunityWorksLookRequest request);
 
     @POST("community/communityWorksDetails")
-    R4.b_2<BaseResult<CommunityWorksDetailsVo>> getCommunityWorksDetails(@Body IdRequest request);
+    Observable<BaseResult<CommunityWorksDetailsVo>> getCommunityWorksDetails(@Body IdRequest request);
 
     @POST("community/createWorksDiscuss")
-    R4.b_2<BaseResult<Integer>> createWorksDiscuss(@Body WorksDiscussCreateRequest request);
+    Observable<BaseResult<Integer>> createWorksDiscuss(@Body WorksDiscussCreateRequest request);
 
     @POST("community/saveArticleDraft")
-    R4.b_2<BaseResult<String>> saveArticleDraft(@Body ArticleDraftSaveRequest request);
+    Observable<BaseResult<String>> saveArticleDraft(@Body ArticleDraftSaveRequest request);
 
     @POST("community/discussDraft")
-    R4.b_2<BaseResult<WorksDiscussVo>> discussDraft(@Body IdRequest request);
+    Observable<BaseResult<WorksDiscussVo>> discussDraft(@Body IdRequest request);
 
     @POST("community/saveDiscussDraft")
-    R4.b_2<BaseResult<String>> saveDiscussDraft(@Body DiscussDraftSaveRequest request);
+    Observable<BaseResult<String>> saveDiscussDraft(@Body DiscussDraftSaveRequest request);
 
     @POST("community/worksBase")
-    R4.b_2<BaseResult<WorksBaseVo>> getWorksBase(@Body IdRequest request);
+    Observable<BaseResult<WorksBaseVo>> getWorksBase(@Body IdRequest request);
 
     @POST("community/worksContent")
-    R4.b_2<BaseResult<WorksContentVo>> getWorksContent(@Body IdRequest request);
+    Observable<BaseResult<WorksContentVo>> getWorksContent(@Body IdRequest request);
 
     @POST("community/worksContentText")
-    R4.b_2<BaseResult<WorksContentTextVo>> getWorksContentText(@Body IdRequest request);
+    Observable<BaseResult<WorksContentTextVo>> getWorksContentText(@Body IdRequest request);
 
     @POST("community/worksMineCoinRecord")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getWorksMineCoinRecord(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getWorksMineCoinRecord(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksMineWatchRecord")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getWorksMineWatchRecord(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getWorksMineWatchRecord(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksExperience")
-    R4.b_2<BaseResult<List<WorksExperienceVo>>> getWorksExperience(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<WorksExperienceVo>>> getWorksExperience(@Body CommunityWorksPageRequest request);
 
     @POST("community/communityWorksLevel")
-    R4.b_2<BaseResult<CommunityWorksLevelVo>> getCommunityWorksLevel(@Body IdRequest request);
+    Observable<BaseResult<CommunityWorksLevelVo>> getCommunityWorksLevel(@Body IdRequest request);
 
     @POST("community/worksLevel")
-    R4.b_2<BaseResult<WorksLevelVo>> getWorksLevel(@Body IdRequest request);
+    Observable<BaseResult<WorksLevelVo>> getWorksLevel(@Body IdRequest request);
 
     @POST("community/worksLevelRecordAll")
-    R4.b_2<BaseResult<List<WorksLevelRecordVo>>> getWorksLevelRecordAll(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<WorksLevelRecordVo>>> getWorksLevelRecordAll(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksLevelCheckRecord")
-    R4.b_2<BaseResult<List<WorksLevelCheckRecordVo>>> getWorksLevelCheckRecord(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<WorksLevelCheckRecordVo>>> getWorksLevelCheckRecord(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksCoin")
-    R4.b_2<BaseResult<WorksCoinVo>> getWorksCoin(@Body IdRequest request);
+    Observable<BaseResult<WorksCoinVo>> getWorksCoin(@Body IdRequest request);
 
     @POST("community/worksCoinRecordAll")
-    R4.b_2<BaseResult<List<WorksCoinRecordVo>>> getWorksCoinRecordAll(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<WorksCoinRecordVo>>> getWorksCoinRecordAll(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksCoinRecordDetail")
-    R4.b_2<BaseResult<WorksCoinRecordDetailVo>> getWorksCoinRecordDetail(@Body IdRequest request);
+    Observable<BaseResult<WorksCoinRecordDetailVo>> getWorksCoinRecordDetail(@Body IdRequest request);
 
     @POST("community/worksAssistCoin")
-    R4.b_2<BaseResult<WorksAssistCoinVo>> getWorksAssistCoin(@Body IdRequest request);
+    Observable<BaseResult<WorksAssistCoinVo>> getWorksAssistCoin(@Body IdRequest request);
 
     @POST("community/worksMineAssistCoinRecord")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getWorksMineAssistCoinRecord(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getWorksMineAssistCoinRecord(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksAssistProfitAll")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getWorksAssistProfitAll(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getWorksAssistProfitAll(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksAssistCoinIncomeAll")
-    R4.b_2<BaseResult<List<CommonRecordVo>>> getWorksAssistCoinIncomeAll(@Body CommunityWorksPageRequest request);
+    Observable<BaseResult<List<CommonRecordVo>>> getWorksAssistCoinIncomeAll(@Body CommunityWorksPageRequest request);
 
     @POST("community/worksAssistRunDetail")
-    R4.b_2<BaseResult<WorksAssistRunDetailVo>> getWorksAssistRunDetail(@Body IdRequest request);
+    Observable<BaseResult<WorksAssistRunDetailVo>> getWorksAssistRunDetail(@Body IdRequest request);
 
     @POST("community/worksAssistRecordDetail")
-    R4.b_2<BaseResult<WorksAssistRecordDetailVo>> getWorksAssistRecordDetail(@Body IdRequest request);
+    Observable<BaseResult<WorksAssistRecordDetailVo>> getWorksAssistRecordDetail(@Body IdRequest request);
     /**
      * The run and record lists use separate page request types, CommunityAssistPageRequest and
      * CommunityAssistRecordPageRequest. These are not interchangeable.
      */
     @POST("community/worksAssistRunAll")
-    R4.b_2<BaseResult<List<WorksAssistDetailsRunVo>>> getWorksAssistRunAll(@Body CommunityAssistPageRequest request);
+    Observable<BaseResult<List<WorksAssistDetailsRunVo>>> getWorksAssistRunAll(@Body CommunityAssistPageRequest request);
 
     @POST("community/worksAssistRecordAll")
-    R4.b_2<BaseResult<List<WorksAssistDetailsRecordItemVo>>> getWorksAssistRecordAll(@Body CommunityAssistRecordPageRequest request);
+    Observable<BaseResult<List<WorksAssistDetailsRecordItemVo>>> getWorksAssistRecordAll(@Body CommunityAssistRecordPageRequest request);
 
     @POST("community/worksCommentatorIssue")
-    R4.b_2<BaseResult<Boolean>> worksCommentatorIssue(@Body CommunityWorksCommentatorIssueRequest request);
+    Observable<BaseResult<Boolean>> worksCommentatorIssue(@Body CommunityWorksCommentatorIssueRequest request);
 
     @POST("community/deleteWorks")
-    R4.b_2<BaseResult<Boolean>> deleteWorks(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> deleteWorks(@Body IdRequest request);
 
     @POST("community/roleSettingManager")
-    R4.b_2<BaseResult<List<CommunityRoleSettingVo>>> getRoleSettingManager(@Body CommunityRequest request);
+    Observable<BaseResult<List<CommunityRoleSettingVo>>> getRoleSettingManager(@Body CommunityRequest request);
 
     /**
      * RoleSettingEditRequest and RoleSettingUpdateRequest are imported from the response package
      * even though they are request bodies.
      */
     @POST("community/roleSettingEdit")
-    R4.b_2<BaseResult<CommunityRoleSettingEditVo>> getRoleSettingEdit(@Body RoleSettingEditRequest request);
+    Observable<BaseResult<CommunityRoleSettingEditVo>> getRoleSettingEdit(@Body RoleSettingEditRequest request);
 
     @POST("community/roleSettingUpdate")
-    R4.b_2<BaseResult<Boolean>> roleSettingUpdate(@Body RoleSettingUpdateRequest request);
+    Observable<BaseResult<Boolean>> roleSettingUpdate(@Body RoleSettingUpdateRequest request);
     /**
      * worksInteractPraise, worksPraise and worksInteractDislike each post only an identifier and
      * return a Boolean. Separate paths distinguish them.
      */
     @POST("community/worksInteractPraise")
-    R4.b_2<BaseResult<Boolean>> worksInteractPraise(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> worksInteractPraise(@Body IdRequest request);
     /**
      * Deleting a comment returns an Integer payload rather than a Boolean like deleteWorks.
      */
     @POST("community/worksCommentDelete")
-    R4.b_2<BaseResult<Integer>> worksCommentDelete(@Body IdRequest request);
+    Observable<BaseResult<Integer>> worksCommentDelete(@Body IdRequest request);
 
     @POST("community/articleCommentDetails")
-    R4.b_2<BaseResult<ContentCommentVo>> articleCommentDetails(@Body IdRequest request);
+    Observable<BaseResult<ContentCommentVo>> articleCommentDetails(@Body IdRequest request);
 
     @POST("community/articleCommentDetailsChild")
-    R4.b_2<BaseResult<List<ContentTextVo>>> articleCommentDetailsChild(@Body CommentInteractPageRequest request);
+    Observable<BaseResult<List<ContentTextVo>>> articleCommentDetailsChild(@Body CommentInteractPageRequest request);
 
     @POST("community/worksPraise")
-    R4.b_2<BaseResult<Boolean>> worksPraise(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> worksPraise(@Body IdRequest request);
 
     @POST("community/communityBulletin")
-    R4.b_2<BaseResult<List<CommunityBulletinVo>>> getCommunityBulletin(@Body CommunityPageRequest request);
+    Observable<BaseResult<List<CommunityBulletinVo>>> getCommunityBulletin(@Body CommunityPageRequest request);
 
     /**
      * Issuing and modifying a bulletin both return CommunityBulletinVo. This lets the caller
      * replace the list entry from the response.
      */
     @POST("community/communityBulletinIssue")
-    R4.b_2<BaseResult<CommunityBulletinVo>> communityBulletinIssue(@Body CommunityBulletinRequest request);
+    Observable<BaseResult<CommunityBulletinVo>> communityBulletinIssue(@Body CommunityBulletinRequest request);
 
     @POST("community/communityBulletinDetail")
-    R4.b_2<BaseResult<CommunityBulletinDetailVo>> getCommunityBulletinDetail(@Body CommunityBulletinDetailRequest request);
+    Observable<BaseResult<CommunityBulletinDetailVo>> getCommunityBulletinDetail(@Body CommunityBulletinDetailRequest request);
 
     @POST("community/bulletinModifyDetail")
-    R4.b_2<BaseResult<CommunityBulletinModifyDetailVo>> getBulletinModifyDetail(@Body IdRequest request);
+    Observable<BaseResult<CommunityBulletinModifyDetailVo>> getBulletinModifyDetail(@Body IdRequest request);
 
     @POST("community/bulletinModify")
-    R4.b_2<BaseResult<CommunityBulletinVo>> bulletinModify(@Body CommunityBulletinModifyRequest request);
+    Observable<BaseResult<CommunityBulletinVo>> bulletinModify(@Body CommunityBulletinModifyRequest request);
 
     @POST("community/roleBulletinList")
-    R4.b_2<BaseResult<List<RoleBulletinVo>>> getRoleBulletinList(@Body CommunityRoleRequest request);
+    Observable<BaseResult<List<RoleBulletinVo>>> getRoleBulletinList(@Body CommunityRoleRequest request);
 
     /**
      * Role bulletins mirror community bulletins but use their own request and Vo types.
      */
     @POST("community/roleBulletinIssue")
-    R4.b_2<BaseResult<RoleBulletinVo>> roleBulletinIssue(@Body RoleBulletinRequest request);
+    Observable<BaseResult<RoleBulletinVo>> roleBulletinIssue(@Body RoleBulletinRequest request);
 
     @POST("community/roleBulletinDetail")
-    R4.b_2<BaseResult<RoleBulletinDetailVo>> getRoleBulletinDetail(@Body IdRequest request);
+    Observable<BaseResult<RoleBulletinDetailVo>> getRoleBulletinDetail(@Body IdRequest request);
 
     @POST("community/roleBulletinModifyDetail")
-    R4.b_2<BaseResult<RoleBulletinModifyDetailVo>> getRoleBulletinModifyDetail(@Body IdRequest request);
+    Observable<BaseResult<RoleBulletinModifyDetailVo>> getRoleBulletinModifyDetail(@Body IdRequest request);
 
     @POST("community/roleBulletinModify")
-    R4.b_2<BaseResult<RoleBulletinVo>> roleBulletinModify(@Body RoleBulletinModifyRequest request);
+    Observable<BaseResult<RoleBulletinVo>> roleBulletinModify(@Body RoleBulletinModifyRequest request);
 
     @POST("community/worksInteractDislike")
-    R4.b_2<BaseResult<Boolean>> worksInteractDislike(@Body IdRequest request);
+    Observable<BaseResult<Boolean>> worksInteractDislike(@Body IdRequest request);
 
     @POST("common/loadAdCategory")
-    R4.b_2<BaseResult<List<AdCategoryVo>>> getAdCategory();
+    Observable<BaseResult<List<AdCategoryVo>>> getAdCategory();
     @POST("common/loadAdIndustry")
-    R4.b_2<BaseResult<List<AdIndustryVo>>> getAdIndustry();
+    Observable<BaseResult<List<AdIndustryVo>>> getAdIndustry();
     @POST("common/syncSplashAd")
-    R4.b_2<BaseResult<SyncAdVo>> syncSplashAd();
+    Observable<BaseResult<SyncAdVo>> syncSplashAd();
     /**
      * reportAd returns an Integer payload.
      */
     @POST("common/reportAd")
-    R4.b_2<BaseResult<Integer>> reportAd(@Body ReportAdRequest request);
+    Observable<BaseResult<Integer>> reportAd(@Body ReportAdRequest request);
 
 
     @GET("config/base")
-    R4.b_2<BaseResult<ConfigVo>>  getBase();
+    Observable<BaseResult<ConfigVo>>  getBase();
 
     /**
      * This is also a GET with no parameters. Switching it to POST changes the HTTP method the
      * server sees.
      */
     @GET("community/syncCommunity")
-    R4.b_2<BaseResult<CommunitySyncVo>> syncCommunity();
+    Observable<BaseResult<CommunitySyncVo>> syncCommunity();
     @POST("community/historyDetail")
-    R4.b_2<BaseResult<CommunityHistoryDetailVo>> historyDetail(@Body CommunityRequest request);
+    Observable<BaseResult<CommunityHistoryDetailVo>> historyDetail(@Body CommunityRequest request);
     @POST("report/detail")
-    R4.b_2<BaseResult<ReportManagerDetailVo>> getDetail(@Body IdRequest request);
+    Observable<BaseResult<ReportManagerDetailVo>> getDetail(@Body IdRequest request);
     @POST("report/manager")
-    R4.b_2<BaseResult<List<ReportManagerVo>>> getManager(@Body ReportManagerPageRequest request);
+    Observable<BaseResult<List<ReportManagerVo>>> getManager(@Body ReportManagerPageRequest request);
     /**
      * reportCommunity lives under the "report" prefix, alongside the detail and manager lookups
      * for reports.
      */
     @POST("report/community")
-    R4.b_2<BaseResult<Boolean>> reportCommunity(@Body ReportCommunityRequest request);
+    Observable<BaseResult<Boolean>> reportCommunity(@Body ReportCommunityRequest request);
     @POST("app/notice")
-    R4.b_2<BaseResult<List<AppNoticeVo>>> getNotice(@Body PageRequest request);
+    Observable<BaseResult<List<AppNoticeVo>>> getNotice(@Body PageRequest request);
     @POST("app/idea")
-    R4.b_2<BaseResult<AppIdeaVo>> getIdea();
+    Observable<BaseResult<AppIdeaVo>> getIdea();
     @POST("app/ideaList")
-    R4.b_2<BaseResult<List<AppIdeaItemVo>>> getIdeaList(@Body AppIdeaListRequest request);
+    Observable<BaseResult<List<AppIdeaItemVo>>> getIdeaList(@Body AppIdeaListRequest request);
     /**
      * issueIdea returns the created AppIdeaItemVo, the same element type as ideaList, so it can be
      * prepended to the loaded list.
      */
     @POST("app/ideaIssue")
-    R4.b_2<BaseResult<AppIdeaItemVo>> issueIdea(@Body AppIdeaIssueRequest request);
+    Observable<BaseResult<AppIdeaItemVo>> issueIdea(@Body AppIdeaIssueRequest request);
     @POST("app/ideaDetail")
-    R4.b_2<BaseResult<AppIdeaDetailVo>> ideaDetail(@Body IdRequest request);
+    Observable<BaseResult<AppIdeaDetailVo>> ideaDetail(@Body IdRequest request);
     @POST("app/ideaInteract")
-    R4.b_2<BaseResult<Boolean>> ideaInteract(@Body AppIdeaInteractRequest request);
+    Observable<BaseResult<Boolean>> ideaInteract(@Body AppIdeaInteractRequest request);
     /**
      * checkUpdate sends no body. Any client version information must travel outside this call's
      * body.
      */
     @POST("app/checkUpdate")
-    R4.b_2<BaseResult<CheckUpdateVo>> checkUpdate();
+    Observable<BaseResult<CheckUpdateVo>> checkUpdate();
     /**
      * This is the only endpoint under the "stat" prefix.
      */
     @POST("stat/reportActive")
-    R4.b_2<BaseResult<Boolean>> reportActive(@Body ReportActiveRequest request);
+    Observable<BaseResult<Boolean>> reportActive(@Body ReportActiveRequest request);
 }

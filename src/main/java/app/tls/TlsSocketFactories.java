@@ -1,6 +1,6 @@
 package app.tls;
 
-import util.StringUtil;
+import text.StringUtil;
 
 public abstract class TlsSocketFactories {
 

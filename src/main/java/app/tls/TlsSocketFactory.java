@@ -1,6 +1,6 @@
 package app.tls;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import common.ToastUtil;
+import app.util.ToastUtil;
 
 public final class TlsSocketFactory extends SSLSocketFactory {
 

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.google.android.material.datepicker.j_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.ellenix.gongqi.data.net.request.community.CommunityEditSelfSignRequest;
 import com.ellenix.gongqi.data.net.request.community.role.bulletin.RoleBulletinModifyRequest;
 import com.ellenix.gongqi.data.net.request.community.role.bulletin.RoleBulletinRequest;
@@ -31,7 +31,7 @@ import com.ellenix.gongqi.module.community.works.assist.WorksAssistDetailActivit
 
 import app.community.bulletin.BulletinEditCallback;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import bottomnav.BottomMenuView;
 
@@ -73,10 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (((SlidingTabLayout) target).mSnapOnTabClick) {
                         // jump straight to the tab without smooth scrolling
                         ViewPager viewPager = ((SlidingTabLayout) target).mViewPager;
-                        // This flag is cleared before the jump so the switch happens without
-                        // smooth scrolling.
-                        viewPager.t = false;
-                        viewPager.u(indexOfChild, 0, false, false);
+                        viewPager.setCurrentItem(indexOfChild, false);
                         return;
                     }
                     ((SlidingTabLayout) target).mViewPager.setCurrentItem(indexOfChild);
@@ -109,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RequestCallback requestCallback = new RequestCallback(0);
                 // The request carries every validated field plus the activity's community and role
                 // ids, which may be null Integers.
-                settingClient.request(true, ((ApiService) settingClient.service).updateRoleSetting(new RoleSettingUpdateRequest(settingCommunityId, settingRoleId, summary, duty, requirement)), requestCallback);
+                settingClient.request(true, ((ApiService) settingClient.service).roleSettingUpdate(new RoleSettingUpdateRequest(settingCommunityId, settingRoleId, summary, duty, requirement)), requestCallback);
                 return;
             case 2:
                 SheetDialog dialog = (SheetDialog) target;
@@ -155,12 +152,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     ApiClient modifyClient = ApiClient.getInstance();
                     Integer bulletinRoleId = communityRoleBulletinEditActivity.roleId;
                     Integer bulletinId = communityRoleBulletinEditActivity.bulletinId;
-                    modifyClient.request(true, ((ApiService) modifyClient.service).modifyRoleBulletin(new RoleBulletinModifyRequest(bulletinRoleId, bulletinId, title, content)), bulletinEditCallback);
+                    modifyClient.request(true, ((ApiService) modifyClient.service).roleBulletinModify(new RoleBulletinModifyRequest(bulletinRoleId, bulletinId, title, content)), bulletinEditCallback);
                     return;
                 }
                 ApiClient createClient = ApiClient.getInstance();
                 Integer newBulletinRoleId = communityRoleBulletinEditActivity.roleId;
-                createClient.request(true, ((ApiService) createClient.service).addRoleBulletin(new RoleBulletinRequest(newBulletinRoleId, title, content)), bulletinEditCallback);
+                createClient.request(true, ((ApiService) createClient.service).roleBulletinIssue(new RoleBulletinRequest(newBulletinRoleId, title, content)), bulletinEditCallback);
                 return;
             case 4:
                 CommunitySelfManagerSignActivity communitySelfManagerSignActivity = (CommunitySelfManagerSignActivity) target;
@@ -173,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ApiClient signClient = ApiClient.getInstance();
                 Integer signCommunityId = communitySelfManagerSignActivity.communityId;
                 RequestCallback requestCallback2 = new RequestCallback(1);
-                signClient.request(true, ((ApiService) signClient.service).editSelfSign(new CommunityEditSelfSignRequest(signCommunityId, signContent)), requestCallback2);
+                signClient.request(true, ((ApiService) signClient.service).saveSelfSign(new CommunityEditSelfSignRequest(signCommunityId, signContent)), requestCallback2);
                 return;
             case 5:
                 WorksAssistDetailActivity worksAssistDetailActivity = (WorksAssistDetailActivity) target;
@@ -190,7 +187,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                j_2 picker = (j_2) target;
+                MaterialCalendar picker = (MaterialCalendar) target;
                 int selector = picker.X;
                 // Toggles between modes 1 and 2; any other value leaves the picker as it is.
                 if (selector == 2) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import helper.ToastUtil;
+import app.util.ToastUtil;
 import typeutil.TypeHelper;
 
 import java.io.Serializable;

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.SparseObjectArray;
 
-public class MapViewModel extends K_2 {
+public class MapViewModel extends ViewModel {
     public final SparseObjectArray map = new SparseObjectArray();
     @Override
-    public final void a() {
+    public final void onCleared() {
         SparseObjectArray entries = this.map;
         int size = entries.size;
         int i = 0;

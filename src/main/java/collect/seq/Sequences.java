@@ -1,6 +1,6 @@
 package collect.seq;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import coll.EmptyList;
 

@@ -28,4 +28,12 @@ public enum RoleFormatter {
         }
         return "成员";
     }
+
+    public static String format(Integer code) {
+        return labelOf(code);
+    }
+
+    public static String toText(Integer code) {
+        return labelOf(code);
+    }
 }

@@ -25,4 +25,12 @@ public enum WorksTypeFormatter {
         }
         return "无";
     }
+
+    public static String format(Integer code) {
+        return labelOf(code);
+    }
+
+    public static String toText(Integer code) {
+        return labelOf(code);
+    }
 }

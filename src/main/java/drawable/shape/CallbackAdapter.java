@@ -9,9 +9,11 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.codec.FileEncoder;
@@ -53,7 +55,7 @@ import provider.ValueProvider;
 import runtime.RuntimeComponent;
 import runtime.RuntimeService;
 import runtime.RuntimeStore;
-import session.UserSession;
+import account.UserSession;
 import support.CancelListener;
 import task.TaskCounter;
 import widget.ChangeListener;
@@ -92,7 +94,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * an instance must only be used through the role matching its target, or the cast throws
  * ClassCastException.
  */
-public class CallbackAdapter implements SelectListener, CommentActionListener, CancelListener, z_2, InstallCallback, Producer, ActionListener, LoaderFactory, FileEncoder, TaskCounter, ByteReader, HoverListener, CrashRecorder, MenuCallback, ChangeListener {
+public class CallbackAdapter implements SelectListener, CommentActionListener, CancelListener, Observer, InstallCallback, Producer, ActionListener, LoaderFactory, FileEncoder, TaskCounter, ByteReader, HoverListener, CrashRecorder, MenuCallback, ChangeListener {
     public CallbackAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -139,19 +141,19 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
     }
 
     @Override
-    public void B(Object owner) {
-        // The view must not already have a parent. It only becomes the content view when e0 is
-        // non-null.
-        if (((androidx.lifecycle.r_2) owner) != null && ((androidx.fragment.app.l_2) this.target).a0) {
-            final View view = ((androidx.fragment.app.l_2) this.target).I();
+    public void onChanged(Object owner) {
+        // The view must not already have a parent. It only becomes the content view when mDialog
+        // is non-null.
+        if (((LifecycleOwner) owner) != null && ((DialogFragment) this.target).mShowsDialog) {
+            final View view = ((DialogFragment) this.target).requireView();
             if (view.getParent() != null) {
                 throw new IllegalStateException("DialogFragment can not be attached to a container view");
             }
-            if (((androidx.fragment.app.l_2) this.target).e0 != null) {
-                if (H_2.D(3)) {
-                    Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + ((androidx.fragment.app.l_2) this.target).e0);
+            if (((DialogFragment) this.target).mDialog != null) {
+                if (FragmentManager.isLoggingEnabled(3)) {
+                    Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + ((DialogFragment) this.target).mDialog);
                 }
-                ((androidx.fragment.app.l_2) this.target).e0.setContentView(view);
+                ((DialogFragment) this.target).mDialog.setContentView(view);
             }
         }
     }
@@ -184,7 +186,7 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         bean.nickname = nickname;
         bean.position = position;
         final OperateSheet sheet;
-        (sheet = new OperateSheet(2, (ContentTextActivity) this.target, new CallbackAdapter(1, this))).setCommentMode(Objects.equals(userId, UserSession.getInstance().user.userId));
+        (sheet = new OperateSheet(2, (ContentTextActivity) this.target, new CallbackAdapter(1, this))).setCommentMode(Objects.equals(userId, UserSession.getInstance().userInfo.userId));
         sheet.show();
     }
 
@@ -197,7 +199,7 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         final CommentVoteTextCallback commentVoteTextCallback = new CommentVoteTextCallback(contentTextActivity, position, 1);
         client.getClass();
         final IdRequest idRequest = new IdRequest(id);
-        client.request(true, ((ApiService) client.service).praiseWorksInteract(idRequest), commentVoteTextCallback);
+        client.request(true, ((ApiService) client.service).worksInteractPraise(idRequest), commentVoteTextCallback);
     }
 
     @Override
@@ -211,7 +213,7 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
                 final InfoCallback infoCallback = new InfoCallback(communityInfoActivity, 0);
                 client.getClass();
                 final CommunityRequest communityRequest = new CommunityRequest(communityId);
-                client.request(true, ((ApiService) client.service).postCommunity(communityRequest), infoCallback);
+                client.request(true, ((ApiService) client.service).quitCommunity(communityRequest), infoCallback);
                 return;
             }
 
@@ -245,7 +247,7 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         final CommentVoteTextCallback commentVoteTextCallback = new CommentVoteTextCallback(contentTextActivity, position, 0);
         client.getClass();
         final IdRequest idRequest = new IdRequest(id);
-        client.request(true, ((ApiService) client.service).dislikeWorksInteract(idRequest), commentVoteTextCallback);
+        client.request(true, ((ApiService) client.service).worksInteractDislike(idRequest), commentVoteTextCallback);
     }
 
     @Override
@@ -343,7 +345,7 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         final DeleteCommentCallback deleteCommentCallback = new DeleteCommentCallback(contentTextActivity, 0);
         client.getClass();
         final IdRequest idRequest = new IdRequest(commentId);
-        client.request(true, ((ApiService) client.service).deleteComment(idRequest), deleteCommentCallback);
+        client.request(true, ((ApiService) client.service).worksCommentDelete(idRequest), deleteCommentCallback);
     }
 
     @Override

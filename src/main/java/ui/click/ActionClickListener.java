@@ -6,7 +6,7 @@ import router.ActivityRouter;
 
 import status.StatusCallback;
 
-import strings.StringUtil;
+import text.StringUtil;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.collect.CommunityResponseCallback;
 import app.community.CommunityCreateFragment;
@@ -76,16 +76,16 @@ import input.StatsCollector;
 
 import java.util.Objects;
 
-import item.ItemListener;
+import app.listener.ItemListener;
 
 import grid.GridAdapter;
 
 import account.AccountManager;
 import account.UserSession;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
-import navigation.Navigator;
+import app.privacy.Navigator;
 
 import refresh.Refreshable;
 import refresh.RefreshHost;
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer summaryId = activity.summaryId;
                 StatusCallback callback = new StatusCallback(2);
                 client.getClass();
-                client.request(true, ((ApiService) client.service).updateSummary(new CommunitySummaryRequest(summaryId, summary)), callback);
+                client.request(true, ((ApiService) client.service).editCommunitySummary(new CommunitySummaryRequest(summaryId, summary)), callback);
                 return;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer workIdItem = activity.workId;
                 ResponseHandler callback = new ResponseHandler(24, activity);
                 client.getClass();
-                client.request(true, ((ApiService) client.service).issueCommentator(new CommunityWorksCommentatorIssueRequest(workIdItem, summary, content)), callback);
+                client.request(true, ((ApiService) client.service).worksCommentatorIssue(new CommunityWorksCommentatorIssueRequest(workIdItem, summary, content)), callback);
                 return;
             }
             case 5: {
@@ -333,13 +333,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer communityId = activity.communityId;
                     Integer secondId = activity.secondId;
                     client.getClass();
-                    client.request(true, ((ApiService) client.service).modifyBulletin(new CommunityBulletinModifyRequest(communityId, secondId, title, content)), callback);
+                    client.request(true, ((ApiService) client.service).bulletinModify(new CommunityBulletinModifyRequest(communityId, secondId, title, content)), callback);
                     return;
                 }
                 ApiClient client = ApiClient.getInstance();
                 Integer communityId = activity.communityId;
                 client.getClass();
-                client.request(true, ((ApiService) client.service).addBulletin(new CommunityBulletinRequest(communityId, title, content)), callback);
+                client.request(true, ((ApiService) client.service).communityBulletinIssue(new CommunityBulletinRequest(communityId, title, content)), callback);
                 return;
             }
             case 19: {
@@ -347,10 +347,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A tap while logged out does nothing.
                 if (AccountManager.getInstance().isLoggedIn()) {
                     Navigator navigator = Navigator.getInstance();
-                    H_2 host = fragment.h();
+                    FragmentManager host = fragment.getChildFragmentManager();
                     MainActionHandler callback2 = new MainActionHandler(1);
                     navigator.getClass();
-                    Navigator.open(host, callback2);
+                    Navigator.checkPrivacyProtocol(host, callback2);
                     return;
                 }
                 return;
@@ -387,7 +387,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ApiClient client = ApiClient.getInstance();
                 ApiCallback callback = new ApiCallback(26, activity);
                 client.getClass();
-                client.request(true, ((ApiService) client.service).newFavorites(new CommunityFavoritesRequest(userId, name, summary)), callback);
+                client.request(true, ((ApiService) client.service).saveFavorites(new CommunityFavoritesRequest(userId, name, summary)), callback);
                 return;
             }
             case 22: {
@@ -472,7 +472,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer zoneId = activity.zoneId;
                 ActivityCallback callback7 = new ActivityCallback(4, activity);
                 client.getClass();
-                client.request(true, ((ApiService) client.service).updateZone(new CommunityZoneRequest(communityId, zoneId)), callback7);
+                client.request(true, ((ApiService) client.service).saveCommunityZone(new CommunityZoneRequest(communityId, zoneId)), callback7);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package ui.click;
 
 import router.ActivityRouter;
 
-import result.ResultCallback;
+import app.callback.ResultCallback;
 
 import android.os.Bundle;
 
@@ -11,7 +11,7 @@ import com.ellenix.gongqi.databinding.ActivityCommunityRoleApplyPrepareBinding;
 import com.ellenix.gongqi.module.community.role.apply.CommunityRoleApplyPrePareActivity;
 import com.ellenix.gongqi.module.community.role.apply.CommunityRoleApplySuccessActivity;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 /** Result handler for the role application screen; kind 0 handles the submit, otherwise the page load. */
 public final class RoleApplyCallback implements ResultCallback {
@@ -27,7 +27,7 @@ public final class RoleApplyCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onError(int code, String message) {
         switch (kind) {
             case 0: {
                 ToastUtil.showToast(message);

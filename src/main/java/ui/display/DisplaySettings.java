@@ -2,7 +2,7 @@ package ui.display;
 
 import android.content.Context;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 public final class DisplaySettings {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ellenix.gongqi.module.member.ad.AdManagerActivity;
 
-import base.AppInfo;
+import common.AppInfo;
 
 import dialog.CommonDialog;
 

@@ -1,8 +1,8 @@
 package app.ad.ui;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
-import tools.ToastUtil;
+import app.util.ToastUtil;
 
 import com.ellenix.gongqi.module.member.ad.AdManagerActivity;
 
@@ -17,7 +17,7 @@ public final class AdManagerResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onError(int code, String message) {
         ToastUtil.showToast(message);
     }
 

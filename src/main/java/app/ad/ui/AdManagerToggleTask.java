@@ -1,6 +1,6 @@
 package app.ad.ui;
 
-import util.StringUtil;
+import callbacks.StringUtil;
 
 import com.ellenix.gongqi.module.member.ad.AdManagerActivity;
 
@@ -16,7 +16,7 @@ public final class AdManagerToggleTask extends StringUtil {
     }
 
     @Override
-    public final void invoke() {
+    public final void run() {
         // Mode 0 passes false to saveSettings, and every other mode passes true. The activity is
         // fixed at construction.
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.collect.listeners;
 
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import callbacks.LoadMoreAction;
 
 import com.ellenix.gongqi.module.community.collect.CollectFavoritesManagerActivity;

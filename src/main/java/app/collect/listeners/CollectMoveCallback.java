@@ -1,8 +1,8 @@
 package app.collect.listeners;
 
-import app.account.AccountManager;
-import app.net.ResultCallback;
-import app.toast.ToastUtil;
+import account.AccountManager;
+import app.callback.ResultCallback;
+import app.util.ToastUtil;
 
 import com.ellenix.gongqi.databinding.ActivityCollectFavoritesManagerBinding;
 import com.ellenix.gongqi.module.community.collect.CollectFavoritesManagerActivity;
@@ -25,7 +25,7 @@ public final class CollectMoveCallback implements ResultCallback {
   }
 
   @Override
-  public final void showMessage(int code, String message) {
+  public final void onError(int code, String message) {
     // Every mode shows the message the same way.
     switch (mode) {
       case 0:
@@ -41,7 +41,7 @@ public final class CollectMoveCallback implements ResultCallback {
   }
 
   @Override
-  public final void onResult(Object response) {
+  public final void onSuccess(Object response) {
     switch (mode) {
       case 0:
         {

@@ -3,7 +3,7 @@ package app.collect.listeners;
 import app.adapter.RecyclerAdapter;
 import app.listener.ItemClickListener;
 import app.privacy.Navigator;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import callbacks.LoadMoreAction;
 
 import com.ellenix.gongqi.data.net.response.community.collect.CollectItemVo;
@@ -34,6 +34,6 @@ public final class CommunityCollectSearchListener
     CommunityCollectSearchActivity act = activity;
     // i indexes adapter.items directly; each item must be a CollectItemVo or the cast throws.
     CollectItemVo item = (CollectItemVo) adapter.items.get(i);
-    Navigator.getInstance().toDetail(act.getSupportFragmentManager(), (Integer) item.id, (Integer) item.type);
+    Navigator.getInstance().confirmWork(act.getSupportFragmentManager(), (Integer) item.id, (Integer) item.type);
   }
 }

@@ -1,8 +1,8 @@
 package app.community.bulletin;
 
-import app.account.AccountManager;
-import app.base.BaseActivity;
-import app.net.ResultCallback;
+import account.AccountManager;
+import base.BaseActivity;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
 import com.ellenix.gongqi.data.net.response.community.role.bulletin.RoleBulletinModifyDetailVo;
@@ -24,7 +24,7 @@ public final class BulletinEditCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onError(int code, String message) {
         switch (this.mode) {
             case 0:
                 ToastUtil.showToast(message);

@@ -1,9 +1,9 @@
 package app.community.bulletin;
 
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 
-import app.common.paging.LoadMoreAction;
-import app.common.paging.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinActivity;
 

@@ -49,7 +49,7 @@ public final class CommunityCoinCallback implements ResultCallback {
         }
         // Runs on both list branches, so the refresh indicator is ended whether or not a list was
         // empty.
-        activity.binding.smartRefresh.p();
+        activity.binding.smartRefresh.finishRefresh();
     }
 
     @Override

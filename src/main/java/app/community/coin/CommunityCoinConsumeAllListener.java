@@ -1,7 +1,7 @@
 package app.community.coin;
 
-import app.refresh.LoadMoreAction;
-import app.refresh.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 import com.ellenix.gongqi.module.community.coin.CommunityCoinConsumeAllActivity;
 

@@ -5,7 +5,7 @@ import app.community.sheet.OperateSheet;
 import app.community.sheet.SelectListener;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.state.UserSession;
+import account.UserSession;
 
 import com.ellenix.gongqi.data.net.bean.CommentBean;
 import com.ellenix.gongqi.data.net.request.IdRequest;
@@ -35,9 +35,9 @@ public final class CommentDetailActions implements CommentItemListener, SelectLi
         activity.selectedComment.position = position;
         // Marks the comment as the user's own by comparing its author with the signed-in user;
         // this decides which sheet options appear.
-        activity.selectedComment.isSelf = Objects.equals(uid, UserSession.getInstance().info.userId);
+        activity.selectedComment.isSelf = Objects.equals(uid, UserSession.getInstance().userInfo.userId);
 
-        Long userId = UserSession.getInstance().info.userId;
+        Long userId = UserSession.getInstance().userInfo.userId;
         // The sheet gets its own actions instance bound to the same activity; its save and dismiss
         // callbacks act on activity.selectedComment set above.
         OperateSheet operateSheet = new OperateSheet(2, activity, new CommentDetailActions(activity));
@@ -53,7 +53,7 @@ public final class CommentDetailActions implements CommentItemListener, SelectLi
         // comment at the page head.
         CommentVoteCallback callback = new CommentVoteCallback(activity, false, position, CommentVoteCallback.PRAISE);
         IdRequest request = new IdRequest(commentId);
-        client.request(true, ((ApiService) client.service).praiseComment(request), callback);
+        client.request(true, ((ApiService) client.service).worksInteractPraise(request), callback);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class CommentDetailActions implements CommentItemListener, SelectLi
         ApiClient client = ApiClient.getInstance();
         CommentVoteCallback callback = new CommentVoteCallback(activity, false, position, CommentVoteCallback.DISLIKE);
         IdRequest request = new IdRequest(commentId);
-        client.request(true, ((ApiService) client.service).dislikeComment(request), callback);
+        client.request(true, ((ApiService) client.service).worksInteractDislike(request), callback);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class CommentDetailActions implements CommentItemListener, SelectLi
         Integer commentId = activity.selectedComment.commentId;
         CommentLoadCallback callback = new CommentLoadCallback(activity, CommentLoadCallback.DELETE_CURRENT_COMMENT);
         IdRequest request = new IdRequest(commentId);
-        client.request(true, ((ApiService) client.service).deleteComment(request), callback);
+        client.request(true, ((ApiService) client.service).worksCommentDelete(request), callback);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.community.comment;
 
-import app.base.LoadMoreAction;
-import app.base.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 import app.community.sheet.TextSelectListener;
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -28,7 +28,7 @@ public final class CommentDetailCallbacks implements LoadMoreAction, LoadMoreAct
         // Replies go to the comment shown at the top of the page, using activity.commentId as the
         // parent.
         CommunityWorksCommentSendRequest request = new CommunityWorksCommentSendRequest(activity.contentId, activity.commentId, text);
-        client.request(true, ((ApiService) client.service).sendWorksComment(request), callback);
+        client.request(true, ((ApiService) client.service).send(request), callback);
     }
 
     @Override

@@ -58,13 +58,13 @@ public final class CommentLoadCallback implements ResultCallback {
                 // New replies go to the top of the list, and the list scrolls to index 0 so the
                 // user sees them.
                 activity.adapter.insertItem(0, vo);
-                activity.binding.recycler.d0(0);
+                activity.binding.recycler.scrollToPosition(0);
             }
         }
     }
 
     @Override
-    public void onFailure(int code, String msg) {
+    public void onError(int code, String msg) {
         switch (this.kind) {
             case DETAIL -> {
                 // Without the head comment the page cannot render, so a failed detail load closes

@@ -102,7 +102,7 @@ public final class CommentVoteCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(int code, String msg) {
+    public void onError(int code, String msg) {
 
         switch (this.kind) {
             case PRAISE -> {

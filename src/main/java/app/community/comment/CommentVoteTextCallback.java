@@ -61,7 +61,7 @@ public final class CommentVoteTextCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(int code, String msg) {
+    public void onError(int code, String msg) {
 
         switch (this.kind) {
             case CommentVoteCallback.PRAISE -> {

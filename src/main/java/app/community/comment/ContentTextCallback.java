@@ -80,9 +80,9 @@ public final class ContentTextCallback implements ResultCallback {
                 } else {
                     activity.adapter.addItems(list);
                 }
-                activity.binding.smartRefresh.n();
+                activity.binding.smartRefresh.finishLoadMore();
                 // Fewer than 10 results is taken as the last page, turning off load-more.
-                activity.binding.smartRefresh.x(list.size() >= 10);
+                activity.binding.smartRefresh.setEnableLoadMore(list.size() >= 10);
             }
             default -> {
                 WorksContentTextVo vo = (WorksContentTextVo) o;
@@ -107,7 +107,7 @@ public final class ContentTextCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(int code, String msg) {
+    public void onError(int code, String msg) {
         switch (this.kind) {
             case 0 -> {
                 ToastUtil.showToast(msg);

@@ -1,6 +1,6 @@
 package app.community.comment;
 
-import app.base.LoadMoreAction;
+import callbacks.LoadMoreAction;
 import app.collect.ListResultCallback;
 import app.community.sheet.TextSelectListener;
 import app.state.ApiClient;
@@ -32,7 +32,7 @@ public final class ContentTextSendCallback implements LoadMoreAction, TextSelect
         ApiClient client = ApiClient.getInstance();
         ListResultCallback callback = new ListResultCallback(activity, replyId, 22);
         CommunityWorksCommentSendRequest request = new CommunityWorksCommentSendRequest(activity.contentId, replyId, text);
-        client.request(true, ((ApiService) client.service).sendWorksComment(request), callback);
+        client.request(true, ((ApiService) client.service).send(request), callback);
     }
 
     @Override

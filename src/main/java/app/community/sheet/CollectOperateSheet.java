@@ -2,12 +2,15 @@ package app.community.sheet;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
 import com.ellenix.gongqi.data.net.request.community.CommunitySwitchCollectRequest;
 import com.ellenix.gongqi.data.net.request.community.collect.CollectMoveRequest;
@@ -18,26 +21,28 @@ import com.ellenix.gongqi.module.community.collect.CommunityNewFavoritesActivity
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.adapter.CollectFavoritesAdapter;
 import app.callback.ListenerDispatcher;
 import app.collect.CollectManagerHolder;
 import app.collect.CollectMoveCallback;
-import app.event.CollectChangedEvent;
+import data.holder.CollectChangedEvent;
 import app.listener.ItemClickDispatcher;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.util.ToastUtil;
 
 /** 收藏作品 */
-public final class CollectOperateSheet extends K1.m_2
+public final class CollectOperateSheet extends BottomSheetDialogFragment
         implements View.OnClickListener {
 
     /**
-     * Filled in O(); notifyView appends to it, so an event arriving before the dialog is built
+     * Filled in onCreateDialog; notifyView appends to it, so an event arriving before the dialog is built
      * would hit a null adapter.
      */
     public CollectFavoritesAdapter adapter;
@@ -64,16 +69,15 @@ public final class CollectOperateSheet extends K1.m_2
 
     /**
      * Builds the bottom sheet, registers this object for events and starts loading the user's
-     * folders; registration here is undone in r().
+     * folders; registration here is undone in onDestroy().
      */
     @Override
-    public final Dialog O() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Registered before the request below so folders created while the sheet is open reach
         // notifyView.
-        Q5.d_2.b().i(this);
+        EventBus.getDefault().register(this);
 
-        K1.l_2 dialog = new K1.l_2(activity, 0);
-        dialog.n = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903430}).getBoolean(0, false);
+        BottomSheetDialog dialog = new BottomSheetDialog(activity, 0);
         binding = (SheetCollectOperateBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), 2131427708, null, false);
         dialog.setContentView(binding.getRoot());
 
@@ -81,12 +85,12 @@ public final class CollectOperateSheet extends K1.m_2
         if (parent != null) {
             // Applied only when the sheet container exists, so a layout without that view still
             // shows the dialog.
-            BottomSheetBehavior.from(parent).F(false);
+            BottomSheetBehavior.from(parent).setDraggable(false);
         }
 
         binding.tvDone.setOnClickListener(this);
         binding.tvNewCollect.setOnClickListener(this);
-        binding.smartRefresh.z(new ListenerDispatcher(14, this));
+        binding.smartRefresh.setOnLoadMoreListener(new ListenerDispatcher(14, this));
 
         adapter = new CollectFavoritesAdapter(2131427475);
         adapter.mode = 0;
@@ -107,7 +111,7 @@ public final class CollectOperateSheet extends K1.m_2
      * Delivered on the main thread because it mutates the adapter; only events of type 14 carry a
      * CollectFavoritesVo to append.
      */
-    @Q5.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(CollectChangedEvent event) {
         if (event.type == 14) {
             adapter.addItem((CollectFavoritesVo) event.data);
@@ -125,7 +129,7 @@ public final class CollectOperateSheet extends K1.m_2
                 // With no target folder chosen in move mode, the sheet just closes without a
                 // request.
                 if (adapter.selectedFolderId == 0) {
-                    R();
+                    dismiss();
                     return;
                 }
 
@@ -140,11 +144,11 @@ public final class CollectOperateSheet extends K1.m_2
                     // Moves the manager screen's selected items from its current folder into the
                     // folder picked here.
                     CollectMoveRequest request = new CollectMoveRequest(managerActivity.favoritesId, folderId, selectedItems);
-                    client.execute(true, ((ApiService) client.service).moveCollect(request),
+                    client.execute(true, ((ApiService) client.service).moveFavoritesWorks(request),
                             new CollectMoveCallback(managerActivity, 1));
                 }
 
-                R();
+                dismiss();
                 return;
             }
 
@@ -160,11 +164,11 @@ public final class CollectOperateSheet extends K1.m_2
     }
 
     /**
-     * Dismiss hook: unregisters from events to pair with the registration in O().
+     * Dismiss hook: unregisters from events to pair with the registration in onCreateDialog.
      */
     @Override
-    public final void r() {
-        D = true;
-        Q5.d_2.b().k(this);
+    public final void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }

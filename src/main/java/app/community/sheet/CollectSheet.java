@@ -6,12 +6,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.comment.CommentMenuHost;
 import app.favorites.CollectMenuAction;
 import app.member.dialog.ConfirmDialog;
 import helper.ActionTask;
-import app.util.AppInfo;
+import common.AppInfo;
 import app.util.ToastUtil;
 
 import com.ellenix.gongqi.R;

@@ -10,7 +10,7 @@ import app.adapter.ConsumeIdeaAdapter;
 import app.common.enums.ExchangeType;
 import app.consume.ConsumeCallback;
 import app.listener.ItemClickDispatcher;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 
 /** 兑换意愿选择弹窗 */
 public final class ConsumeIdeaSheet extends SheetDialogBase {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.community.CommunityHistoryShiftListener;
-import app.res.AppInfo;
+import common.AppInfo;
 
 /** 历史搜索筛选弹窗 */
 public final class HistoryShiftSheet extends SheetDialogBase {

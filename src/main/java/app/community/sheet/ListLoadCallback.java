@@ -1,8 +1,8 @@
 package app.community.sheet;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.community.collect.CollectFavoritesAdapter;
-import app.net.ResultCallback;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ListLoadCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onError(int code, String message) {
         switch (this.mode) {
             // Mode 0 failures are silent; others show the message.
             case 0:
@@ -57,17 +57,17 @@ public final class ListLoadCallback implements ResultCallback {
                     adapter.setList(list);
                 }
 
-                fragment.binding.smartRefresh.n();
+                fragment.binding.smartRefresh.finishLoadMore();
                 // A page of 10 or more items enables loading more; fewer, such as 7, means the end
                 // was reached.
-                fragment.binding.smartRefresh.x(list.size() >= 10);
+                fragment.binding.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
             default: {
                 Boolean success = (Boolean) result;
                 AccountManager.getInstance().getClass();
                 AccountManager.sendEvent(15, success);
-                this.fragment.R();
+                this.fragment.dismiss();
             }
         }
     }

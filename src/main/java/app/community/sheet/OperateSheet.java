@@ -6,7 +6,7 @@ import android.view.View;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.collect.CommunityResponseCallback;
-import app.dialog.CommonDialog;
+import dialog.CommonDialog;
 import app.favorites.CollectItemAction;
 import app.holder.HostRef;
 import app.member.dialog.ConfirmDialog;
@@ -216,7 +216,7 @@ public final class OperateSheet extends SheetDialogBase {
                         WorksDraftBoxActivity activity = (WorksDraftBoxActivity) action.owner;
                         dialog.title = activity.getString(2131755308);
                         dialog.message = activity.getString(2131755307);
-                        dialog.Q(activity.getSupportFragmentManager(), "baseCommon");
+                        dialog.show(activity.getSupportFragmentManager(), "baseCommon");
                     }
                 }
                 dismiss2();

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ToastUtil;
-import app.widget.SheetPopupWindow;
+import widget.AppPopupWindow;
 
 /**
  * Holds either a popup or a dialog in window, chosen by style; show and dismiss2 only work for the
@@ -31,7 +31,7 @@ public abstract class SheetDialogBase implements View.OnClickListener {
         if (style == 1) {
             View contentView = LayoutInflater.from(context).inflate(getLayoutId(), null);
             binding = DataBindingUtil.bind(contentView);
-            PopupWindow popupWindow = new SheetPopupWindow(contentView, -1, -1);
+            PopupWindow popupWindow = new AppPopupWindow(contentView, -1, -1);
             window = popupWindow;
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
@@ -71,7 +71,9 @@ public abstract class SheetDialogBase implements View.OnClickListener {
 
     public abstract int getLayoutId();
 
-    public abstract void initViews();
+    // The popup form has no initViews of its own.
+    public void initViews() {
+    }
 
     public abstract void bindClicks();
 
@@ -83,6 +85,11 @@ public abstract class SheetDialogBase implements View.OnClickListener {
     }
 
     public void onItemClick(int viewId) {
+        // Some sheets name the click hook onViewClick.
+        onViewClick(viewId);
+    }
+
+    public void onViewClick(int viewId) {
     }
 
     public void show() {
@@ -93,7 +100,7 @@ public abstract class SheetDialogBase implements View.OnClickListener {
     }
 
     public void showAt(View anchor) {
-        SheetPopupWindow popupWindow = (SheetPopupWindow) window;
+        AppPopupWindow popupWindow = (AppPopupWindow) window;
         popupWindow.showAsDropDown(anchor);
     }
 

@@ -2,11 +2,11 @@ package app.community.works;
 
 import android.os.Bundle;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import com.ellenix.gongqi.module.community.works.create.CommunityCreateWorksSuccessActivity;
 import com.ellenix.gongqi.module.community.works.create.article.WorksArticleConfigActivity;
-import manager.AccountManager;
-import util.ToastUtil;
+import account.AccountManager;
+import app.util.ToastUtil;
 
 /**
  * One callback type serves two requests on the config screen; kind picks which, 0 for the first

@@ -1,10 +1,10 @@
 package app.community.works;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import com.ellenix.gongqi.data.net.response.community.works.article.WorksArticleVo;
 import com.ellenix.gongqi.databinding.ActivityWorksArticleCreateBinding;
 import com.ellenix.gongqi.module.community.works.create.article.WorksArticleCreateActivity;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Kind 0 handles one request and ends the screen; any other kind loads a WorksArticleVo into the

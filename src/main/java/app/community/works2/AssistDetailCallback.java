@@ -1,6 +1,6 @@
 package app.community.works2;
 
-import app.net.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
 import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistDetailVo;
@@ -49,6 +49,6 @@ public final class AssistDetailCallback implements ResultCallback {
         } else {
             ((WorksAssistFragment) baseFragment).recordAdapter.addData(worksAssistDetailVo.records);
         }
-        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).smartRefresh.p();
+        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).smartRefresh.finishRefresh();
     }
 }

@@ -1,6 +1,6 @@
 package app.community.works2;
 
-import app.adapter.listener.ItemClickListener;
+import app.listener.ItemClickListener;
 import android.os.Bundle;
 
 import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistDetailVo;

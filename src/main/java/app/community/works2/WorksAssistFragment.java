@@ -8,12 +8,12 @@ import com.ellenix.gongqi.data.net.request.IdRequest;
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksAssistBinding;
 import com.ellenix.gongqi.module.community.works.assist.WorksAssistProfitAllActivity;
 
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.adapter.MultiTypeItemAdapter;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.community.assist.AssistAdapter;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.callback.ListenerDispatcher;
 
 /**
@@ -32,7 +32,7 @@ public class WorksAssistFragment extends BaseFragment<FragmentCommunityWorksAssi
 
     @Override
     public final void initView() {
-        ((FragmentCommunityWorksAssistBinding) this.binding).smartRefresh.W = new ListenerDispatcher(15, this);
+        ((FragmentCommunityWorksAssistBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(15, this));
         this.assistAdapter = new AssistAdapter(2131427506);
         this.assistAdapter.itemClickListener = new AssistItemClickListener(this);
         // Both recyclers get the same layout setup with mode 1.

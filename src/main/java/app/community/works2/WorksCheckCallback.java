@@ -2,12 +2,12 @@ package app.community.works2;
 
 import android.view.View;
 
-import app.net.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
-import app.format.ReportStatusFormatter;
-import app.format.ReportResultFormatter;
+import community.model.ReportStatusFormatter;
+import community.model.ReportResultFormatter;
 import app.common.enums.GradeLevel;
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import com.ellenix.gongqi.data.net.response.community.works.CommunityWorksCheckVo;
 import com.ellenix.gongqi.data.net.response.community.works.level.WorksLevelCheckRecordVo;
@@ -77,6 +77,6 @@ public final class WorksCheckCallback implements ResultCallback {
             }
         }
 
-        ((FragmentCommunityWorksCheckBinding) baseFragment.binding).smartRefresh.p();
+        ((FragmentCommunityWorksCheckBinding) baseFragment.binding).smartRefresh.finishRefresh();
     }
 }

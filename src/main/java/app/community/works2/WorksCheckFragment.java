@@ -10,14 +10,14 @@ import com.ellenix.gongqi.module.community.check.WorksLevelCheckRecordActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.callback.ListenerDispatcher;
 import app.community.works.BaseCallbackActivity;
-import app.eventbus.EventSubscribe;
-import app.event.MessageEvent;
+import org.greenrobot.eventbus.Subscribe;
+import data.holder.MessageEvent;
 
 /**
  * Check tab for one work; it subscribes to the event bus so it can reload after another screen
@@ -46,7 +46,7 @@ public class WorksCheckFragment extends BaseFragment<FragmentCommunityWorksCheck
             this.worksId = Integer.valueOf(bundle.getInt("id", 0));
         }
         FragmentCommunityWorksCheckBinding communityWorksCheckBinding = (FragmentCommunityWorksCheckBinding) this.binding;
-        communityWorksCheckBinding.smartRefresh.W = new ListenerDispatcher(16, this);
+        communityWorksCheckBinding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(16, this));
         communityWorksCheckBinding.tvEdit.setOnClickListener(this);
         ((FragmentCommunityWorksCheckBinding) this.binding).ivRecordAll.setOnClickListener(this);
         ((FragmentCommunityWorksCheckBinding) this.binding).ivLevelRecordAll.setOnClickListener(this);
@@ -57,7 +57,7 @@ public class WorksCheckFragment extends BaseFragment<FragmentCommunityWorksCheck
         loadCheckData();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         // Only event type 8 triggers a reload; all other events are ignored.
         if (messageEvent.type == 8) {

@@ -1,6 +1,6 @@
 package app.community.works2;
 
-import app.net.callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import com.ellenix.gongqi.data.net.response.community.works.CommunityWorksMoneyVo;
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksCoinBinding;
@@ -42,6 +42,6 @@ public final class WorksCoinCallback implements ResultCallback {
         } else {
             ((WorksCoinFragment) baseFragment).recordAdapter.addData(communityWorksMoneyVo.record);
         }
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).smartRefresh.p();
+        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).smartRefresh.finishRefresh();
     }
 }

@@ -10,11 +10,11 @@ import com.ellenix.gongqi.data.net.request.IdRequest;
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksCoinBinding;
 import com.ellenix.gongqi.module.community.works.coin.WorksCoinRecordAllActivity;
 
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.adapter.MultiTypeItemAdapter;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.callback.ListenerDispatcher;
 
 /**
@@ -32,7 +32,7 @@ public class WorksCoinFragment extends BaseFragment<FragmentCommunityWorksCoinBi
 
     @Override
     public final void initView() {
-        ((FragmentCommunityWorksCoinBinding) this.binding).smartRefresh.W = new ListenerDispatcher(17, this);
+        ((FragmentCommunityWorksCoinBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(17, this));
         // coin record item type
         this.recordAdapter = new MultiTypeItemAdapter(24);
         // Row taps go to DefaultItemClickListener.

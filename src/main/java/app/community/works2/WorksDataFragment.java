@@ -7,7 +7,7 @@ import com.ellenix.gongqi.databinding.FragmentCommunityWorksDataBinding;
 
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.callback2.ApiCallback;
 
 /**

@@ -2,7 +2,7 @@ package app.community.works2;
 
 import android.view.View;
 
-import app.net.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 import app.common.enums.GradeLevel;
 
@@ -79,7 +79,7 @@ public final class WorksLevelCallback implements ResultCallback {
                     }
                     worksLevelFragment2.recordAdapter.addData(communityWorksLevelVo.record);
                 }
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).smartRefresh.p();
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).smartRefresh.finishRefresh();
                 return;
         }
     }

@@ -8,11 +8,11 @@ import com.ellenix.gongqi.data.net.request.IdRequest;
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksLevelBinding;
 import com.ellenix.gongqi.module.community.works.details.WorksLevelRecordAllActivity;
 
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 import app.adapter.MultiTypeItemAdapter;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.callback.ListenerDispatcher;
 
 /**
@@ -35,7 +35,7 @@ public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevel
 
     @Override
     public final void initView() {
-        ((FragmentCommunityWorksLevelBinding) this.binding).smartRefresh.W = new ListenerDispatcher(18, this);
+        ((FragmentCommunityWorksLevelBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(18, this));
         // condition item layout and type
         this.conditionAdapter = new MultiTypeItemAdapter(2131427510, 25);
         ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition);

@@ -1,8 +1,8 @@
 package app.core.community;
 
-import app.account.AccountManager;
-import app.common.AppInfo;
-import app.net.ResultCallback;
+import account.AccountManager;
+import common.AppInfo;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
 import com.ellenix.gongqi.data.net.response.community.role.CommunityRoleVo;

@@ -2,7 +2,7 @@ package app.core.community;
 
 import callbacks.LoadMoreAction;
 import callbacks.LoadMoreAction2;
-import app.router.ActivityRouter;
+import router.ActivityRouter;
 
 import com.ellenix.gongqi.module.community.role.CommunityRoleRecordActivity;
 

@@ -1,10 +1,10 @@
 package app.core.community;
 
-import app.account.AccountManager;
-import app.account.UserSession;
-import app.common.AppHolder;
-import app.common.JsonUtil;
-import app.net.ResultCallback;
+import account.AccountManager;
+import account.UserSession;
+import common.AppHolder;
+import common.JsonUtil;
+import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
 import android.app.Activity;

@@ -2,7 +2,7 @@ package app.idea.list;
 
 import recycler.RecyclerUtil;
 
-import subscribe.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.ellenix.gongqi.data.net.request.AppIdeaListRequest;
 import com.ellenix.gongqi.data.net.response.app.AppIdeaItemVo;
@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.state.ApiClient;
 import app.state.ApiService;
 import base.BaseFragment;
-import event.CollectChangedEvent;
+import data.holder.CollectChangedEvent;
 import ui.community.adapter.MultiTypeAdapter;
 
 /**
@@ -45,10 +45,10 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
         ideaAdapter.itemClickListener = new app.collect.CommunityItemClickHandler(19);
         ((LayoutSmartRefreshBinding) this.binding).recycler.setAdapter(this.ideaAdapter);
         RecyclerUtil.initLinear(1, ((LayoutSmartRefreshBinding) this.binding).recycler);
-        ideaAdapter.childClickListener = new app.collect.CommunityItemClickHandler(20);
+        ideaAdapter.placeholderText = new app.collect.CommunityItemClickHandler(20);
 
-        ((LayoutSmartRefreshBinding) this.binding).smartRefresh.z(new ListRefreshListener(this));
-        ((LayoutSmartRefreshBinding) this.binding).smartRefresh.W = new ListRefreshListener(this);
+        ((LayoutSmartRefreshBinding) this.binding).smartRefresh.setOnLoadMoreListener(new ListRefreshListener(this));
+        ((LayoutSmartRefreshBinding) this.binding).smartRefresh.setOnRefreshListener(new ListRefreshListener(this));
     }
 
     public final void loadPage(int refreshMode) {
@@ -59,10 +59,10 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
         // The page size 10 must match the size >= 10 check in ListResultCallback; otherwise
         // end-of-list detection breaks.
         AppIdeaListRequest request = new AppIdeaListRequest(id, pageNo, 10);
-        client.enqueue(true, ((ApiService) client.apiService).getAppIdeaList(request), callback);
+        client.enqueue(true, ((ApiService) client.apiService).getIdeaList(request), callback);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(CollectChangedEvent event) {
         // Event code 24 carries a newly added idea in event.data. It is inserted at the top only
         // for ideaId 0 or 2, with no server reload, so page numbering is not adjusted.

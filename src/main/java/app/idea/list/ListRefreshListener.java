@@ -1,7 +1,7 @@
 package app.idea.list;
 
-import refresh.LoadMoreAction;
-import refresh.RefreshAction;
+import callbacks.LoadMoreAction;
+import callbacks.RefreshAction;
 
 /**
  * Serves both pull-to-refresh and load-more for one IdeaListFragment. Each sets page before

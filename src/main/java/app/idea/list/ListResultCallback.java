@@ -32,8 +32,8 @@ import app.community.CommunityWorksFragment;
 import app.home.HomeRankFragment;
 import app.home.HomeRecommendFragment;
 
-import callback.ResultCallback;
-import util.ToastUtil;
+import app.callback.ResultCallback;
+import app.util.ToastUtil;
 
 /**
  * Routes the result of one paged list request back to the screen that made it. kind picks the
@@ -58,7 +58,7 @@ public final class ListResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(int code, String message) {
+    public final void onError(int code, String message) {
         switch (kind) {
             // Kind 0 is the vote action on the detail screen, which has no list, so only the toast
             // applies.
@@ -168,11 +168,11 @@ public final class ListResultCallback implements ResultCallback {
                 // refreshMode 1 is the load-more path and any other value is the refresh path.
                 // Each finishes its own gesture on the refresh layout.
                 if (refreshMode == 1) {
-                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.n();
+                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.p();
+                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.x(list.size() >= 10);
+                ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.setEnableLoadMore(list.size() >= 10);
                 break;
             case 2:
                 List list2 = (List) data;
@@ -189,11 +189,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list2.isEmpty()) draftBoxActivity.draftAdapter.setEmptyView(2131427519);
                 else draftBoxActivity.draftAdapter.addData(list2);
                 if (refreshMode == 1) {
-                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.n();
+                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.p();
+                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.x(list2.size() >= 10);
+                ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.setEnableLoadMore(list2.size() >= 10);
                 break;
             case 3:
                 List list3 = (List) data;
@@ -208,11 +208,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list3.isEmpty()) bulletinActivity.adapter.setEmptyView(2131427519);
                 else bulletinActivity.adapter.addData(list3);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.x(list3.size() >= 10);
+                ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.setEnableLoadMore(list3.size() >= 10);
                 break;
             case 4:
                 List list4 = (List) data;
@@ -227,11 +227,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list4.isEmpty()) reportActivity.adapter.setEmptyView(2131427519);
                 else reportActivity.adapter.addData(list4);
                 if (refreshMode == 1) {
-                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.n();
+                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.p();
+                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.x(list4.size() >= 10);
+                ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.setEnableLoadMore(list4.size() >= 10);
                 break;
             case 5:
                 List list5 = (List) data;
@@ -246,11 +246,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list5.isEmpty()) checkRecordActivity.adapter.setEmptyView(2131427519);
                 else checkRecordActivity.adapter.addData(list5);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.x(list5.size() >= 10);
+                ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.setEnableLoadMore(list5.size() >= 10);
                 break;
             case 6:
                 List list6 = (List) data;
@@ -265,11 +265,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list6.isEmpty()) levelCheckActivity.adapter.setEmptyView(2131427519);
                 else levelCheckActivity.adapter.addData(list6);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.x(list6.size() >= 10);
+                ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.setEnableLoadMore(list6.size() >= 10);
                 break;
             case 7:
                 List list7 = (List) data;
@@ -284,11 +284,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list7.isEmpty()) consumeActivity.adapter.setEmptyView(2131427519);
                 else consumeActivity.adapter.addData(list7);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.x(list7.size() >= 10);
+                ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.setEnableLoadMore(list7.size() >= 10);
                 break;
             case 8:
                 List list8 = (List) data;
@@ -303,11 +303,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list8.isEmpty()) incomeActivity.adapter.setEmptyView(2131427519);
                 else incomeActivity.adapter.addData(list8);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.x(list8.size() >= 10);
+                ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.setEnableLoadMore(list8.size() >= 10);
                 break;
             case 9:
                 // The rows sit inside HomeRankVo.child, not in data itself. A null child throws at
@@ -322,11 +322,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list9.isEmpty()) rankFragment.adapter.setEmptyView(2131427519);
                 else rankFragment.adapter.addData(list9);
                 if (refreshMode == 1) {
-                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.n();
+                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.p();
+                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.x(list9.size() >= 10);
+                ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.setEnableLoadMore(list9.size() >= 10);
                 break;
             case 10:
                 HomeRecommendVo homeRecommendVo = (HomeRecommendVo) data;
@@ -341,9 +341,9 @@ public final class ListResultCallback implements ResultCallback {
                 List<CommunityItemVo> list10 = homeRecommendVo.child;
                 if (list10.isEmpty()) recommendFragment.adapter.setEmptyView(2131427519);
                 else recommendFragment.adapter.addData(list10);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.n();
-                else ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.p();
-                ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.x(list10.size() >= 10);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.finishRefresh();
+                ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.setEnableLoadMore(list10.size() >= 10);
                 break;
             case 11:
                 List list11 = (List) data;
@@ -358,11 +358,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list11.isEmpty()) levelRecordActivity.adapter.setEmptyView(2131427519);
                 else levelRecordActivity.adapter.addData(list11);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.x(list11.size() >= 10);
+                ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.setEnableLoadMore(list11.size() >= 10);
                 break;
             case 12:
                 // The works list arrives wrapped in CommunityMainVo.child and is handled like the
@@ -380,11 +380,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (child.isEmpty()) worksFragment.adapter.setEmptyView(2131427519);
                 else worksFragment.adapter.addData(child);
                 if (refreshMode == 1) {
-                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.n();
+                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.p();
+                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.x(child.size() >= 10);
+                ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.setEnableLoadMore(child.size() >= 10);
                 break;
             case 13:
                 List list12 = (List) data;
@@ -399,11 +399,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list12.isEmpty()) historyFragment.adapter.setEmptyView(2131427519);
                 else historyFragment.adapter.addData(list12);
                 if (refreshMode == 1) {
-                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.n();
+                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.p();
+                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.finishRefresh();
                 }
-                ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.x(list12.size() >= 10);
+                ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.setEnableLoadMore(list12.size() >= 10);
                 break;
             case 14:
                 CommunityRecommendVo communityRecommendVo = (CommunityRecommendVo) data;
@@ -418,9 +418,9 @@ public final class ListResultCallback implements ResultCallback {
                 List<CommunityWorksVo> list13 = communityRecommendVo.child;
                 if (list13.isEmpty()) communityRecommendFragment.adapter.setEmptyView(2131427519);
                 else communityRecommendFragment.adapter.addData(list13);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.n();
-                else ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.p();
-                ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.x(list13.size() >= 10);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.finishRefresh();
+                ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.setEnableLoadMore(list13.size() >= 10);
                 break;
             case 15:
                 List list14 = (List) data;
@@ -435,11 +435,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list14.isEmpty()) activity.adapter.setEmptyView(2131427519);
                 else activity.adapter.addData(list14);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.n();
+                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.p();
+                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.x(list14.size() >= 10);
+                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.setEnableLoadMore(list14.size() >= 10);
                 break;
             default:
                 List list15 = (List) data;
@@ -455,9 +455,9 @@ public final class ListResultCallback implements ResultCallback {
                 }
                 if (list15.isEmpty()) listFragment.adapter.setEmptyView(2131427519);
                 else listFragment.adapter.addData(list15);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.n();
-                else ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.p();
-                ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.x(list15.size() >= 10);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.finishRefresh();
+                ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.setEnableLoadMore(list15.size() >= 10);
                 break;
         }
     }

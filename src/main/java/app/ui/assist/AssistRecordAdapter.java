@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistDetailsRecordItemVo;
 import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistDetailsRecordVo;
 
-import adapters.MultiItemAdapter;
+import recycler.MultiItemAdapter;
 
-import common.ToastUtil;
+import app.util.ToastUtil;
 
 import ui.community.adapter.ActionClickListener;
 

@@ -8,9 +8,9 @@ import app.common.constant.LevelType;
 
 import app.common.constant.ZoneType;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
-import app.account.UserSession;
+import account.UserSession;
 
 import android.graphics.LinearGradient;
 import android.view.View;
@@ -66,7 +66,7 @@ import app.community.CommunityCollectFragment;
 
 import app.community.CommunityHistoryFragment;
 
-import app.json.JsonUtil;
+import common.JsonUtil;
 
 import app.callback.ResultCallback;
 
@@ -93,7 +93,7 @@ public final class ActivityCallback implements ResultCallback {
     /**
      * Here type selects which screen or fragment this callback drives, and target must be an
      * instance of the matching class. A mismatch throws ClassCastException on the first cast in
-     * updateView or onMessage. Every type from 16 upward falls to the default branch, which treats
+     * onSuccess or onError. Every type from 16 upward falls to the default branch, which treats
      * the target as a CommunityHistoryFragment.
      */
     public ActivityCallback(int type, Object target) {
@@ -106,7 +106,7 @@ public final class ActivityCallback implements ResultCallback {
     private void handleAlert(int code, String message) {}
 
     @Override
-    public void updateView(Object content) {
+    public void onSuccess(Object content) {
         // The content must be the type each case casts it to: a String, a view object, a Boolean
         // or a List. A different type throws ClassCastException before any view is touched.
         switch (this.type) {
@@ -232,7 +232,7 @@ public final class ActivityCallback implements ResultCallback {
                 ((ActivityCommunityLevelBinding) activity7.binding).vpContent.setOffscreenPageLimit(2);
                 ((ActivityCommunityLevelBinding) activity7.binding).vpContent.setAdapter(pager1);
                 ActivityCommunityLevelBinding levelBinding = (ActivityCommunityLevelBinding) activity7.binding;
-                levelBinding.rvHeader.bindViewPager(levelBinding.vpContent, tabs1);
+                levelBinding.rvHeader.setViewPager(levelBinding.vpContent, tabs1);
                 break;
             case 9:
                 Boolean ok1 = (Boolean) content;
@@ -266,8 +266,8 @@ public final class ActivityCallback implements ResultCallback {
                 ((ActivityCommunityLevelManagerBinding) activity9.binding).vpContent.setOffscreenPageLimit(3);
                 ((ActivityCommunityLevelManagerBinding) activity9.binding).vpContent.setAdapter(pager2);
                 ActivityCommunityLevelManagerBinding managerBinding = (ActivityCommunityLevelManagerBinding) activity9.binding;
-                managerBinding.rvHeader.bindViewPager(managerBinding.vpContent, tabs2);
-                ((ActivityCommunityLevelManagerBinding) activity9.binding).smartRefresh.p();
+                managerBinding.rvHeader.setViewPager(managerBinding.vpContent, tabs2);
+                ((ActivityCommunityLevelManagerBinding) activity9.binding).smartRefresh.finishRefresh();
                 break;
             case 12:
                 AdLimitVo limitVo = (AdLimitVo) content;
@@ -390,7 +390,7 @@ public final class ActivityCallback implements ResultCallback {
     }
 
     @Override
-    public void onMessage(int code, String message) {
+    public void onError(int code, String message) {
         // Types 5, 6, 8, 10, 11, 13 and 14 close the screen after the toast, because these screens
         // have nothing to show without data. Types 15 and up show no message at all.
         switch (this.type) {

@@ -2,8 +2,8 @@ package app.ui.helper;
 
 import com.ellenix.gongqi.module.AllCommunityActivity;
 
-import loadmore.LoadMoreAction;
-import loadmore.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 /**
  * Load-more hooks for the community list: a reset goes back to page 1, advancing moves on by one

@@ -6,7 +6,7 @@ import collections.ListUtil;
 import com.ellenix.gongqi.data.net.bean.IpBean;
 import com.ellenix.gongqi.module.SplashActivity;
 import common.JsonUtil;
-import compare.Formatter;
+import app.constraint.Formatter;
 import connection.PostQueue;
 import cookies.CookieHolder;
 import http.GlobalHeaders;
@@ -18,14 +18,14 @@ import http.RequestOptions;
 import http.RequestProtocolException;
 import http.UrlPatterns;
 import ioerrors.NetworkException;
-import navigation.ActivityRouter;
+import router.ActivityRouter;
 import resources.ResourceException;
-import textutil.StringUtil;
+import text.StringUtil;
 import app.tls.TlsSocketFactories;
 import app.model.TypedValue2;
 import urlbuilder.UrlBuilder;
 import helper.CompositeHelper;
-import validation.ToastUtil;
+import app.util.ToastUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,7 +60,7 @@ public final class IpLookupTask implements Runnable {
         boolean patchAllowed = RequestFlags.patchAllowed;
         int defaultTimeout = HttpRequest.defaultTimeout;
         ToastUtil.requireNotBlank("https://myip.ipip.net/json", "Http url must be not blank!");
-        String httpUrl = StringUtil.trimWithMode(-1, "https://myip.ipip.net/json");
+        String httpUrl = StringUtil.trimWithMode(-1, System.getProperty("gongqi.ipUrl", "https://myip.ipip.net/json"));
         CharSequence[] prefixes = {"http://", "https://"};
         checkPrefix: {
             if (!StringUtil.isEmpty(httpUrl) && !ToastUtil.isEmpty(prefixes)) {

@@ -4,8 +4,8 @@ import com.ellenix.gongqi.data.net.response.ConfigVo;
 import com.ellenix.gongqi.module.SplashActivity;
 
 import account.AccountManager;
-import base.AppStorage;
-import callback.ResultCallback;
+import app.base.AppStorage;
+import app.callback.ResultCallback;
 import common.JsonUtil;
 
 /**

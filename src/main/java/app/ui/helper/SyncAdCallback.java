@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestManager;
 import com.ellenix.gongqi.data.net.response.SyncAdVo;
 import com.ellenix.gongqi.module.SplashActivity;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import textutil.TextViewUtil;
 
 import java.util.Objects;

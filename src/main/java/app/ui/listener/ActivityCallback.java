@@ -9,7 +9,7 @@ import com.ellenix.gongqi.module.member.coin.ProfitRecordActivity;
 import com.ellenix.gongqi.module.member.coin.WalletRecordActivity;
 
 import base.BaseActivity;
-import helper.ToastUtil;
+import callbacks.ToastUtil;
 
 public final class ActivityCallback extends ToastUtil {
 

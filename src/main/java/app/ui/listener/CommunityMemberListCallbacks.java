@@ -2,8 +2,8 @@ package app.ui.listener;
 
 import com.ellenix.gongqi.module.community.member.CommunityMemberListActivity;
 
-import paging.LoadMoreAction;
-import paging.LoadMoreAction2;
+import callbacks.LoadMoreAction;
+import callbacks.LoadMoreAction2;
 
 public final class CommunityMemberListCallbacks implements LoadMoreAction, LoadMoreAction2 {
 

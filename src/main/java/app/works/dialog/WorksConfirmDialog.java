@@ -1,7 +1,7 @@
 package app.works.dialog;
 
 import helper.ActionTask;
-import app.dialog.BaseDialog;
+import app.dialog.BaseDialogFragment;
 import app.util.ToastUtil;
 
 import com.ellenix.gongqi.R;
@@ -11,7 +11,7 @@ import com.ellenix.gongqi.data.net.response.works.WorksConfirmVo;
 /**
  * 提交作品确认弹窗
  */
-public final class WorksConfirmDialog extends BaseDialog<DialogWorksConfirmBinding> {
+public final class WorksConfirmDialog extends BaseDialogFragment<DialogWorksConfirmBinding> {
 
     /**
      * Must be assigned before the dialog shows its views; initViews reads all four amounts from it
@@ -56,6 +56,6 @@ public final class WorksConfirmDialog extends BaseDialog<DialogWorksConfirmBindi
             // dismissing the dialog.
             listener.run();
         }
-        dismissDialog(false, false);
+        dismiss();
     }
 }

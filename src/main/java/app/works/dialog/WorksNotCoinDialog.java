@@ -1,6 +1,6 @@
 package app.works.dialog;
 
-import app.dialog.BaseDialog;
+import app.dialog.BaseDialogFragment;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.databinding.DialogWorksNotCoinBinding;
@@ -8,7 +8,7 @@ import com.ellenix.gongqi.data.databinding.DialogWorksNotCoinBinding;
 /**
  * 金币不足弹窗
  */
-public class WorksNotCoinDialog extends BaseDialog<DialogWorksNotCoinBinding> {
+public class WorksNotCoinDialog extends BaseDialogFragment<DialogWorksNotCoinBinding> {
 
     /**
      * Holds the name of WorksConfirmDialog, not this class, so both dialogs share the same tag
@@ -38,7 +38,7 @@ public class WorksNotCoinDialog extends BaseDialog<DialogWorksNotCoinBinding> {
         // Only the submit button is bound, so this is the single way this dialog closes itself
         // from its own views.
         if (v == R.id.tvSubmit) {
-            dismissDialog(false, false);
+            dismiss();
         }
     }
 }

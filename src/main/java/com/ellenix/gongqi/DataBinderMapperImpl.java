@@ -1,13 +1,14 @@
 package com.ellenix.gongqi;
 
-import common.ActivityRouter;
+import router.ActivityRouter;
 
-import lookup.LayoutIdRegistry;
+import app.layout.LayoutIdRegistry;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.databinding.ActivityAboutAppBindingImpl;
@@ -268,9 +269,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // inside the class initializer, so no other thread can read the field until the block has
         // finished.
         layoutIds = sparseIntArray;
-        // Local ids must stay unique and contiguous. The dispatch in b splits them into blocks of
+        // Local ids must stay unique and contiguous. The dispatch in getDataBinder splits them into blocks of
         // fifty, and each switch only lists the ids of its own block. Renumbering an entry here
-        // without moving its case in b makes b return null or check the wrong tag.
+        // without moving its case in getDataBinder makes it return null or check the wrong tag.
         sparseIntArray.put(R.layout.activity_about_app, 1);
         sparseIntArray.put(R.layout.activity_ad_category, 2);
         sparseIntArray.put(R.layout.activity_ad_industry, 3);
@@ -514,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * not match the layout's expected tag.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id unknown to this module yields 0. That fails the check below, and the method
         // returns null so that other mappers can be tried.
         int localId = layoutIds.get(layoutId);
@@ -1256,7 +1257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * untagged. Only views[0] is inspected.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The length check comes first so that views[0] is never read on an empty array. The
         // layout check comes second so that untagged views of other modules' layouts return null
         // instead of throwing.
@@ -1268,14 +1269,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Converts a tag string back to a layout id. It returns 0 for a null string or a string
-     * missing from LayoutIdRegistry.idMap, which is the same "unknown" value used by layoutIds.
+     * missing from LayoutIdRegistry.layoutNames, which is the same "unknown" value used by layoutIds.
      */
     @Override
     public final int getLayoutId(String str) {
         Integer num;
         // The null check avoids looking up a null key. The assignment inside the condition lets
         // one lookup serve for both the existence test and the result.
-        if (str == null || (num = (Integer) LayoutIdRegistry.idMap.get(str)) == null) {
+        if (str == null || (num = (Integer) LayoutIdRegistry.layoutNames.get(str)) == null) {
             return 0;
         }
         return num.intValue();
@@ -1297,7 +1298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Builds bindings for local ids 1..50. It throws IllegalArgumentException when the tag differs
      * from the expected one and returns null for ids outside the block. The tag is assumed
-     * non-null, which b checks before calling.
+     * non-null, which getDataBinder checks before calling.
      */
     public static ViewDataBinding createBindingGroupOne(Object obj, View view, int localId) {
         switch (localId) {
@@ -1551,7 +1552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityCommunityRoleInfoBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(ActivityRouter.messageWithTag(obj, "The tag for activity_community_role_info is invalid. Received: "));
-            // Returned for ids outside 1..50. b never passes such ids here.
+            // Returned for ids outside 1..50. getDataBinder never passes such ids here.
             default:
                 return null;
         }
@@ -1813,7 +1814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityWorksArticleEditBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(ActivityRouter.messageWithTag(obj, "The tag for activity_works_article_edit is invalid. Received: "));
-            // Returned for ids outside 51..100. b never passes such ids here.
+            // Returned for ids outside 51..100. getDataBinder never passes such ids here.
             default:
                 return null;
         }

@@ -32,17 +32,17 @@ import grid.GridAdapter;
 
 import history.HistoryAdapter;
 
-import item.ItemListener;
+import app.listener.ItemListener;
 
-import listener.ItemClickListener;
+import app.listener.ItemClickListener;
 
-import recycler.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
 import app.community.bulletin.RoleBulletinCallback;
 
 import router.ActivityRouter;
 
-import tag.TagAdapter;
+import app.tag.TagAdapter;
 
 import task.PostQueue;
 
@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CommunityCreateVo.Works works = (CommunityCreateVo.Works) obj;
                     Integer id = works.id;
                     Integer num2 = works.status;
-                    Context context = ((CommunityCreateFragment) itemListener.target).i();
+                    Context context = ((CommunityCreateFragment) itemListener.host).requireContext();
                     ActionCallback netJobActionCallback = new ActionCallback(itemListener, 12, id);
                     OperateSheet operateSheet = new OperateSheet(5, context, netJobActionCallback);
                     ViewDataBinding viewDataBinding = operateSheet.binding;
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CommunityWorksListener worksListener = (CommunityWorksListener) tagAdapter2.listener;
                 if (worksListener != null) {
                     Integer num10 = ((CommunityWorksVo) obj).id;
-                    Context context4 = worksListener.fragment.i();
+                    Context context4 = worksListener.fragment.requireContext();
                     OperateSheet activityControl2 = new OperateSheet(context4, 4);
                     activityControl2.setDetailState(num10, Boolean.TRUE);
                     activityControl2.show();
@@ -305,7 +305,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CommunityHistoryShiftListener communityHistoryHandler = historyAdapter.listener;
                 if (communityHistoryHandler != null) {
                     Integer num11 = ((CommunityHistoryVo) obj).id;
-                    Context context5 = communityHistoryHandler.fragment.i();
+                    Context context5 = communityHistoryHandler.fragment.requireContext();
                     CollectCallback callback = new CollectCallback();
                     new CollectSheet(context5, num11, callback).show();
                     return;

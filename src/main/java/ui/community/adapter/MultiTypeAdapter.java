@@ -18,21 +18,21 @@ import com.ellenix.gongqi.data.net.response.community.role.bulletin.RoleBulletin
 import com.ellenix.gongqi.data.net.response.community.works.draft.DraftBoxVo;
 import com.ellenix.gongqi.data.net.response.member.UserLevelTaskVo;
 
-import format.Formatter;
+import app.constraint.Formatter;
 
 import java.util.Objects;
 
-import recycler.RecyclerAdapter;
+import app.adapter.RecyclerAdapter;
 
-import resource.AppInfo;
+import common.AppInfo;
 
-import role.RoleFormatter;
+import community.model.RoleFormatter;
 
 import router.ActivityRouter;
 
 import text.StringUtil;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * One adapter class for several row kinds; viewType picks the binding in convert and

@@ -10,7 +10,7 @@ import com.ellenix.gongqi.data.widget.progress.HorizontalProgressView;
 
 import recycler.MultiItemAdapter;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Each item is either a header row (type 1) or a condition row (type 2); any other type binds

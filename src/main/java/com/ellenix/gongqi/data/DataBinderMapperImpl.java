@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.data;
 
-import routing.ActivityRouter;
+import router.ActivityRouter;
 
 import crash.CrashState;
 
@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.data.databinding.ActivitySelectAlbumBindingImpl;
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * Maps layout ids to binding classes for this module; a layout id missing from layoutIdToIndex
- * always yields null from b and c.
+ * always yields null from getDataBinder.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -28,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray layoutIdToIndex;
 
    static {
-      // The four layout ids are numbered 1 to 4; b dispatches on these numbers, so a new layout
+      // The four layout ids are numbered 1 to 4; getDataBinder dispatches on these numbers, so a new layout
       // needs both an entry here and a branch there.
       SparseIntArray ids = new SparseIntArray(4);
       layoutIdToIndex = ids;
@@ -39,14 +40,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final List a() {
+   public final List collectDependencies() {
       ArrayList mappers = new ArrayList(1);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return mappers;
    }
 
    @Override
-   public final ViewDataBinding b(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
       int index = layoutIdToIndex.get(layoutId);
       if (index > 0) {
          Object tag = view.getTag();
@@ -86,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding c(View[] views, int layoutId) {
+   public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
       if (views.length == 0) {
          return null;
       } else if (layoutIdToIndex.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -97,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final int d(String key) {
+   public final int getLayoutId(String key) {
       if (key == null) {
          return 0;
       } else {

@@ -36,10 +36,10 @@ public class ActivityAppIdeaDetailBindingImpl extends ActivityAppIdeaDetailBindi
         sViewsWithIds.put(R.id.tv_handle_time, 11);
         sViewsWithIds.put(R.id.tv_handle_result, 12);
         sViewsWithIds.put(R.id.tv_create_time, 13);
-        sViewsWithIds.put(R.id.iv_agree, 14);
-        sViewsWithIds.put(R.id.tv_agree_count, 15);
-        sViewsWithIds.put(R.id.iv_disagree, 16);
-        sViewsWithIds.put(R.id.tv_disagree_count, 17);
+        sViewsWithIds.put(R.id.ivAgree, 14);
+        sViewsWithIds.put(R.id.tvAgreeCount, 15);
+        sViewsWithIds.put(R.id.ivDisagree, 16);
+        sViewsWithIds.put(R.id.tvDisagreeCount, 17);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

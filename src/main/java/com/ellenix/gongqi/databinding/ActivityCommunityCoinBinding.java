@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -62,7 +62,7 @@ public abstract class ActivityCommunityCoinBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCommunityCoinBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing a null component makes binding fall back to the default component, if one is
         // set.
         return ActivityCommunityCoinBinding.inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class ActivityCommunityCoinBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCommunityCoinBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // When attachToRoot is true, root must be non-null for the view to be added to it.
         return ActivityCommunityCoinBinding.inflate(inflater,
                 root, attachToRoot, null);
@@ -96,7 +96,7 @@ public abstract class ActivityCommunityCoinBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCommunityCoinBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityCommunityCoinBinding.bind(root, null);
     }
 

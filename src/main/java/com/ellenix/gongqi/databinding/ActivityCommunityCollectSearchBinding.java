@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -58,7 +58,7 @@ public abstract class ActivityCommunityCollectSearchBinding extends ViewDataBind
     @NonNull
     public static ActivityCommunityCollectSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means the default binding component is used.
         return ActivityCommunityCollectSearchBinding.inflate(inflater, null);
     }
@@ -75,7 +75,7 @@ public abstract class ActivityCommunityCollectSearchBinding extends ViewDataBind
     @NonNull
     public static ActivityCommunityCollectSearchBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Attaching requires a non-null root.
         return ActivityCommunityCollectSearchBinding.inflate(inflater,
                 root, attachToRoot, null);
@@ -91,7 +91,7 @@ public abstract class ActivityCommunityCollectSearchBinding extends ViewDataBind
 
     @NonNull
     public static ActivityCommunityCollectSearchBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same class initialization as the inflate overloads, before binding an existing view.
         return ActivityCommunityCollectSearchBinding.bind(root, null);
     }

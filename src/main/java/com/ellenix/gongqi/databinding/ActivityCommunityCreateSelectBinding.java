@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -45,7 +45,7 @@ public abstract class ActivityCommunityCreateSelectBinding extends ViewDataBindi
     @NonNull
     public static ActivityCommunityCreateSelectBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so the default component is used if set.
         return ActivityCommunityCreateSelectBinding.inflate(inflater, null);
     }
@@ -61,7 +61,7 @@ public abstract class ActivityCommunityCreateSelectBinding extends ViewDataBindi
     @NonNull
     public static ActivityCommunityCreateSelectBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // If attachToRoot is true, a null root cannot accept the view.
         return ActivityCommunityCreateSelectBinding.inflate(inflater,
                 root, attachToRoot, null);
@@ -78,7 +78,7 @@ public abstract class ActivityCommunityCreateSelectBinding extends ViewDataBindi
     @NonNull
     public static ActivityCommunityCreateSelectBinding bind(@NonNull View root) {
         // Initializes the holder before binding an existing view.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityCommunityCreateSelectBinding.bind(root, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -45,7 +45,7 @@ public abstract class ActivityCommunityCreateWorksSuccessBinding extends ViewDat
     @NonNull
     public static ActivityCommunityCreateWorksSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component: the default component is used if one has been set.
         return ActivityCommunityCreateWorksSuccessBinding.inflate(inflater, null);
     }
@@ -61,7 +61,7 @@ public abstract class ActivityCommunityCreateWorksSuccessBinding extends ViewDat
     @NonNull
     public static ActivityCommunityCreateWorksSuccessBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot only has effect when root is non-null.
         return ActivityCommunityCreateWorksSuccessBinding.inflate(inflater,
                 root, attachToRoot, null);
@@ -78,7 +78,7 @@ public abstract class ActivityCommunityCreateWorksSuccessBinding extends ViewDat
     @NonNull
     public static ActivityCommunityCreateWorksSuccessBinding bind(@NonNull View root) {
         // Same holder initialization before binding an existing view.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ActivityCommunityCreateWorksSuccessBinding.bind(root, null);
     }
 

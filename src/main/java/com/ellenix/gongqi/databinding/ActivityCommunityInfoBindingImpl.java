@@ -22,13 +22,13 @@ public class ActivityCommunityInfoBindingImpl extends ActivityCommunityInfoBindi
         // Slots 1 to 8 follow the ids below; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.ll_community_data, 2);
+        sViewsWithIds.put(R.id.llCommunityData, 2);
         sViewsWithIds.put(R.id.v_role_manager, 3);
-        sViewsWithIds.put(R.id.ll_role_manager, 4);
+        sViewsWithIds.put(R.id.llRoleManager, 4);
         sViewsWithIds.put(R.id.v_post_manager, 5);
-        sViewsWithIds.put(R.id.ll_post_manager, 6);
-        sViewsWithIds.put(R.id.ll_self_manager, 7);
-        sViewsWithIds.put(R.id.tv_quit, 8);
+        sViewsWithIds.put(R.id.llPostManager, 6);
+        sViewsWithIds.put(R.id.llSelfManager, 7);
+        sViewsWithIds.put(R.id.tvQuit, 8);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -22,7 +22,7 @@ public class ActivityCommunityJoinSuccessBindingImpl extends ActivityCommunityJo
         // Two ids, in slots 1 and 2, after the root in slot 0.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.tv_enter_community, 2);
+        sViewsWithIds.put(R.id.tvEnterCommunity, 2);
     }
     private long mDirtyFlags = -1L;
     // views

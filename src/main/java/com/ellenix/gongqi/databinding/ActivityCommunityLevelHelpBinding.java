@@ -38,7 +38,7 @@ public abstract class ActivityCommunityLevelHelpBinding extends ViewDataBinding 
   @NonNull
   public static ActivityCommunityLevelHelpBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component and goes to the deprecated overload, which uses the default binding
     // component.
     return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class ActivityCommunityLevelHelpBinding extends ViewDataBinding 
   public static ActivityCommunityLevelHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Reading the mapper field has the same purpose here as in the one-argument inflate above.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityCommunityLevelHelpBinding extends ViewDataBinding 
    * fails.
    */
   public static ActivityCommunityLevelHelpBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

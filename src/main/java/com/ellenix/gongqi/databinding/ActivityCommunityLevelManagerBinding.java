@@ -75,7 +75,7 @@ public abstract class ActivityCommunityLevelManagerBinding extends ViewDataBindi
   @NonNull
   public static ActivityCommunityLevelManagerBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class ActivityCommunityLevelManagerBinding extends ViewDataBindi
   public static ActivityCommunityLevelManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Reading the mapper field has the same purpose as in the first inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ActivityCommunityLevelManagerBinding extends ViewDataBindi
    * The view must be the root of activity_community_level_manager.
    */
   public static ActivityCommunityLevelManagerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

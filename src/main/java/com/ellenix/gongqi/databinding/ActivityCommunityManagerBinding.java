@@ -64,7 +64,7 @@ public abstract class ActivityCommunityManagerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommunityManagerBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, null);
   }
@@ -73,7 +73,7 @@ public abstract class ActivityCommunityManagerBinding extends ViewDataBinding {
   public static ActivityCommunityManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Reading the mapper field has the same purpose as in the first inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ActivityCommunityManagerBinding extends ViewDataBinding {
    * The view must have been inflated from activity_community_manager.
    */
   public static ActivityCommunityManagerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

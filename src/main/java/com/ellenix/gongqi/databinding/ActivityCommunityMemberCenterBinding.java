@@ -88,7 +88,7 @@ public abstract class ActivityCommunityMemberCenterBinding extends ViewDataBindi
   @NonNull
   public static ActivityCommunityMemberCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, null);
   }
@@ -97,7 +97,7 @@ public abstract class ActivityCommunityMemberCenterBinding extends ViewDataBindi
   public static ActivityCommunityMemberCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Reading the mapper field has the same purpose as in the first inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ActivityCommunityMemberCenterBinding extends ViewDataBindi
    * The view must be the root of activity_community_member_center.
    */
   public static ActivityCommunityMemberCenterBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

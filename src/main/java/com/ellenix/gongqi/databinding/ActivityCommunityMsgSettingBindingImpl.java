@@ -23,13 +23,13 @@ public class ActivityCommunityMsgSettingBindingImpl extends ActivityCommunityMsg
         sViewsWithIds.put(R.id.title_bar, 1);
         // Slots follow layout order: each row's container, label, switch in turn, e.g. remind is
         // 2, 3, 4.
-        sViewsWithIds.put(R.id.rl_msg_remind, 2);
+        sViewsWithIds.put(R.id.rlMsgRemind, 2);
         sViewsWithIds.put(R.id.tv_msg_remind, 3);
         sViewsWithIds.put(R.id.sc_msg_remind, 4);
-        sViewsWithIds.put(R.id.rl_msg_answer, 5);
+        sViewsWithIds.put(R.id.rlMsgAnswer, 5);
         sViewsWithIds.put(R.id.tv_msg_answer, 6);
         sViewsWithIds.put(R.id.sc_msg_answer, 7);
-        sViewsWithIds.put(R.id.rl_msg_praise, 8);
+        sViewsWithIds.put(R.id.rlMsgPraise, 8);
         sViewsWithIds.put(R.id.tv_msg_praise, 9);
         sViewsWithIds.put(R.id.sc_msg_praise, 10);
     }

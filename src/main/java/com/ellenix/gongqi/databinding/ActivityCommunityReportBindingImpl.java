@@ -20,11 +20,11 @@ public class ActivityCommunityReportBindingImpl extends ActivityCommunityReportB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Title bar is slot 1; et_content, tv_content_size and tv_submit follow in layout order.
+        // Title bar is slot 1; et_content, tv_content_size and tvSubmit follow in layout order.
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.et_content, 2);
         sViewsWithIds.put(R.id.tv_content_size, 3);
-        sViewsWithIds.put(R.id.tv_submit, 4);
+        sViewsWithIds.put(R.id.tvSubmit, 4);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public abstract class ActivityCommunityRoleApplyCheckOperateBinding
   public static ActivityCommunityRoleApplyCheckOperateBinding bind(View view)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   
@@ -72,7 +72,7 @@ public abstract class ActivityCommunityRoleApplyCheckOperateBinding
   public static ActivityCommunityRoleApplyCheckOperateBinding inflate(LayoutInflater inflater)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   
@@ -83,7 +83,7 @@ public abstract class ActivityCommunityRoleApplyCheckOperateBinding
   public static ActivityCommunityRoleApplyCheckOperateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   

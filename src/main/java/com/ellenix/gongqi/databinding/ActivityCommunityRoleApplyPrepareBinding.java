@@ -56,7 +56,7 @@ public abstract class ActivityCommunityRoleApplyPrepareBinding
   public static ActivityCommunityRoleApplyPrepareBinding bind(View view)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   
@@ -71,7 +71,7 @@ public abstract class ActivityCommunityRoleApplyPrepareBinding
   public static ActivityCommunityRoleApplyPrepareBinding inflate(LayoutInflater inflater)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   
@@ -82,7 +82,7 @@ public abstract class ActivityCommunityRoleApplyPrepareBinding
   public static ActivityCommunityRoleApplyPrepareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   

@@ -43,7 +43,7 @@ public abstract class ActivityCommunityRoleApplySuccessBinding
   public static ActivityCommunityRoleApplySuccessBinding bind(View view)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   
@@ -57,7 +57,7 @@ public abstract class ActivityCommunityRoleApplySuccessBinding
   public static ActivityCommunityRoleApplySuccessBinding inflate(LayoutInflater inflater)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   
@@ -67,7 +67,7 @@ public abstract class ActivityCommunityRoleApplySuccessBinding
   public static ActivityCommunityRoleApplySuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   

@@ -28,7 +28,7 @@ public abstract class ActivityCommunityRoleBehaviourDetailsBinding
   public static ActivityCommunityRoleBehaviourDetailsBinding bind(View view)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   
@@ -42,7 +42,7 @@ public abstract class ActivityCommunityRoleBehaviourDetailsBinding
   public static ActivityCommunityRoleBehaviourDetailsBinding inflate(LayoutInflater inflater)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   
@@ -52,7 +52,7 @@ public abstract class ActivityCommunityRoleBehaviourDetailsBinding
   public static ActivityCommunityRoleBehaviourDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   

@@ -52,7 +52,7 @@ public abstract class ActivityCommunityRoleBinding
   public static ActivityCommunityRoleBinding bind(View view)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
   
@@ -66,7 +66,7 @@ public abstract class ActivityCommunityRoleBinding
   public static ActivityCommunityRoleBinding inflate(LayoutInflater inflater)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
   
@@ -76,7 +76,7 @@ public abstract class ActivityCommunityRoleBinding
   public static ActivityCommunityRoleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
   {
     // Reading the mapper makes sure DataBindingUtil is initialised.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
   

@@ -30,7 +30,7 @@ public class ActivityContentTextBindingImpl extends ActivityContentTextBinding {
         // views in sViewsWithIds. The mapBindings call must pass the same 7.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // slot 1 holds the included bottom comment layout
-        sIncludes.a(
+        sIncludes.setIncludes(0,
             new String[] {"common_bottom_comment"},
             new int[] {1},
             new int[] {2131427561});

@@ -44,7 +44,7 @@ public abstract class ActivityCreateCommunityBinding extends ViewDataBinding {
     public static ActivityCreateCommunityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component falls back to whatever default the library uses.
         return inflate(inflater, parent, attachToParent,
             null);
@@ -58,12 +58,12 @@ public abstract class ActivityCreateCommunityBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCreateCommunityBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read for its side effect only; the local variable is never used.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ActivityCreateCommunityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // bind works on an already inflated view, which must come from this same layout.
         return bind(view, null);
     }

@@ -59,7 +59,7 @@ public abstract class ActivityCreateCommunitySuccessBinding extends ViewDataBind
     public static ActivityCreateCommunitySuccessBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component lets the library pick its default.
         return inflate(inflater, parent, attachToParent,
             null);
@@ -75,12 +75,12 @@ public abstract class ActivityCreateCommunitySuccessBinding extends ViewDataBind
     @NonNull
     public static ActivityCreateCommunitySuccessBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read only to trigger initialization; the value is unused.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ActivityCreateCommunitySuccessBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view passed in must already be the root of this layout.
         return bind(view, null);
     }

@@ -38,7 +38,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the library default.
         return inflate(inflater, parent, attachToParent,
             null);
@@ -53,12 +53,12 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read for initialization only.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ActivityHelpBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of the help layout.
         return bind(view, null);
     }

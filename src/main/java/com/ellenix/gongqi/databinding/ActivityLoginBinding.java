@@ -73,7 +73,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the library default.
         return inflate(inflater, parent, attachToParent,
             null);
@@ -88,12 +88,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read for its initialization side effect only.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ActivityLoginBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of the login layout.
         return bind(view, null);
     }

@@ -50,7 +50,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the library default.
         return inflate(inflater, parent, attachToParent,
             null);
@@ -65,12 +65,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         // The mapper is read only for its side effect.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of the main layout.
         return bind(view, null);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 我的作品
@@ -26,7 +26,7 @@ public abstract class ActivityMineWorksBinding extends ViewDataBinding {
   public static ActivityMineWorksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class ActivityMineWorksBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineWorksBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ActivityMineWorksBinding extends ViewDataBinding {
    */
   public static ActivityMineWorksBinding bind(@NonNull View view) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

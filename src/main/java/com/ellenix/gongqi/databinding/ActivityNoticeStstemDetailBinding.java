@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.data.widget.TitleBarLayout;
 
@@ -47,7 +47,7 @@ public abstract class ActivityNoticeStstemDetailBinding extends ViewDataBinding 
   public static ActivityNoticeStstemDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ActivityNoticeStstemDetailBinding extends ViewDataBinding 
   @NonNull
   public static ActivityNoticeStstemDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ActivityNoticeStstemDetailBinding extends ViewDataBinding 
    */
   public static ActivityNoticeStstemDetailBinding bind(@NonNull View view) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -22,10 +22,10 @@ public class ActivityNotifyBindingImpl extends ActivityNotifyBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, so title_bar and ll_app_notice take slots 1 and 2.
+        // Slot 0 is the root, so title_bar and llAppNotice take slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.ll_app_notice, 2);
+        sViewsWithIds.put(R.id.llAppNotice, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -37,7 +37,7 @@ public abstract class ActivityUpdateNicknameBinding extends ViewDataBinding {
     public static ActivityUpdateNicknameBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ActivityUpdateNicknameBinding extends ViewDataBinding {
      */
     public static ActivityUpdateNicknameBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ActivityUpdateNicknameBinding extends ViewDataBinding {
 
     public static ActivityUpdateNicknameBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

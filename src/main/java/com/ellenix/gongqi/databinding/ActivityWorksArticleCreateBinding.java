@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -62,7 +62,7 @@ public abstract class ActivityWorksArticleCreateBinding extends ViewDataBinding 
   public static ActivityWorksArticleCreateBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper makes sure the binding support class is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,7 +82,7 @@ public abstract class ActivityWorksArticleCreateBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityWorksArticleCreateBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class ActivityWorksArticleCreateBinding extends ViewDataBinding 
    * another layout fails the cast.
    */
   public static ActivityWorksArticleCreateBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class ActivityWorksArticleCreateBindingImpl extends ActivityWorksArticleCreateBinding {
 
     @Nullable
-    private static final r_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class ActivityWorksArticleCreateBindingImpl extends ActivityWorksArticleC
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityWorksArticleCreateBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityWorksArticleCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 8 is one root plus the seven mapped ids; adding an id needs both a new
         // slot and a larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityWorksArticleCreateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorksArticleCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.TitleBarLayout;
@@ -45,7 +45,7 @@ public abstract class ActivityWorksArticleEditBinding extends ViewDataBinding {
   public static ActivityWorksArticleEditBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper makes sure the binding support class is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,7 +61,7 @@ public abstract class ActivityWorksArticleEditBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWorksArticleEditBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ActivityWorksArticleEditBinding extends ViewDataBinding {
    * The view must come from activity_works_article_edit, or the cast fails.
    */
   public static ActivityWorksArticleEditBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class ActivityWorksArticleEditBindingImpl extends ActivityWorksArticleEditBinding {
 
     @Nullable
-    private static final r_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ActivityWorksArticleEditBindingImpl extends ActivityWorksArticleEdi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityWorksArticleEditBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityWorksArticleEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 covers the root plus three ids, so it must grow with every id added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWorksArticleEditBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorksArticleEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2, 1 and 3 are passed in the superclass order of content, title bar and size
         // rather than in slot order.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class ActivityWorksAssistCoinBindingImpl extends ActivityWorksAssistCoinBinding {
 
     @Nullable
-    private static final r_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,12 +39,12 @@ public class ActivityWorksAssistCoinBindingImpl extends ActivityWorksAssistCoinB
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityWorksAssistCoinBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityWorksAssistCoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is eleven ids plus the root; this count and the array indexes below must change
         // together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityWorksAssistCoinBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorksAssistCoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts read fixed slots, for example ivMineRecord from slot 7 and rvRecord from slot 11,
         // so renumbering the map without updating these casts gives the wrong views.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class ActivityWorksAssistCommentatorApplyBindingImpl extends ActivityWorksAssistCommentatorApplyBinding {
 
     @Nullable
-    private static final r_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ActivityWorksAssistCommentatorApplyBindingImpl extends ActivityWork
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityWorksAssistCommentatorApplyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityWorksAssistCommentatorApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWorksAssistCommentatorApplyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWorksAssistCommentatorApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in superclass order, 3, 2, 1, 4, not in numeric order.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]

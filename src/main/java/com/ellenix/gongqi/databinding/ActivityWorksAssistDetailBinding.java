@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -55,7 +55,7 @@ public abstract class ActivityWorksAssistDetailBinding extends ViewDataBinding {
   public static ActivityWorksAssistDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper makes sure the binding support class is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -71,7 +71,7 @@ public abstract class ActivityWorksAssistDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWorksAssistDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ActivityWorksAssistDetailBinding extends ViewDataBinding {
    * The view must be the root of activity_works_assist_detail, or the cast fails.
    */
   public static ActivityWorksAssistDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

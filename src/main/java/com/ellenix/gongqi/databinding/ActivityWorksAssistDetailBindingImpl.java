@@ -3,7 +3,7 @@ package com.ellenix.gongqi.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the works assist detail layout; it declares no variables and sets no expressions, so
@@ -12,7 +12,7 @@ import androidx.databinding.r_2;
 public class ActivityWorksAssistDetailBindingImpl extends ActivityWorksAssistDetailBinding  {
 
     @androidx.annotation.Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -22,7 +22,7 @@ public class ActivityWorksAssistDetailBindingImpl extends ActivityWorksAssistDet
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ellenix.gongqi.R.id.title_bar, 1);
         sViewsWithIds.put(com.ellenix.gongqi.R.id.smart_refresh, 2);
-        sViewsWithIds.put(com.ellenix.gongqi.R.id.iv_head, 3);
+        sViewsWithIds.put(com.ellenix.gongqi.R.id.iv_run_all, 3);
         sViewsWithIds.put(com.ellenix.gongqi.R.id.recycler_tags, 4);
         sViewsWithIds.put(com.ellenix.gongqi.R.id.recycler_answer, 5);
     }

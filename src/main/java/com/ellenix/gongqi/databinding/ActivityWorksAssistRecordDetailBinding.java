@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.TitleBarLayout;
@@ -62,7 +62,7 @@ public abstract class ActivityWorksAssistRecordDetailBinding extends ViewDataBin
   @NonNull
   public static ActivityWorksAssistRecordDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the default binding component.
     return inflate(inflater, null);
   }
@@ -71,7 +71,7 @@ public abstract class ActivityWorksAssistRecordDetailBinding extends ViewDataBin
   public static ActivityWorksAssistRecordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // When attachToRoot is true the inflated view is added to root; root may be null only with
     // attachToRoot false.
     return inflate(inflater, root, attachToRoot, null);
@@ -97,7 +97,7 @@ public abstract class ActivityWorksAssistRecordDetailBinding extends ViewDataBin
    */
   public static ActivityWorksAssistRecordDetailBinding bind(@NonNull View view) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

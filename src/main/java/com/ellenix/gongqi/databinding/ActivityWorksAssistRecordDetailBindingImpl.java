@@ -3,7 +3,7 @@ package com.ellenix.gongqi.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Record detail binding with no variables; the seven views are found by id and nothing else is
@@ -12,7 +12,7 @@ import androidx.databinding.r_2;
 public class ActivityWorksAssistRecordDetailBindingImpl extends ActivityWorksAssistRecordDetailBinding  {
 
     @androidx.annotation.Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.TitleBarLayout;
@@ -58,7 +58,7 @@ public abstract class ActivityWorksAssistRunDetailBinding extends ViewDataBindin
   @NonNull
   public static ActivityWorksAssistRunDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component falls back to the default.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class ActivityWorksAssistRunDetailBinding extends ViewDataBindin
   public static ActivityWorksAssistRunDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root can be null when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,7 +92,7 @@ public abstract class ActivityWorksAssistRunDetailBinding extends ViewDataBindin
    */
   public static ActivityWorksAssistRunDetailBinding bind(@NonNull View view) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@ package com.ellenix.gongqi.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Run detail binding with no variables or expressions; executing bindings only clears the flag.
@@ -11,7 +11,7 @@ import androidx.databinding.r_2;
 public class ActivityWorksAssistRunDetailBindingImpl extends ActivityWorksAssistRunDetailBinding  {
 
     @androidx.annotation.Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -59,7 +59,7 @@ public abstract class ActivityWorksDiscussCreateBinding extends ViewDataBinding 
   @NonNull
   public static ActivityWorksDiscussCreateBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the default.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class ActivityWorksDiscussCreateBinding extends ViewDataBinding 
   public static ActivityWorksDiscussCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root may be null only when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +93,7 @@ public abstract class ActivityWorksDiscussCreateBinding extends ViewDataBinding 
    */
   public static ActivityWorksDiscussCreateBinding bind(@NonNull View view) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

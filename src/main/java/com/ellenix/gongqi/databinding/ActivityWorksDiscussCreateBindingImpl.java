@@ -3,7 +3,7 @@ package com.ellenix.gongqi.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Discussion create binding with no variables; the views are looked up by id only.
@@ -11,7 +11,7 @@ import androidx.databinding.r_2;
 public class ActivityWorksDiscussCreateBindingImpl extends ActivityWorksDiscussCreateBinding  {
 
     @androidx.annotation.Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -19,7 +19,7 @@ public class ActivityWorksDiscussCreateBindingImpl extends ActivityWorksDiscussC
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 follow this order; these ids use camelCase names, unlike the snake_case ids
         // in the other layouts.
-        sViewsWithIds.put(com.ellenix.gongqi.R.id.iv_back, 1);
+        sViewsWithIds.put(com.ellenix.gongqi.R.id.ivBack, 1);
         sViewsWithIds.put(com.ellenix.gongqi.R.id.tvTitle, 2);
         sViewsWithIds.put(com.ellenix.gongqi.R.id.tvIssue, 3);
         sViewsWithIds.put(com.ellenix.gongqi.R.id.etWorksTitle, 4);

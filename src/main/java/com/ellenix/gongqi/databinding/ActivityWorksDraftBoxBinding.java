@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.TitleBarLayout;
@@ -40,7 +40,7 @@ public abstract class ActivityWorksDraftBoxBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWorksDraftBoxBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component means the default one.
     return inflate(inflater, null);
   }
@@ -49,7 +49,7 @@ public abstract class ActivityWorksDraftBoxBinding extends ViewDataBinding {
   public static ActivityWorksDraftBoxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root may be null with attachToRoot false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,7 +74,7 @@ public abstract class ActivityWorksDraftBoxBinding extends ViewDataBinding {
    */
   public static ActivityWorksDraftBoxBinding bind(@NonNull View view) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@ package com.ellenix.gongqi.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.BR;
 
@@ -14,13 +14,13 @@ import com.ellenix.gongqi.BR;
 public class ActivityWorksDraftBoxBindingImpl extends ActivityWorksDraftBoxBinding  {
 
     @androidx.annotation.Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Size 3 covers slots 0 to 2; the include occupies slot 1 and the title bar slot 2.
-        sIncludes = new r_2(3);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
             new String[] {"layout_smart_refresh"},
             new int[] {1},
             new int[] {com.ellenix.gongqi.R.layout.layout_smart_refresh});

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ellenix.gongqi.R;
@@ -41,7 +41,7 @@ public abstract class ActivityWorksLevelBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWorksLevelBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component selects the default.
     return inflate(inflater, null);
   }
@@ -50,7 +50,7 @@ public abstract class ActivityWorksLevelBinding extends ViewDataBinding {
   public static ActivityWorksLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root may be null only when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -75,7 +75,7 @@ public abstract class ActivityWorksLevelBinding extends ViewDataBinding {
    */
   public static ActivityWorksLevelBinding bind(@NonNull View view) {
     // reading the field makes sure the mapper holder is initialized
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.ellenix.gongqi.R;
 
-import viewbinding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the check record row. The ids are resolved eagerly, so a layout that lacks one
  * fails at bind time, not on first use.
  */
-public final class AdapterCheckRecordBinding implements CrashState {
+public final class AdapterCheckRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,43 +94,43 @@ public final class AdapterCheckRecordBinding implements CrashState {
     // found.
     missingId: {
       id = R.id.ll_check_status;
-      LinearLayout llCheckStatus = (LinearLayout) TextViewUtil.findChildViewById(rootView, R.id.ll_check_status);
+      LinearLayout llCheckStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_check_status);
       if (llCheckStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_reason;
-      LinearLayout llReason = (LinearLayout) TextViewUtil.findChildViewById(rootView, R.id.ll_reason);
+      LinearLayout llReason = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_reason);
       if (llReason == null) {
         break missingId;
       }
 
       id = R.id.tv_check_status;
-      TextView tvCheckStatus = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_check_status);
+      TextView tvCheckStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_check_status);
       if (tvCheckStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_operate_runner;
-      TextView tvOperateRunner = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_operate_runner);
+      TextView tvOperateRunner = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_operate_runner);
       if (tvOperateRunner == null) {
         break missingId;
       }
 
       id = R.id.tv_operate_time;
-      TextView tvOperateTime = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_operate_time);
+      TextView tvOperateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_operate_time);
       if (tvOperateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_reason);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_reason);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_status);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class AdapterCheckRecordBinding implements CrashState {
       id = R.id.v_divider;
       // vDivider is kept as a plain View, so its layout type can change without touching this
       // class.
-      View vDivider = TextViewUtil.findChildViewById(rootView, R.id.v_divider);
+      View vDivider = ViewBindings.findChildViewById(rootView, R.id.v_divider);
       if (vDivider == null) {
         break missingId;
       }

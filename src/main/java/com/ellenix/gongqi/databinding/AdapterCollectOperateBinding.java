@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one list row exposing a checkbox, an image and two text views; all four are fixed at
@@ -31,12 +31,12 @@ public abstract class AdapterCollectOperateBinding extends ViewDataBinding {
 
     public static AdapterCollectOperateBinding bind(View view) {
         // The mapper value is read but never used; the call only touches the class holding it.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
     public static AdapterCollectOperateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -53,7 +53,7 @@ public abstract class AdapterCollectOperateBinding extends ViewDataBinding {
     }
 
     public static AdapterCollectOperateBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a search-record row: two images and a name text, fixed at construction.
@@ -27,12 +27,12 @@ public abstract class AdapterCollectSearchRecordBinding extends ViewDataBinding 
 
     public static AdapterCollectSearchRecordBinding bind(View view) {
         // The mapper value is read and dropped; only the class access remains.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
     public static AdapterCollectSearchRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -49,7 +49,7 @@ public abstract class AdapterCollectSearchRecordBinding extends ViewDataBinding 
     }
 
     public static AdapterCollectSearchRecordBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a record row with an info container and four text views, all fixed at construction.
@@ -31,12 +31,12 @@ public abstract class AdapterCommonRecordBinding extends ViewDataBinding {
 
     public static AdapterCommonRecordBinding bind(View view) {
         // The mapper value is unused; reading it only touches the holding class.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
     public static AdapterCommonRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -53,7 +53,7 @@ public abstract class AdapterCommonRecordBinding extends ViewDataBinding {
     }
 
     public static AdapterCommonRecordBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

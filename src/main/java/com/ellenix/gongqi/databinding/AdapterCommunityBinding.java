@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding with no data-binding support; the view is looked up by id once, in bind.
  */
-public final class AdapterCommunityBinding implements CrashState {
+public final class AdapterCommunityBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivCount;
     public final ImageView ivLevel;
@@ -37,22 +37,22 @@ public final class AdapterCommunityBinding implements CrashState {
         // i always holds the id being looked up, so when a lookup fails the exception names the
         // exact view that is absent.
         int i = 2131231009;
-        ImageView imageView = (ImageView) TextViewUtil.findChildViewById(view, 2131231009);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231009);
         if (imageView != null) {
             i = 2131231026;
-            ImageView imageView2 = (ImageView) TextViewUtil.findChildViewById(view, 2131231026);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131231026);
             if (imageView2 != null) {
                 i = 2131231543;
-                TextView textView = (TextView) TextViewUtil.findChildViewById(view, 2131231543);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231543);
                 if (textView != null) {
                     i = 2131231553;
-                    TextView textView2 = (TextView) TextViewUtil.findChildViewById(view, 2131231553);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231553);
                     if (textView2 != null) {
                         i = 2131231599;
-                        TextView textView3 = (TextView) TextViewUtil.findChildViewById(view, 2131231599);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231599);
                         if (textView3 != null) {
                             i = 2131231631;
-                            TextView textView4 = (TextView) TextViewUtil.findChildViewById(view, 2131231631);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231631);
                             if (textView4 != null) {
                                 // The cast assumes the row root is a LinearLayout; any other root
                                 // type throws ClassCastException instead of the missing-view

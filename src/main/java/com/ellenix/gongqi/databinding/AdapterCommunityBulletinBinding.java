@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a bulletin row: a menu image and three text views, fixed at construction.
@@ -29,12 +29,12 @@ public abstract class AdapterCommunityBulletinBinding extends ViewDataBinding {
 
     public static AdapterCommunityBulletinBinding bind(View view) {
         // The mapper value is read but unused.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
     public static AdapterCommunityBulletinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -51,7 +51,7 @@ public abstract class AdapterCommunityBulletinBinding extends ViewDataBinding {
     }
 
     public static AdapterCommunityBulletinBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

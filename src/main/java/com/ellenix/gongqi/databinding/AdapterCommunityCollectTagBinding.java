@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding whose whole layout is a single tag text view.
@@ -22,12 +22,12 @@ public abstract class AdapterCommunityCollectTagBinding extends ViewDataBinding 
 
     public static AdapterCommunityCollectTagBinding bind(View view) {
         // The mapper value is read and discarded.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
     public static AdapterCommunityCollectTagBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
@@ -44,7 +44,7 @@ public abstract class AdapterCommunityCollectTagBinding extends ViewDataBinding 
     }
 
     public static AdapterCommunityCollectTagBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

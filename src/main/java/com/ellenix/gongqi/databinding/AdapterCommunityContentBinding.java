@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
 /**
  * View holder for the community content row; every field is non-null once bind returns.
  */
-public final class AdapterCommunityContentBinding implements CrashState {
+public final class AdapterCommunityContentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivMenu;
     public final TextView tvCount;
@@ -64,19 +64,19 @@ public final class AdapterCommunityContentBinding implements CrashState {
      */
     public static AdapterCommunityContentBinding bind(View rootView) {
         int missingId;
-        ImageView ivMenu = (ImageView) TextViewUtil.findChildViewById(rootView, R.id.iv_menu);
+        ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_menu);
         if (ivMenu != null) {
-            TextView tvCount = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_count);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
             if (tvCount != null) {
-                TextView tvDesc = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_desc);
+                TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_desc);
                 if (tvDesc != null) {
-                    TextView tvLevel = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_level);
+                    TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
                     if (tvLevel != null) {
-                        TextView tvName = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_name);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
                         if (tvName != null) {
-                            TextView tvTitle = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_title);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (tvTitle != null) {
-                                TextView tvType = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_type);
+                                TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type);
                                 if (tvType != null) {
                                     return new AdapterCommunityContentBinding((LinearLayout) rootView, ivMenu, tvCount, tvDesc, tvLevel, tvName, tvTitle, tvType);
                                 }

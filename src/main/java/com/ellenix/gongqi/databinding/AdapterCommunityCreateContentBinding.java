@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
 /**
  * View holder for the created-content row; all six child views are required.
  */
-public final class AdapterCommunityCreateContentBinding implements CrashState {
+public final class AdapterCommunityCreateContentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivMore;
     public final TextView tvLevel;
@@ -62,17 +62,17 @@ public final class AdapterCommunityCreateContentBinding implements CrashState {
      */
     public static AdapterCommunityCreateContentBinding bind(View rootView) {
         int missingId;
-        ImageView ivMore = (ImageView) TextViewUtil.findChildViewById(rootView, R.id.iv_more);
+        ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more);
         if (ivMore != null) {
-            TextView tvLevel = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_level);
+            TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
             if (tvLevel != null) {
-                TextView tvLook = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_look);
+                TextView tvLook = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_look);
                 if (tvLook != null) {
-                    TextView tvMoney = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_money);
+                    TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money);
                     if (tvMoney != null) {
-                        TextView tvStatus = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_status);
+                        TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status);
                         if (tvStatus != null) {
-                            TextView tvTitle = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_title);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (tvTitle != null) {
                                 return new AdapterCommunityCreateContentBinding((LinearLayout) rootView, ivMore, tvLevel, tvLook, tvMoney, tvStatus, tvTitle);
                             }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
 /**
  * Binding whose title container is the root itself, so llTitle and getRoot refer to the same view.
  */
-public final class AdapterCommunityCreateTitleBinding implements CrashState {
+public final class AdapterCommunityCreateTitleBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView ivAll;
     public final LinearLayout llTitle;
@@ -51,7 +51,7 @@ public final class AdapterCommunityCreateTitleBinding implements CrashState {
      * non-LinearLayout root fails the cast.
      */
     public static AdapterCommunityCreateTitleBinding bind(View rootView) {
-        ImageView ivAll = (ImageView) TextViewUtil.findChildViewById(rootView, R.id.iv_all);
+        ImageView ivAll = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_all);
         if (ivAll != null) {
             // The root layout itself serves as the title container
             LinearLayout llTitle = (LinearLayout) rootView;

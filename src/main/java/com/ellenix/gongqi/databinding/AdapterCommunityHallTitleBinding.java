@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
 /**
  * Binding for the hall title row, holding a single required tv_title.
  */
-public final class AdapterCommunityHallTitleBinding implements CrashState {
+public final class AdapterCommunityHallTitleBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTitle;
 
@@ -45,7 +45,7 @@ public final class AdapterCommunityHallTitleBinding implements CrashState {
      * The root must be a LinearLayout; a missing tv_title throws with its resource name.
      */
     public static AdapterCommunityHallTitleBinding bind(View rootView) {
-        TextView tvTitle = (TextView) TextViewUtil.findChildViewById(rootView, R.id.tv_title);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
         if (tvTitle != null) {
             return new AdapterCommunityHallTitleBinding((LinearLayout) rootView, tvTitle);
         }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellenix.gongqi.R;
 
-import state.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over the level-record row layout; each view field is guaranteed non-null once bind()
  * returns.
  */
-public final class AdapterCommunityLevelRecordBinding implements CrashState {
+public final class AdapterCommunityLevelRecordBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView recycler;
     public final TextView tvLevel;
@@ -54,13 +54,13 @@ public final class AdapterCommunityLevelRecordBinding implements CrashState {
         // The id tracks the last lookup tried, so the exception names the first missing view in
         // the order recycler, tvLevel, tvTime.
         int id = R.id.recycler;
-        RecyclerView recyclerView = (RecyclerView) TextViewUtil.findView(view, R.id.recycler);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler);
         if (recyclerView != null) {
             id = R.id.tvLevel;
-            TextView textView = (TextView) TextViewUtil.findView(view, R.id.tvLevel);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvLevel);
             if (textView != null) {
                 id = R.id.tvTime;
-                TextView textView2 = (TextView) TextViewUtil.findView(view, R.id.tvTime);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTime);
                 if (textView2 != null) {
                     // The cast assumes the layout root is a LinearLayout; any other root type
                     // throws ClassCastException here.

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.ellenix.gongqi.R;
 
-import state.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over the child row of a level record, holding a progress bar and two labels that are all
  * required.
  */
-public final class AdapterCommunityLevelRecordChildBinding implements CrashState {
+public final class AdapterCommunityLevelRecordChildBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ProgressBar pdProgress;
     public final TextView tvName;
@@ -53,13 +53,13 @@ public final class AdapterCommunityLevelRecordChildBinding implements CrashState
         // The id is updated before each lookup, so the message names the first missing view:
         // pdProgress, then tvName, then tvProgress.
         int id = R.id.pdProgress;
-        ProgressBar progressBar = (ProgressBar) TextViewUtil.findView(view, R.id.pdProgress);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pdProgress);
         if (progressBar != null) {
             id = R.id.tvName;
-            TextView textView = (TextView) TextViewUtil.findView(view, R.id.tvName);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
             if (textView != null) {
                 id = R.id.tvProgress;
-                TextView textView2 = (TextView) TextViewUtil.findView(view, R.id.tvProgress);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvProgress);
                 if (textView2 != null) {
                     // The root must be a RelativeLayout or this cast fails.
                     return new AdapterCommunityLevelRecordChildBinding((RelativeLayout) view, progressBar, textView, textView2);

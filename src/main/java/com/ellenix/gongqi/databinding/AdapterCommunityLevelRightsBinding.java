@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -32,8 +32,8 @@ public abstract class AdapterCommunityLevelRightsBinding extends ViewDataBinding
     }
 
     public static AdapterCommunityLevelRightsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The mapper local is never read; only the static access to g.a is done here.
-        DataBinderMapperImpl mapper = g.a;
+        // The mapper local is never read; only the static access to DataBindingUtil.sMapper is done here.
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class AdapterCommunityLevelRightsBinding extends ViewDataBinding
     }
 
     public static AdapterCommunityLevelRightsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class AdapterCommunityLevelRightsBinding extends ViewDataBinding
     }
 
     public static AdapterCommunityLevelRightsBinding bind(View view) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -33,7 +33,7 @@ public abstract class AdapterCommunityLevelRightsHelpBinding extends ViewDataBin
 
     public static AdapterCommunityLevelRightsHelpBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The mapper local is unused; the call goes straight to the overload below.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class AdapterCommunityLevelRightsHelpBinding extends ViewDataBin
     }
 
     public static AdapterCommunityLevelRightsHelpBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class AdapterCommunityLevelRightsHelpBinding extends ViewDataBin
     }
 
     public static AdapterCommunityLevelRightsHelpBinding bind(View view) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

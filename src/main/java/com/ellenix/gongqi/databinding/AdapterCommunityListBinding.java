@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.ellenix.gongqi.R;
 
-import state.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the community list row; tvTitle is its only required child.
  */
-public final class AdapterCommunityListBinding implements CrashState {
+public final class AdapterCommunityListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTitle;
 
@@ -46,7 +46,7 @@ public final class AdapterCommunityListBinding implements CrashState {
     public static AdapterCommunityListBinding bind(View view) {
         // Holds the one id checked, so the exception can name it.
         int i = R.id.tvTitle;
-        TextView textView = (TextView) TextViewUtil.findView(view, R.id.tvTitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
         if (textView != null) {
             // The layout root has to be a LinearLayout for this cast to succeed.
             return new AdapterCommunityListBinding((LinearLayout) view, textView);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -36,7 +36,7 @@ public abstract class AdapterCommunityMemberListBinding extends ViewDataBinding 
 
     public static AdapterCommunityMemberListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The mapper local is never used; the call only forwards with a null component.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class AdapterCommunityMemberListBinding extends ViewDataBinding 
     }
 
     public static AdapterCommunityMemberListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class AdapterCommunityMemberListBinding extends ViewDataBinding 
     }
 
     public static AdapterCommunityMemberListBinding bind(View view) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

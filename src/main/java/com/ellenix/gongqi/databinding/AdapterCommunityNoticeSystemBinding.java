@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -28,7 +28,7 @@ public abstract class AdapterCommunityNoticeSystemBinding extends ViewDataBindin
 
     public static AdapterCommunityNoticeSystemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The mapper local is not read; the call just forwards to the component overload.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class AdapterCommunityNoticeSystemBinding extends ViewDataBindin
     }
 
     public static AdapterCommunityNoticeSystemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class AdapterCommunityNoticeSystemBinding extends ViewDataBindin
     }
 
     public static AdapterCommunityNoticeSystemBinding bind(View view) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

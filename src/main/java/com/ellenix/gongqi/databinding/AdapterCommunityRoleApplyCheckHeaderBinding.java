@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -36,12 +36,12 @@ public abstract class AdapterCommunityRoleApplyCheckHeaderBinding extends ViewDa
 
     public static AdapterCommunityRoleApplyCheckHeaderBinding bind(View view) {
         // The mapper local is read and never used; delegation passes a null binding component.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static AdapterCommunityRoleApplyCheckHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null as the component means no custom binding adapters are supplied.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -52,7 +52,7 @@ public abstract class AdapterCommunityRoleApplyCheckHeaderBinding extends ViewDa
     }
 
     public static AdapterCommunityRoleApplyCheckHeaderBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

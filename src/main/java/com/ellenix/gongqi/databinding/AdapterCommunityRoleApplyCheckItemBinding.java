@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -46,12 +46,12 @@ public abstract class AdapterCommunityRoleApplyCheckItemBinding extends ViewData
 
     public static AdapterCommunityRoleApplyCheckItemBinding bind(View view) {
         // The mapper local is unused; the call goes on with a null component.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static AdapterCommunityRoleApplyCheckItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The attach flag is handed on unchanged, so a true flag needs a non-null parent.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -62,7 +62,7 @@ public abstract class AdapterCommunityRoleApplyCheckItemBinding extends ViewData
     }
 
     public static AdapterCommunityRoleApplyCheckItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -31,12 +31,12 @@ public abstract class AdapterCommunityRoleApplyCheckMoreBinding extends ViewData
 
     public static AdapterCommunityRoleApplyCheckMoreBinding bind(View view) {
         // Unused mapper local; binding goes on with a null component.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static AdapterCommunityRoleApplyCheckMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // When the flag is true the inflated root is attached to the given parent.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -47,7 +47,7 @@ public abstract class AdapterCommunityRoleApplyCheckMoreBinding extends ViewData
     }
 
     public static AdapterCommunityRoleApplyCheckMoreBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -37,12 +37,12 @@ public abstract class AdapterCommunityRoleBulletinBinding extends ViewDataBindin
 
     public static AdapterCommunityRoleBulletinBinding bind(View view) {
         // The mapper local is unused; binding passes a null component.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static AdapterCommunityRoleBulletinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A true attach flag requires a non-null parent group.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -53,7 +53,7 @@ public abstract class AdapterCommunityRoleBulletinBinding extends ViewDataBindin
     }
 
     public static AdapterCommunityRoleBulletinBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -19,7 +19,7 @@ import com.ellenix.gongqi.R;
  * View binding for the role list item, found by id lookup instead of data binding, with a
  * LinearLayout root.
  */
-public final class AdapterCommunityRoleListBinding implements CrashState {
+public final class AdapterCommunityRoleListBinding implements ViewBinding {
     public final ImageView ivApply;
     public final ImageView ivInfo;
     public final ImageView ivRecord;
@@ -49,22 +49,22 @@ public final class AdapterCommunityRoleListBinding implements CrashState {
         // missing.
         int i = R.id.iv_apply;
         // Each lookup runs only after the one before it succeeded; the first null skips the rest.
-        ImageView ivApply = (ImageView) TextViewUtil.findChildViewById(view, R.id.iv_apply);
+        ImageView ivApply = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_apply);
         if (ivApply != null) {
             i = R.id.iv_info;
-            ImageView ivInfo = (ImageView) TextViewUtil.findChildViewById(view, R.id.iv_info);
+            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_info);
             if (ivInfo != null) {
                 i = R.id.iv_record;
-                ImageView ivRecord = (ImageView) TextViewUtil.findChildViewById(view, R.id.iv_record);
+                ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_record);
                 if (ivRecord != null) {
                     i = R.id.recycler;
-                    RecyclerView recyclerView = (RecyclerView) TextViewUtil.findChildViewById(view, R.id.recycler);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler);
                     if (recyclerView != null) {
                         i = R.id.tv_empty;
-                        TextView tvEmpty = (TextView) TextViewUtil.findChildViewById(view, R.id.tv_empty);
+                        TextView tvEmpty = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty);
                         if (tvEmpty != null) {
                             i = R.id.tv_title;
-                            TextView tvTitle = (TextView) TextViewUtil.findChildViewById(view, R.id.tv_title);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                             if (tvTitle != null) {
                                 // The root must be a LinearLayout, or this cast throws.
                                 return new AdapterCommunityRoleListBinding((LinearLayout) view, ivApply, ivInfo, ivRecord, recyclerView, tvEmpty, tvTitle);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -36,12 +36,12 @@ public abstract class AdapterCommunityRoleListChildBinding extends ViewDataBindi
 
     public static AdapterCommunityRoleListChildBinding bind(View view) {
         // Unused mapper local; binding goes on with a null component.
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     public static AdapterCommunityRoleListChildBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The attach flag is passed through, so true requires a non-null parent.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -52,7 +52,7 @@ public abstract class AdapterCommunityRoleListChildBinding extends ViewDataBindi
     }
 
     public static AdapterCommunityRoleListChildBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

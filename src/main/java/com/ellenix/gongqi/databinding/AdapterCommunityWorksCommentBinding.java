@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.ellenix.gongqi.R;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the comment row layout; every field is non-null once bind returns, because bind
  * throws instead of building a partial binding.
  */
-public final class AdapterCommunityWorksCommentBinding implements CrashState {
+public final class AdapterCommunityWorksCommentBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivAvatar;
@@ -86,49 +86,49 @@ public final class AdapterCommunityWorksCommentBinding implements CrashState {
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) TextViewUtil.findView(rootView, R.id.ivAvatar);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) TextViewUtil.findView(rootView, R.id.ivMenu);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMenu);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) TextViewUtil.findView(rootView, R.id.tvContent);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDislike;
-      ImageView tvDislike = (ImageView) TextViewUtil.findView(rootView, R.id.tvDislike);
+      ImageView tvDislike = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvDislike);
       if (tvDislike == null) {
         break missingId;
       }
 
       id = R.id.tvLike;
-      ImageView tvLike = (ImageView) TextViewUtil.findView(rootView, R.id.tvLike);
+      ImageView tvLike = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvLike);
       if (tvLike == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) TextViewUtil.findView(rootView, R.id.tvLocation);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocation);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) TextViewUtil.findView(rootView, R.id.tvName);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) TextViewUtil.findView(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.ellenix.gongqi.R;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the level check row; the root must be a LinearLayout and all nine children must
  * exist, or bind throws.
  */
-public final class AdapterCommunityWorksLevelCheckBinding implements CrashState {
+public final class AdapterCommunityWorksLevelCheckBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -88,55 +88,55 @@ public final class AdapterCommunityWorksLevelCheckBinding implements CrashState 
     int id;
     missingId: {
       id = R.id.llCheckStatus;
-      RelativeLayout llCheckStatus = (RelativeLayout) TextViewUtil.findView(rootView, R.id.llCheckStatus);
+      RelativeLayout llCheckStatus = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llCheckStatus);
       if (llCheckStatus == null) {
         break missingId;
       }
 
       id = R.id.llReason;
-      RelativeLayout llReason = (RelativeLayout) TextViewUtil.findView(rootView, R.id.llReason);
+      RelativeLayout llReason = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llReason);
       if (llReason == null) {
         break missingId;
       }
 
       id = R.id.tvCheckStatus;
-      TextView tvCheckStatus = (TextView) TextViewUtil.findView(rootView, R.id.tvCheckStatus);
+      TextView tvCheckStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCheckStatus);
       if (tvCheckStatus == null) {
         break missingId;
       }
 
       id = R.id.tvNextLevel;
-      TextView tvNextLevel = (TextView) TextViewUtil.findView(rootView, R.id.tvNextLevel);
+      TextView tvNextLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextLevel);
       if (tvNextLevel == null) {
         break missingId;
       }
 
       id = R.id.tvNowLevel;
-      TextView tvNowLevel = (TextView) TextViewUtil.findView(rootView, R.id.tvNowLevel);
+      TextView tvNowLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNowLevel);
       if (tvNowLevel == null) {
         break missingId;
       }
 
       id = R.id.tvOperateRunner;
-      TextView tvOperateRunner = (TextView) TextViewUtil.findView(rootView, R.id.tvOperateRunner);
+      TextView tvOperateRunner = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOperateRunner);
       if (tvOperateRunner == null) {
         break missingId;
       }
 
       id = R.id.tvOperateTime;
-      TextView tvOperateTime = (TextView) TextViewUtil.findView(rootView, R.id.tvOperateTime);
+      TextView tvOperateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOperateTime);
       if (tvOperateTime == null) {
         break missingId;
       }
 
       id = R.id.tvReason;
-      TextView tvReason = (TextView) TextViewUtil.findView(rootView, R.id.tvReason);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReason);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) TextViewUtil.findView(rootView, R.id.tvStatus);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.ellenix.gongqi.R;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the condition look row: root RelativeLayout with three required TextViews.
  */
-public final class AdapterCommunityWorksLevelConditionLookBinding implements CrashState {
+public final class AdapterCommunityWorksLevelConditionLookBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView tvName;
@@ -63,19 +63,19 @@ public final class AdapterCommunityWorksLevelConditionLookBinding implements Cra
     int id;
     missingId: {
       id = R.id.tvName;
-      TextView tvName = (TextView) TextViewUtil.findView(rootView, R.id.tvName);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSign;
-      TextView tvSign = (TextView) TextViewUtil.findView(rootView, R.id.tvSign);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSign);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) TextViewUtil.findView(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellenix.gongqi.R;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the level record row, holding a nested RecyclerView alongside level and time
  * text.
  */
-public final class AdapterCommunityWorksLevelRecordBinding implements CrashState {
+public final class AdapterCommunityWorksLevelRecordBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -70,25 +70,25 @@ public final class AdapterCommunityWorksLevelRecordBinding implements CrashState
     int id;
     missingId: {
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) TextViewUtil.findView(rootView, R.id.recycler);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tvNextLevel;
-      TextView tvNextLevel = (TextView) TextViewUtil.findView(rootView, R.id.tvNextLevel);
+      TextView tvNextLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextLevel);
       if (tvNextLevel == null) {
         break missingId;
       }
 
       id = R.id.tvNowLevel;
-      TextView tvNowLevel = (TextView) TextViewUtil.findView(rootView, R.id.tvNowLevel);
+      TextView tvNowLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNowLevel);
       if (tvNowLevel == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) TextViewUtil.findView(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }

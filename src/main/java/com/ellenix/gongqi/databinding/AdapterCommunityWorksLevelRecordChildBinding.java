@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import android.widget.TextView;
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.progress.HorizontalProgressView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one child row in the level record list: a progress bar and its label.
  */
-public final class AdapterCommunityWorksLevelRecordChildBinding implements CrashState {
+public final class AdapterCommunityWorksLevelRecordChildBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -62,13 +62,13 @@ public final class AdapterCommunityWorksLevelRecordChildBinding implements Crash
     int id;
     missingId: {
       id = R.id.pbProgress;
-      HorizontalProgressView pbProgress = (HorizontalProgressView) TextViewUtil.findView(rootView, R.id.pbProgress);
+      HorizontalProgressView pbProgress = (HorizontalProgressView) ViewBindings.findChildViewById(rootView, R.id.pbProgress);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) TextViewUtil.findView(rootView, R.id.tvName);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

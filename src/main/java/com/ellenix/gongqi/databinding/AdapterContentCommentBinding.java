@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -18,7 +18,7 @@ import com.ellenix.gongqi.R;
  * View binding for the comment row layout. Every field is resolved once in bind and is never null
  * afterwards, so callers can use the fields without checks.
  */
-public final class AdapterContentCommentBinding implements CrashState {
+public final class AdapterContentCommentBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivAvatar;
@@ -107,85 +107,85 @@ public final class AdapterContentCommentBinding implements CrashState {
     // the constructor call.
     missingId: {
       id = R.id.iv_avatar;
-      ImageView ivAvatar = TextViewUtil.findChildView(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_dislike;
-      ImageView ivDislike = TextViewUtil.findChildView(rootView, id);
+      ImageView ivDislike = ViewBindings.findChildViewById(rootView, id);
       if (ivDislike == null) {
         break missingId;
       }
 
       id = R.id.iv_menu;
-      ImageView ivMenu = TextViewUtil.findChildView(rootView, id);
+      ImageView ivMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_praise;
-      ImageView ivPraise = TextViewUtil.findChildView(rootView, id);
+      ImageView ivPraise = ViewBindings.findChildViewById(rootView, id);
       if (ivPraise == null) {
         break missingId;
       }
 
       id = R.id.ll_answer;
-      LinearLayout llAnswer = TextViewUtil.findChildView(rootView, id);
+      LinearLayout llAnswer = ViewBindings.findChildViewById(rootView, id);
       if (llAnswer == null) {
         break missingId;
       }
 
       id = R.id.ll_operate;
-      LinearLayout llOperate = TextViewUtil.findChildView(rootView, id);
+      LinearLayout llOperate = ViewBindings.findChildViewById(rootView, id);
       if (llOperate == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = TextViewUtil.findChildView(rootView, id);
+      TextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_count;
-      TextView tvAnswerCount = TextViewUtil.findChildView(rootView, id);
+      TextView tvAnswerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCount == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = TextViewUtil.findChildView(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_dislike;
-      TextView tvDislike = TextViewUtil.findChildView(rootView, id);
+      TextView tvDislike = ViewBindings.findChildViewById(rootView, id);
       if (tvDislike == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = TextViewUtil.findChildView(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = TextViewUtil.findChildView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_praise;
-      TextView tvPraise = TextViewUtil.findChildView(rootView, id);
+      TextView tvPraise = ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = TextViewUtil.findChildView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class AdapterLabelBinding implements ViewBinding {
     // The labelled block lets every missing view share one error path; id holds the last id tried.
     missingId: {
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) TextViewUtil.findChildViewById(rootView, id);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.progress.HorizontalProgressView;
@@ -38,7 +38,7 @@ public abstract class AdapterLevelConditionBinding extends ViewDataBinding {
   @NonNull
   public static AdapterLevelConditionBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the default binding component is used.
     return AdapterLevelConditionBinding.inflate(inflater, null);
   }
@@ -47,7 +47,7 @@ public abstract class AdapterLevelConditionBinding extends ViewDataBinding {
   public static AdapterLevelConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return AdapterLevelConditionBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class AdapterLevelConditionBinding extends ViewDataBinding {
    */
   public static AdapterLevelConditionBinding bind(@NonNull View view) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

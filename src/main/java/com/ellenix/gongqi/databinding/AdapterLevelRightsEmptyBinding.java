@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -24,7 +24,7 @@ public abstract class AdapterLevelRightsEmptyBinding extends ViewDataBinding {
   @NonNull
   public static AdapterLevelRightsEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return AdapterLevelRightsEmptyBinding.inflate(inflater, null);
   }
 
@@ -32,7 +32,7 @@ public abstract class AdapterLevelRightsEmptyBinding extends ViewDataBinding {
   public static AdapterLevelRightsEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return AdapterLevelRightsEmptyBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class AdapterLevelRightsEmptyBinding extends ViewDataBinding {
 
   public static AdapterLevelRightsEmptyBinding bind(@NonNull View view) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -37,7 +37,7 @@ public abstract class AdapterMemberCenterBehaviourBinding extends ViewDataBindin
   @NonNull
   public static AdapterMemberCenterBehaviourBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses a null component, which selects the default binding component.
     return AdapterMemberCenterBehaviourBinding.inflate(inflater, null);
   }
@@ -46,7 +46,7 @@ public abstract class AdapterMemberCenterBehaviourBinding extends ViewDataBindin
   public static AdapterMemberCenterBehaviourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return AdapterMemberCenterBehaviourBinding.inflate(inflater, parent, attachToParent, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class AdapterMemberCenterBehaviourBinding extends ViewDataBindin
 
   public static AdapterMemberCenterBehaviourBinding bind(@NonNull View view) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

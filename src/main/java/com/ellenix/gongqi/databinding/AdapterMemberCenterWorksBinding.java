@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -46,7 +46,7 @@ public abstract class AdapterMemberCenterWorksBinding extends ViewDataBinding {
   @NonNull
   public static AdapterMemberCenterWorksBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return AdapterMemberCenterWorksBinding.inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class AdapterMemberCenterWorksBinding extends ViewDataBinding {
   public static AdapterMemberCenterWorksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the default is used.
     return AdapterMemberCenterWorksBinding.inflate(inflater, parent, attachToParent, null);
   }
@@ -76,7 +76,7 @@ public abstract class AdapterMemberCenterWorksBinding extends ViewDataBinding {
 
   public static AdapterMemberCenterWorksBinding bind(@NonNull View view) {
     // Touches the data binding setup so that it is initialised
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -20,7 +20,7 @@ import com.ellenix.gongqi.R;
  * Holds the required children of the adapter_member_consume layout; bind() guarantees every field
  * is non-null, so a layout edit that drops one of these ids fails at bind time.
  */
-public final class AdapterMemberConsumeBinding implements CrashState {
+public final class AdapterMemberConsumeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -90,43 +90,43 @@ public final class AdapterMemberConsumeBinding implements CrashState {
     int id;
     missingId: {
       id = R.id.ll_origin;
-      RelativeLayout llOrigin = (RelativeLayout) TextViewUtil.findView(rootView, R.id.ll_origin);
+      RelativeLayout llOrigin = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_origin);
       if (llOrigin == null) {
         break missingId;
       }
 
       id = R.id.tv_after_coin;
-      TextView tvAfterCoin = (TextView) TextViewUtil.findView(rootView, R.id.tv_after_coin);
+      TextView tvAfterCoin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_after_coin);
       if (tvAfterCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_before_coin;
-      TextView tvBeforeCoin = (TextView) TextViewUtil.findView(rootView, R.id.tv_before_coin);
+      TextView tvBeforeCoin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_before_coin);
       if (tvBeforeCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_coin;
-      TextView tvCoin = (TextView) TextViewUtil.findView(rootView, R.id.tv_coin);
+      TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coin);
       if (tvCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_origin;
-      TextView tvOrigin = (TextView) TextViewUtil.findView(rootView, R.id.tv_origin);
+      TextView tvOrigin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_origin);
       if (tvOrigin == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) TextViewUtil.findView(rootView, R.id.tv_time);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) TextViewUtil.findView(rootView, R.id.tv_type);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }

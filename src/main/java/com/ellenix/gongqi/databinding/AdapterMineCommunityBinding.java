@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -98,8 +98,8 @@ public abstract class AdapterMineCommunityBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterMineCommunityBinding inflate(@NonNull LayoutInflater inflater) {
-    // mapper is read but never used; the call is made only for its side effect of reading g.a.
-    DataBinderMapperImpl mapper = g.a;
+    // mapper is read but never used; the call is made only for its side effect of reading DataBindingUtil.sMapper.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class AdapterMineCommunityBinding extends ViewDataBinding {
   @NonNull
   public static AdapterMineCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -129,7 +129,7 @@ public abstract class AdapterMineCommunityBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterMineCommunityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

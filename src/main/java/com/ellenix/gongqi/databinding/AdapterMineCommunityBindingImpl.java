@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -18,7 +18,7 @@ import com.ellenix.gongqi.R;
 public class AdapterMineCommunityBindingImpl extends AdapterMineCommunityBinding {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,12 +45,12 @@ public class AdapterMineCommunityBindingImpl extends AdapterMineCommunityBinding
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public AdapterMineCommunityBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterMineCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 17 must equal the root slot plus the 16 ids put in the map, or mapBindings
         // cannot place every view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private AdapterMineCommunityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterMineCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the superclass constructor; each index has to match the
         // slot the id was given in the static map.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -47,8 +47,8 @@ public abstract class AdapterMineLoginRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterMineLoginRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads g.a without using the result.
-    DataBinderMapperImpl mapper = g.a;
+    // Reads DataBindingUtil.sMapper without using the result.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class AdapterMineLoginRecordBinding extends ViewDataBinding {
   @NonNull
   public static AdapterMineLoginRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class AdapterMineLoginRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterMineLoginRecordBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

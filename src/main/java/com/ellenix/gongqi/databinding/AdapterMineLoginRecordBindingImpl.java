@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class AdapterMineLoginRecordBindingImpl extends AdapterMineLoginRecordBinding {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class AdapterMineLoginRecordBindingImpl extends AdapterMineLoginRecordBin
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdapterMineLoginRecordBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterMineLoginRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root slot plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private AdapterMineLoginRecordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterMineLoginRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order follows the superclass parameters: header is 1, ip is 4, model is 2, time is
         // 3.
         super(bindingComponent, root, 0

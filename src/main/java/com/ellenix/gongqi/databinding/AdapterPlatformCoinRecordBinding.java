@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -54,8 +54,8 @@ public abstract class AdapterPlatformCoinRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterPlatformCoinRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value of g.a is read and then left unused.
-    DataBinderMapperImpl mapper = g.a;
+    // The value of DataBindingUtil.sMapper is read and then left unused.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class AdapterPlatformCoinRecordBinding extends ViewDataBinding {
   @NonNull
   public static AdapterPlatformCoinRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class AdapterPlatformCoinRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterPlatformCoinRecordBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class AdapterPlatformCoinRecordBindingImpl extends AdapterPlatformCoinRecordBinding {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class AdapterPlatformCoinRecordBindingImpl extends AdapterPlatformCoinRec
     @NonNull
     private final LinearLayout mboundView0;
 
-    public AdapterPlatformCoinRecordBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public AdapterPlatformCoinRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root slot plus the six mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AdapterPlatformCoinRecordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterPlatformCoinRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices run in reverse for the coin fields: after is 5, before is 4, coin is 3; desc is
         // 2, time is 6, type is 1.
         super(bindingComponent, root, 0

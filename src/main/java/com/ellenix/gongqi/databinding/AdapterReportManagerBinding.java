@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -49,8 +49,8 @@ public abstract class AdapterReportManagerBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterReportManagerBinding inflate(@NonNull LayoutInflater inflater) {
-    // The value of g.a is read and discarded.
-    DataBinderMapperImpl mapper = g.a;
+    // The value of DataBindingUtil.sMapper is read and discarded.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class AdapterReportManagerBinding extends ViewDataBinding {
   @NonNull
   public static AdapterReportManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class AdapterReportManagerBinding extends ViewDataBinding {
 
   @NonNull
   public static AdapterReportManagerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a role apply result row; the generated subclass fills the four TextView fields
@@ -33,7 +33,7 @@ public abstract class AdapterRoleApplyResultBinding extends ViewDataBinding {
      */
     public static AdapterRoleApplyResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class AdapterRoleApplyResultBinding extends ViewDataBinding {
 
     public static AdapterRoleApplyResultBinding inflate(LayoutInflater inflater) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class AdapterRoleApplyResultBinding extends ViewDataBinding {
 
     public static AdapterRoleApplyResultBinding bind(View view) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a role behaviour list row holding a time and a type TextView.
@@ -27,7 +27,7 @@ public abstract class AdapterRoleBehaviourListBinding extends ViewDataBinding {
      */
     public static AdapterRoleBehaviourListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class AdapterRoleBehaviourListBinding extends ViewDataBinding {
 
     public static AdapterRoleBehaviourListBinding inflate(LayoutInflater inflater) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class AdapterRoleBehaviourListBinding extends ViewDataBinding {
 
     public static AdapterRoleBehaviourListBinding bind(View view) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

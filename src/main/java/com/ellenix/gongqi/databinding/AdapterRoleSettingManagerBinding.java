@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a role setting row with a right-side image, a summary and a title.
@@ -30,7 +30,7 @@ public abstract class AdapterRoleSettingManagerBinding extends ViewDataBinding {
      */
     public static AdapterRoleSettingManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class AdapterRoleSettingManagerBinding extends ViewDataBinding {
 
     public static AdapterRoleSettingManagerBinding inflate(LayoutInflater inflater) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class AdapterRoleSettingManagerBinding extends ViewDataBinding {
 
     public static AdapterRoleSettingManagerBinding bind(View view) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

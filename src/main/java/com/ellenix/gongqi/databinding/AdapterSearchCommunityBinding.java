@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding without data binding: bind looks up each child by id and fails fast if any is
  * absent.
  */
-public final class AdapterSearchCommunityBinding implements CrashState {
+public final class AdapterSearchCommunityBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvLevel;
     public final ImageView tvLevelLabel;
@@ -64,17 +64,17 @@ public final class AdapterSearchCommunityBinding implements CrashState {
         int id;
         // The checks run in field order, so when several views are absent, only the earliest in
         // this chain is named.
-        TextView tvLevel = (TextView) TextViewUtil.findChildViewById(rootView, 2131231599);
+        TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, 2131231599);
         if (tvLevel != null) {
-            ImageView tvLevelLabel = (ImageView) TextViewUtil.findChildViewById(rootView, 2131231601);
+            ImageView tvLevelLabel = (ImageView) ViewBindings.findChildViewById(rootView, 2131231601);
             if (tvLevelLabel != null) {
-                TextView tvMember = (TextView) TextViewUtil.findChildViewById(rootView, 2131231618);
+                TextView tvMember = (TextView) ViewBindings.findChildViewById(rootView, 2131231618);
                 if (tvMember != null) {
-                    ImageView tvMemberLabel = (ImageView) TextViewUtil.findChildViewById(rootView, 2131231621);
+                    ImageView tvMemberLabel = (ImageView) ViewBindings.findChildViewById(rootView, 2131231621);
                     if (tvMemberLabel != null) {
-                        TextView tvSummary = (TextView) TextViewUtil.findChildViewById(rootView, 2131231709);
+                        TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, 2131231709);
                         if (tvSummary != null) {
-                            TextView tvTitle = (TextView) TextViewUtil.findChildViewById(rootView, 2131231716);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131231716);
                             if (tvTitle != null) {
                                 return new AdapterSearchCommunityBinding((LinearLayout) rootView, tvLevel, tvLevelLabel, tvMember, tvMemberLabel, tvSummary, tvTitle);
                             }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a single tag row; its root must be a LinearLayout containing the tag TextView.
  */
-public final class AdapterTagBinding implements CrashState {
+public final class AdapterTagBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTag;
 
@@ -44,7 +44,7 @@ public final class AdapterTagBinding implements CrashState {
     }
 
     public static AdapterTagBinding bind(View rootView) {
-        TextView tvTag = (TextView) TextViewUtil.findChildViewById(rootView, 2131231712);
+        TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, 2131231712);
         if (tvTag != null) {
             return new AdapterTagBinding((LinearLayout) rootView, tvTag);
         }

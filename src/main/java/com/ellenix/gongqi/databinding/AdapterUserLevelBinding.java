@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for a user level condition row with a progress bar and three TextViews.
@@ -32,7 +32,7 @@ public abstract class AdapterUserLevelBinding extends ViewDataBinding {
      */
     public static AdapterUserLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class AdapterUserLevelBinding extends ViewDataBinding {
 
     public static AdapterUserLevelBinding inflate(LayoutInflater inflater) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class AdapterUserLevelBinding extends ViewDataBinding {
 
     public static AdapterUserLevelBinding bind(View view) {
         // Reading the mapper triggers the binding utility's static setup
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
-public final class AdapterWorksLevelRecordBinding implements CrashState {
+public final class AdapterWorksLevelRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,19 +66,19 @@ public final class AdapterWorksLevelRecordBinding implements CrashState {
     // Each lookup records its id first, so a failed lookup leaves id naming the missing view.
     missingId: {
       id = R.id.recycler;
-      RecyclerView recycler = TextViewUtil.findChildViewById(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = TextViewUtil.findChildViewById(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = TextViewUtil.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

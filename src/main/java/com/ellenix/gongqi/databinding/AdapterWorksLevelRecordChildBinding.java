@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.widget.progress.HorizontalProgressView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
-public final class AdapterWorksLevelRecordChildBinding implements CrashState {
+public final class AdapterWorksLevelRecordChildBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,13 +62,13 @@ public final class AdapterWorksLevelRecordChildBinding implements CrashState {
     // id is updated before each lookup so the error below can name the view that failed.
     missingId: {
       id = R.id.pb_progress;
-      HorizontalProgressView pbProgress = TextViewUtil.findChildViewById(rootView, id);
+      HorizontalProgressView pbProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = TextViewUtil.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

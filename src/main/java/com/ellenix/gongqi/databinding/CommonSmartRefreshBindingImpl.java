@@ -28,7 +28,7 @@ public class CommonSmartRefreshBindingImpl extends CommonSmartRefreshBinding {
   static {
     // Three slots in all; the included layout sits in slot 1.
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
-    sIncludes.a(new String[] {"layout_smart_refresh"}, new int[] {1}, new int[] {com.ellenix.gongqi.R.layout.layout_smart_refresh});
+    sIncludes.setIncludes(0, new String[] {"layout_smart_refresh"}, new int[] {1}, new int[] {com.ellenix.gongqi.R.layout.layout_smart_refresh});
     sViewsWithIds = new SparseIntArray();
     // Slot 2 follows the include's slot 1; slot 0 is the root.
     sViewsWithIds.put(com.ellenix.gongqi.R.id.title_bar, 2);

@@ -20,7 +20,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
         // views mapped below.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // the footer layout is included at binding slot 1
-        sIncludes.a(new String[]{"common_dialog_footer"}, new int[]{1}, new int[]{R.layout.common_dialog_footer});
+        sIncludes.setIncludes(0, new String[]{"common_dialog_footer"}, new int[]{1}, new int[]{R.layout.common_dialog_footer});
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here must match the indexes read from bindings in the private
         // constructor.

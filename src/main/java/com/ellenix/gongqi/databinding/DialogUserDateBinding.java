@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -31,7 +31,7 @@ public abstract class DialogUserDateBinding extends ViewDataBinding {
 
     public static DialogUserDateBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component makes the default binding component apply.
         return inflate(inflater, null);
     }
@@ -39,7 +39,7 @@ public abstract class DialogUserDateBinding extends ViewDataBinding {
     public static DialogUserDateBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false the view is only measured against root and returned unattached.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -60,7 +60,7 @@ public abstract class DialogUserDateBinding extends ViewDataBinding {
      */
     public static DialogUserDateBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

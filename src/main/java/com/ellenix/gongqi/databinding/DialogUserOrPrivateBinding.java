@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -38,7 +38,7 @@ public abstract class DialogUserOrPrivateBinding extends ViewDataBinding {
 
     public static DialogUserOrPrivateBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so the default binding component applies.
         return inflate(inflater, null);
     }
@@ -46,7 +46,7 @@ public abstract class DialogUserOrPrivateBinding extends ViewDataBinding {
     public static DialogUserOrPrivateBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // If attachToRoot is false, root only supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,7 +68,7 @@ public abstract class DialogUserOrPrivateBinding extends ViewDataBinding {
      */
     public static DialogUserOrPrivateBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }

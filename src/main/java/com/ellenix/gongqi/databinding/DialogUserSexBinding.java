@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -34,7 +34,7 @@ public abstract class DialogUserSexBinding extends ViewDataBinding {
 
     public static DialogUserSexBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component makes the default binding component apply.
         return inflate(inflater, null);
     }
@@ -42,7 +42,7 @@ public abstract class DialogUserSexBinding extends ViewDataBinding {
     public static DialogUserSexBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, root only supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,7 +64,7 @@ public abstract class DialogUserSexBinding extends ViewDataBinding {
      */
     public static DialogUserSexBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }

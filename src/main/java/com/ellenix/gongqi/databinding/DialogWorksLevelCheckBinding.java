@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -36,7 +36,7 @@ public abstract class DialogWorksLevelCheckBinding extends ViewDataBinding {
 
     public static DialogWorksLevelCheckBinding inflate(LayoutInflater inflater) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component makes the default binding component apply.
         return inflate(inflater, null);
     }
@@ -44,7 +44,7 @@ public abstract class DialogWorksLevelCheckBinding extends ViewDataBinding {
     public static DialogWorksLevelCheckBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With attachToRoot false, root only supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -66,7 +66,7 @@ public abstract class DialogWorksLevelCheckBinding extends ViewDataBinding {
      */
     public static DialogWorksLevelCheckBinding bind(View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }

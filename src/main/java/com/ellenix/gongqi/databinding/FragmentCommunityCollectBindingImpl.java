@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -14,17 +14,17 @@ import com.ellenix.gongqi.R;
  */
 public class FragmentCommunityCollectBindingImpl extends FragmentCommunityCollectBinding {
 
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Values are indexes into the bindings array; index 0 is the root LinearLayout, so ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCollect, 1);
+        sViewsWithIds.put(R.id.tv_collect, 1);
         sViewsWithIds.put(R.id.recycler, 2);
-        sViewsWithIds.put(R.id.ivSearch, 3);
-        sViewsWithIds.put(R.id.ivAdd, 4);
+        sViewsWithIds.put(R.id.iv_search, 3);
+        sViewsWithIds.put(R.id.iv_add, 4);
         sViewsWithIds.put(R.id.viewPager, 5);
     }
     // views

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -14,12 +14,12 @@ import com.ellenix.gongqi.R;
  */
 public class FragmentCommunityCreateBindingImpl extends FragmentCommunityCreateBinding {
 
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 7 covers the root plus six indexed views; the included layout takes slot 1.
-        sIncludes = new r_2(7);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
             new String[] {"layout_smart_refresh"},
             new int[] {1}, new int[] {R.layout.layout_smart_refresh});
         sViewsWithIds = new SparseIntArray();
@@ -28,7 +28,7 @@ public class FragmentCommunityCreateBindingImpl extends FragmentCommunityCreateB
         sViewsWithIds.put(R.id.tvWorksCount, 3);
         sViewsWithIds.put(R.id.tvWorksCheck, 4);
         sViewsWithIds.put(R.id.tvDataEmpty, 5);
-        sViewsWithIds.put(R.id.tvCreateContent, 6);
+        sViewsWithIds.put(R.id.tv_create_content, 6);
     }
     // views
     private final RelativeLayout mboundView0;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -14,28 +14,28 @@ import com.ellenix.gongqi.R;
  */
 public class FragmentCommunityHistoryBindingImpl extends FragmentCommunityHistoryBinding {
 
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 9 is the root, the include at slot 1, and seven views at 2 to 8.
-        sIncludes = new r_2(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
             new String[] {"layout_smart_refresh"},
             new int[] {1}, new int[] {R.layout.layout_smart_refresh});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTotalCount, 2);
         sViewsWithIds.put(R.id.tvUpdateTime, 3);
-        sViewsWithIds.put(R.id.ivData, 4);
+        sViewsWithIds.put(R.id.iv_data, 4);
         sViewsWithIds.put(R.id.etSearch, 5);
-        sViewsWithIds.put(R.id.ivClose, 6);
-        sViewsWithIds.put(R.id.tvSearch, 7);
-        sViewsWithIds.put(R.id.ivShift, 8);
+        sViewsWithIds.put(R.id.iv_close, 6);
+        sViewsWithIds.put(R.id.tv_search, 7);
+        sViewsWithIds.put(R.id.iv_shift, 8);
     }
     // views
     private final LinearLayout mboundView0;
 
     public FragmentCommunityHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // The count passed here must match the r_2 size, nine slots in both.
+        // The count passed here must match the IncludedLayouts size, nine slots in both.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCommunityHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -73,7 +73,7 @@ public abstract class FragmentMainCommunityBinding extends ViewDataBinding {
   public static FragmentMainCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -81,7 +81,7 @@ public abstract class FragmentMainCommunityBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainCommunityBinding inflate(@NonNull LayoutInflater inflater) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent or attaching, so the caller must add the root view to a hierarchy
     // itself.
     return inflate(inflater, null);
@@ -109,7 +109,7 @@ public abstract class FragmentMainCommunityBinding extends ViewDataBinding {
    */
   public static FragmentMainCommunityBinding bind(@NonNull View view) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

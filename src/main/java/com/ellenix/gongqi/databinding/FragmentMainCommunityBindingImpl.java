@@ -31,12 +31,12 @@ public class FragmentMainCommunityBindingImpl extends FragmentMainCommunityBindi
         // 1 to 8.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_empty, 1);
-        sViewsWithIds.put(R.id.tv_goto_create_community, 2);
-        sViewsWithIds.put(R.id.tv_goto_hall, 3);
+        sViewsWithIds.put(R.id.tvGotoCreateCommunity, 2);
+        sViewsWithIds.put(R.id.tvGotoHall, 3);
         sViewsWithIds.put(R.id.ll_select, 4);
-        sViewsWithIds.put(R.id.iv_select, 5);
+        sViewsWithIds.put(R.id.ivSelect, 5);
         sViewsWithIds.put(R.id.tv_title, 6);
-        sViewsWithIds.put(R.id.iv_info, 7);
+        sViewsWithIds.put(R.id.ivInfo, 7);
         sViewsWithIds.put(R.id.view_pager, 8);
     }
 

@@ -68,7 +68,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   public static FragmentMainHomeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component so the default binding component applies.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +76,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so layout params from the root element are not resolved against a
     // container.
     return inflate(inflater, null);
@@ -102,7 +102,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
    */
   public static FragmentMainHomeBinding bind(@NonNull View view) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -33,8 +33,8 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding {
         // LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_search, 1);
-        sViewsWithIds.put(R.id.tv_search, 2);
-        sViewsWithIds.put(R.id.iv_add, 3);
+        sViewsWithIds.put(R.id.tvSearch, 2);
+        sViewsWithIds.put(R.id.ivAdd, 3);
         sViewsWithIds.put(R.id.rv_grid, 4);
         sViewsWithIds.put(R.id.rv_header, 5);
         sViewsWithIds.put(R.id.iv_edit, 6);

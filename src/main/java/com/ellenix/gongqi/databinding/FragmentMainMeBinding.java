@@ -125,7 +125,7 @@ public abstract class FragmentMainMeBinding extends ViewDataBinding {
   public static FragmentMainMeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -133,7 +133,7 @@ public abstract class FragmentMainMeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainMeBinding inflate(@NonNull LayoutInflater inflater) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflated with no parent, so the root is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -158,7 +158,7 @@ public abstract class FragmentMainMeBinding extends ViewDataBinding {
    */
   public static FragmentMainMeBinding bind(@NonNull View view) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

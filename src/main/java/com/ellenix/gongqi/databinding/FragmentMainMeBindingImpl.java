@@ -32,27 +32,27 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding {
         // Slots 1 to 22 follow the layout's id order; slot 0 is the root without an id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_not_login, 1);
-        sViewsWithIds.put(R.id.tv_login_or_register, 2);
+        sViewsWithIds.put(R.id.tvLoginOrRegister, 2);
         sViewsWithIds.put(R.id.ll_login, 3);
-        sViewsWithIds.put(R.id.iv_switch_theme, 4);
-        sViewsWithIds.put(R.id.iv_notify, 5);
-        sViewsWithIds.put(R.id.iv_setting, 6);
+        sViewsWithIds.put(R.id.ivSwitchTheme, 4);
+        sViewsWithIds.put(R.id.ivNotify, 5);
+        sViewsWithIds.put(R.id.ivSetting, 6);
         sViewsWithIds.put(R.id.iv_avatar, 7);
-        sViewsWithIds.put(R.id.ll_info, 8);
+        sViewsWithIds.put(R.id.llInfo, 8);
         sViewsWithIds.put(R.id.tv_name, 9);
         sViewsWithIds.put(R.id.iv_edit, 10);
-        sViewsWithIds.put(R.id.ll_wallet, 11);
+        sViewsWithIds.put(R.id.llWallet, 11);
         sViewsWithIds.put(R.id.tv_wallet_coin, 12);
-        sViewsWithIds.put(R.id.ll_profit, 13);
+        sViewsWithIds.put(R.id.llProfit, 13);
         sViewsWithIds.put(R.id.tv_profit_coin, 14);
-        sViewsWithIds.put(R.id.ll_level, 15);
+        sViewsWithIds.put(R.id.llLevel, 15);
         sViewsWithIds.put(R.id.tv_level, 16);
-        sViewsWithIds.put(R.id.ll_community, 17);
-        sViewsWithIds.put(R.id.ll_works, 18);
+        sViewsWithIds.put(R.id.llCommunity, 17);
+        sViewsWithIds.put(R.id.llWorks, 18);
         sViewsWithIds.put(R.id.ll_collect, 19);
-        sViewsWithIds.put(R.id.ll_interact, 20);
-        sViewsWithIds.put(R.id.ll_account_safe, 21);
-        sViewsWithIds.put(R.id.ll_platform_interact, 22);
+        sViewsWithIds.put(R.id.llInteract, 20);
+        sViewsWithIds.put(R.id.llAccountSafe, 21);
+        sViewsWithIds.put(R.id.llPlatformInteract, 22);
     }
 
     public FragmentMainMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

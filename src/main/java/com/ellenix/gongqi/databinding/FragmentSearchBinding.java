@@ -54,7 +54,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,7 +62,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the caller attaches the root view.
     return inflate(inflater, null);
   }
@@ -87,7 +87,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
    */
   public static FragmentSearchBinding bind(@NonNull View view) {
     // initialises DataBindingUtil's binder mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
-import util.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CrashState;
+import androidx.viewbinding.ViewBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -16,7 +16,7 @@ import com.ellenix.gongqi.R;
  * View-binding holder for R.layout.item_type_item; the layout root must be a LinearLayout and must
  * contain a TextView with id tv_tag.
  */
-public final class ItemTypeItemBinding implements CrashState {
+public final class ItemTypeItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvTag;
@@ -60,7 +60,7 @@ public final class ItemTypeItemBinding implements CrashState {
     int id;
     missingId: {
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) TextViewUtil.findChildViewById(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         // Leaves the block with id still holding R.id.tv_tag, so the message below can name it.
         break missingId;

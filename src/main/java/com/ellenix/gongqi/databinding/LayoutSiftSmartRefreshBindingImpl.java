@@ -25,7 +25,7 @@ public class LayoutSiftSmartRefreshBindingImpl extends LayoutSiftSmartRefreshBin
         // The 4 is the total bound-view count: the root at 0, the include at 1, title_bar at 2 and
         // iv_sift at 3. It must match the count given to mapBindings in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(
+        sIncludes.setIncludes(0,
             new String[] {"layout_smart_refresh"},
             new int[] {1},
             new int[] {R.layout.layout_smart_refresh});

@@ -25,7 +25,7 @@ public class PopupCommonSiftBindingImpl extends PopupCommonSiftBinding {
         // 8 slots: the root at 0, the footer at 1, and tv_one, rv_one, tv_two, rv_two, tv_three
         // and rv_three at 2 to 7. This must match the count given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(
+        sIncludes.setIncludes(0,
             new String[] {"common_dialog_footer"},
             new int[] {1},
             new int[] {R.layout.common_dialog_footer});

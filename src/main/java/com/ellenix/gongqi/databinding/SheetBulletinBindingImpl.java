@@ -24,9 +24,9 @@ public class SheetBulletinBindingImpl extends SheetBulletinBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots follow layout order: ll_edit 1, ll_line 2, ll_check 3, ll_cancel 4. The
         // constructor reads them in field order, so llCancel comes from slot 4.
-        sViewsWithIds.put(R.id.ll_edit, 1);
+        sViewsWithIds.put(R.id.llEdit, 1);
         sViewsWithIds.put(R.id.ll_line, 2);
-        sViewsWithIds.put(R.id.ll_check, 3);
+        sViewsWithIds.put(R.id.llCheck, 3);
         sViewsWithIds.put(R.id.ll_cancel, 4);
     }
     @NonNull

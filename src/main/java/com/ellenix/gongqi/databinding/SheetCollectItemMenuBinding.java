@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -39,7 +39,7 @@ public abstract class SheetCollectItemMenuBinding extends ViewDataBinding {
     @NonNull
     public static SheetCollectItemMenuBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Falls through to the deprecated overload with a null component.
         return inflate(inflater, null);
     }
@@ -47,7 +47,7 @@ public abstract class SheetCollectItemMenuBinding extends ViewDataBinding {
     @NonNull
     public static SheetCollectItemMenuBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class SheetCollectItemMenuBinding extends ViewDataBinding {
     @NonNull
     public static SheetCollectItemMenuBinding bind(@NonNull View view) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, same as the inflate overloads.
         return bind(view, null);
     }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class SheetCollectItemMenuBindingImpl extends SheetCollectItemMenuBinding  {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,19 +25,19 @@ public class SheetCollectItemMenuBindingImpl extends SheetCollectItemMenuBinding
         // Maps view ids to slots in the bindings array, where slot 0 is the root. The constructor
         // reads slots 1 to 3 by these exact numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_cancel, 1);
+        sViewsWithIds.put(R.id.rlCancel, 1);
         sViewsWithIds.put(R.id.iv_cancel, 2);
         sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     @NonNull
     private final LinearLayout rootLayout;
 
-    public SheetCollectItemMenuBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SheetCollectItemMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count: the root plus three id'd views. It must stay one more than the
         // highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SheetCollectItemMenuBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SheetCollectItemMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order (ivCancel, rlCancel, tvCancel), not the slot
         // order 2, 1, 3.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class SheetCollectMenuBindingImpl extends SheetCollectMenuBinding  {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,21 +25,21 @@ public class SheetCollectMenuBindingImpl extends SheetCollectMenuBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold the edit row and slots 4 to 6 hold the delete row. Slot 0 is reserved
         // for the root, and the constructor relies on these indices.
-        sViewsWithIds.put(R.id.rl_edit, 1);
+        sViewsWithIds.put(R.id.rlEdit, 1);
         sViewsWithIds.put(R.id.iv_edit, 2);
         sViewsWithIds.put(R.id.tv_edit, 3);
-        sViewsWithIds.put(R.id.rl_delete, 4);
+        sViewsWithIds.put(R.id.rlDelete, 4);
         sViewsWithIds.put(R.id.iv_delete, 5);
         sViewsWithIds.put(R.id.tv_delete, 6);
     }
     @NonNull
     private final LinearLayout rootLayout;
 
-    public SheetCollectMenuBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SheetCollectMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are used: the root plus six id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SheetCollectMenuBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SheetCollectMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are in the superclass's alphabetical order, so the slots run 5, 2, 4, 1,
         // 6, 3 rather than in sequence.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -50,7 +50,7 @@ public abstract class SheetCollectOperateBinding extends ViewDataBinding {
     @NonNull
     public static SheetCollectOperateBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -58,7 +58,7 @@ public abstract class SheetCollectOperateBinding extends ViewDataBinding {
     @NonNull
     public static SheetCollectOperateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class SheetCollectOperateBinding extends ViewDataBinding {
     @NonNull
     public static SheetCollectOperateBinding bind(@NonNull View view) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }

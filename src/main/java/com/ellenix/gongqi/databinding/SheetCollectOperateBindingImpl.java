@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class SheetCollectOperateBindingImpl extends SheetCollectOperateBinding  {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class SheetCollectOperateBindingImpl extends SheetCollectOperateBinding  
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public SheetCollectOperateBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SheetCollectOperateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 counts the root plus five id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SheetCollectOperateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SheetCollectOperateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order (recycler, rlHeader, smartRefresh, tvDone,
         // tvNewCollect), which gives slots 5, 1, 4, 3, 2.
         super(bindingComponent, root, 0

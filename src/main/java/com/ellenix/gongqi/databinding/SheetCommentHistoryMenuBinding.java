@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -53,7 +53,7 @@ public abstract class SheetCommentHistoryMenuBinding extends ViewDataBinding {
     @NonNull
     public static SheetCommentHistoryMenuBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -61,7 +61,7 @@ public abstract class SheetCommentHistoryMenuBinding extends ViewDataBinding {
     @NonNull
     public static SheetCommentHistoryMenuBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class SheetCommentHistoryMenuBinding extends ViewDataBinding {
     @NonNull
     public static SheetCommentHistoryMenuBinding bind(@NonNull View view) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.ellenix.gongqi.R;
 
@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 public class SheetCommentHistoryMenuBindingImpl extends SheetCommentHistoryMenuBinding  {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,21 +25,21 @@ public class SheetCommentHistoryMenuBindingImpl extends SheetCommentHistoryMenuB
         sViewsWithIds = new SparseIntArray();
         // The share row takes slots 1 to 3 and the report row takes slots 4 to 6. Slot 0 is the
         // root.
-        sViewsWithIds.put(R.id.rl_share, 1);
+        sViewsWithIds.put(R.id.rlShare, 1);
         sViewsWithIds.put(R.id.iv_share, 2);
         sViewsWithIds.put(R.id.tv_share, 3);
-        sViewsWithIds.put(R.id.rl_report, 4);
+        sViewsWithIds.put(R.id.rlReport, 4);
         sViewsWithIds.put(R.id.iv_report, 5);
         sViewsWithIds.put(R.id.tv_report, 6);
     }
     @NonNull
     private final LinearLayout rootLayout;
 
-    public SheetCommentHistoryMenuBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SheetCommentHistoryMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are used: the root plus six id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SheetCommentHistoryMenuBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SheetCommentHistoryMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order (ivReport, ivShare, rlReport, rlShare,
         // tvReport, tvShare), which maps to slots 5, 2, 4, 1, 6, 3.
         super(bindingComponent, root, 0

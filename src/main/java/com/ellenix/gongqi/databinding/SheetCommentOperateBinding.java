@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.ellenix.gongqi.R;
 
@@ -99,7 +99,7 @@ public abstract class SheetCommentOperateBinding extends ViewDataBinding {
     @NonNull
     public static SheetCommentOperateBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -107,7 +107,7 @@ public abstract class SheetCommentOperateBinding extends ViewDataBinding {
     @NonNull
     public static SheetCommentOperateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component. Whether the view is attached to root is decided by
         // attachToRoot.
         return inflate(inflater, root, attachToRoot, null);
@@ -133,7 +133,7 @@ public abstract class SheetCommentOperateBinding extends ViewDataBinding {
     @NonNull
     public static SheetCommentOperateBinding bind(@NonNull View view) {
         // touches the binding mapper so it is initialised; the default component is null
-        DataBinderMapperImpl mapper = g.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return bind(view, null);
     }

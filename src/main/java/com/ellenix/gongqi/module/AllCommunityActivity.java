@@ -20,7 +20,7 @@ import popup.SiftPopup;
 
 import community.AllCommunityAdapter;
 
-import format.Formatter;
+import app.constraint.Formatter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -63,11 +63,11 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
         binding.titleBar.setTitle(2, getString(2131755071));
         binding.ivSift.setOnClickListener(this);
         adapter = new AllCommunityAdapter();
-        // The same kind of callback is used for the refresh listener and for the field W, and both
+        // The same kind of callback is used for the load-more and the refresh listener, and both
         // hold this activity.
-        binding.include.smartRefresh.z(new CommunityActivityCallback(this));
-        binding.include.smartRefresh.W = new CommunityActivityCallback(this);
-        adapter.onItemClickListener = new CommunityItemClickHandler(17);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityActivityCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityActivityCallback(this));
+        adapter.itemClickListener = new CommunityItemClickHandler(17);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
     }
@@ -139,7 +139,7 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
         ApiClient client = ApiClient.getInstance();
         ListResultCallback callback = new ListResultCallback(this, origin, 23);
         AllCommunityRequest request = new AllCommunityRequest(-categoryFilter, statusFilter, sortFilter, pageIndex, 10);
-        client.execute(true, ((ApiService) client.service).getAllCommunities(request), callback);
+        client.execute(true, ((ApiService) client.service).getAllCommunity(request), callback);
     }
 
     public static final int DEFAULT_FILTER = 0;

@@ -28,7 +28,7 @@ public class AllCommunityDataActivity extends BaseActivity<ActivityAllCommunityD
         // result.
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(3, this);
-        client.execute(true, ((ApiService) client.service).getCommunityTotalStatistics(), callback);
+        client.execute(true, ((ApiService) client.service).getAllCommunityData(), callback);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module;
 
 import span.LinkSpan;
 
-import kit.StringUtil;
+import text.StringUtil;
 
 import base.BaseActivity;
 
@@ -12,7 +12,7 @@ import common.AppInfo;
 
 import common.JsonUtil;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import protocol.ProtocolCallback;
 

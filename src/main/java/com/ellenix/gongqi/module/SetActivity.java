@@ -22,7 +22,7 @@ public class SetActivity extends BaseActivity<ActivitySetBinding> {
     public final void initData() {
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(5, this);
-        client.execute(true, ((ApiService) client.service).getAppSetting(), callback);
+        client.execute(true, ((ApiService) client.service).getSet(), callback);
     }
 
     @Override

@@ -20,7 +20,7 @@ import compat.StorageHelper;
 import compat.TaskExecutor;
 
 import kit.AppContext;
-import kit.StringUtil;
+import text.StringUtil;
 
 import app.member.dialog.ProtocolDialog;
 import app.member.dialog.ProtocolSelectListener;
@@ -28,7 +28,7 @@ import app.member.dialog.ProtocolSelectListener;
 import account.AccountManager;
 import account.UserSession;
 
-import base.AppStorage;
+import app.base.AppStorage;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -238,7 +238,7 @@ public class SplashActivity extends AppCompatActivity implements ProtocolSelectL
         ExecutorHolder.executor.submit(ipTask);
         ApiClient client = ApiClient.getInstance();
         SplashConfigCallback callback = new SplashConfigCallback(this, 0);
-        client.execute(false, ((ApiService) client.service).getConfigBase(), callback);
+        client.execute(false, ((ApiService) client.service).getBase(), callback);
     }
 
     public final void goMain() {

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
 
 /**
  * Binding for activity_select_album: only the root RelativeLayout is tracked, there are no
@@ -14,7 +13,7 @@ import androidx.databinding.r_2;
  */
 public class ActivitySelectAlbumBindingImpl extends ActivitySelectAlbumBinding {
 
-   private static final r_2 sIncludes = null;
+   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds = null;
    /**
     * -1 marks every bit dirty until invalidateAll sets it to 1.

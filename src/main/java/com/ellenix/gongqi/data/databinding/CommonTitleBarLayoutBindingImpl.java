@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the eight views of common_title_bar_layout: the root at slot 0 and seven id'd children at
@@ -17,7 +17,7 @@ import androidx.databinding.r_2;
  */
 public class CommonTitleBarLayoutBindingImpl extends CommonTitleBarLayoutBinding {
 
-   private static final r_2 sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
    private long mDirtyFlags;
 

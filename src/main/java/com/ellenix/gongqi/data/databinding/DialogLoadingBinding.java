@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
-import viewutil.TextViewUtil;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bindings.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the loading dialog layout 2131427587, without data binding; its root must be a
  * RelativeLayout.
  */
-public final class DialogLoadingBinding implements ViewRootBinding {
+public final class DialogLoadingBinding implements ViewBinding {
 
    private final RelativeLayout rootView;
    public final ProgressBar ivLoading;
@@ -34,10 +34,10 @@ public final class DialogLoadingBinding implements ViewRootBinding {
     */
    public static DialogLoadingBinding bind(View view) {
       int missingId = 2131231028;
-      ProgressBar loadingBar = (ProgressBar)TextViewUtil.findChildViewById(view, 2131231028);
+      ProgressBar loadingBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131231028);
       if (loadingBar != null) {
          missingId = 2131231611;
-         TextView loadingText = (TextView)TextViewUtil.findChildViewById(view, 2131231611);
+         TextView loadingText = (TextView)ViewBindings.findChildViewById(view, 2131231611);
          if (loadingText != null) {
             // Throws ClassCastException if the view is not a RelativeLayout.
             return new DialogLoadingBinding((RelativeLayout)view, loadingBar, loadingText);

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds dialog_works_confirm: the LinearLayout root at slot 0 and six TextViews at slots 1 to 6.
  */
 public class DialogWorksConfirmBindingImpl extends DialogWorksConfirmBinding {
 
-   private static final r_2 sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
    private long mDirtyFlags;
    private final LinearLayout mboundView0;
@@ -27,7 +27,7 @@ public class DialogWorksConfirmBindingImpl extends DialogWorksConfirmBinding {
       sViewsWithIds.put(2131231537, 3);
       sViewsWithIds.put(2131231510, 4);
       sViewsWithIds.put(2131231516, 5);
-      sViewsWithIds.put(2131231708, 6);
+      sViewsWithIds.put(com.ellenix.gongqi.R.id.tvSubmit, 6);
    }
 
    public DialogWorksConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds dialog_works_not_coin: the LinearLayout root at slot 0 and submit at slot 1.
  */
 public class DialogWorksNotCoinBindingImpl extends DialogWorksNotCoinBinding {
 
-   private static final r_2 sIncludes;
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
    private long mDirtyFlags;
    private final LinearLayout mboundView0;
@@ -22,7 +22,7 @@ public class DialogWorksNotCoinBindingImpl extends DialogWorksNotCoinBinding {
    static {
       sIncludes = null;
       // This id also appears in the confirm dialog's map; each map is local to its own layout.
-      sViewsWithIds.put(2131231708, 1);
+      sViewsWithIds.put(com.ellenix.gongqi.R.id.tvSubmit, 1);
    }
 
    public DialogWorksNotCoinBindingImpl(DataBindingComponent bindingComponent, View root) {

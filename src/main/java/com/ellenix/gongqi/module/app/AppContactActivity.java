@@ -6,7 +6,7 @@ import app.callback2.ApiCallback;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -40,7 +40,7 @@ public class AppContactActivity extends BaseActivity<ActivityAppContactBinding> 
     public final void initData() {
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(6, this);
-        client.request(true, ((ApiService) client.service).getAppContact(), callback);
+        client.request(true, ((ApiService) client.service).getContactInfo(), callback);
     }
 
     @Override

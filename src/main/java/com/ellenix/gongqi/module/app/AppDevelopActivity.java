@@ -46,10 +46,10 @@ public class AppDevelopActivity extends BaseActivity<CommonSmartRefreshBinding> 
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        // The same handler type is registered twice, through z and through W, so refresh and
+        // The same handler type is registered twice, for load-more and for refresh, so refresh and
         // load-more both lead back to this activity.
-        binding.include.smartRefresh.z(new AppDevelopRefreshHandler(this));
-        binding.include.smartRefresh.W = new AppDevelopRefreshHandler(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new AppDevelopRefreshHandler(this));
+        binding.include.smartRefresh.setOnRefreshListener(new AppDevelopRefreshHandler(this));
     }
 
     /**
@@ -63,6 +63,6 @@ public class AppDevelopActivity extends BaseActivity<CommonSmartRefreshBinding> 
         // Each page holds 10 items; pageNo is read when the request is built, so change it before
         // calling.
         PageRequest request = new PageRequest(pageNo, 10);
-        client.request(true, ((ApiService) client.service).getAppDevelop(request), callback);
+        client.request(true, ((ApiService) client.service).getDevelopment(request), callback);
     }
 }

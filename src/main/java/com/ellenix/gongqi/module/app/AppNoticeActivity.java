@@ -46,8 +46,8 @@ public class AppNoticeActivity extends BaseActivity<CommonSmartRefreshBinding> {
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        binding.include.smartRefresh.z(new AppNoticeRefreshHandler(this));
-        binding.include.smartRefresh.W = new AppNoticeRefreshHandler(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new AppNoticeRefreshHandler(this));
+        binding.include.smartRefresh.setOnRefreshListener(new AppNoticeRefreshHandler(this));
     }
 
     /**
@@ -61,6 +61,6 @@ public class AppNoticeActivity extends BaseActivity<CommonSmartRefreshBinding> {
         // The page size of 10 matches the other paged screens; pageNo must already point at the
         // wanted page.
         PageRequest request = new PageRequest(pageNo, 10);
-        client.request(true, ((ApiService) client.service).getAppNotices(request), callback);
+        client.request(true, ((ApiService) client.service).getNotice(request), callback);
     }
 }

@@ -32,7 +32,7 @@ public class AppNoticeDetailActivity extends BaseActivity<ActivityAppNoticeDetai
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(8, this);
         IdRequest request = new IdRequest(noticeId);
-        client.request(true, ((ApiService) client.service).getAppNoticeDetail(request), callback);
+        client.request(true, ((ApiService) client.service).getNoticeDetail(request), callback);
     }
 
     @Override

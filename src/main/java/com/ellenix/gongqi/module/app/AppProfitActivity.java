@@ -41,7 +41,7 @@ public class AppProfitActivity extends BaseActivity<ActivityAppProfitBinding> {
         binding.titleBar.setTitle(2, getString(2131755080));
         // Refresh here goes through ListenerDispatcher code 12 rather than a paged handler, since
         // this screen has no pageNo.
-        binding.smartRefresh.W = new ListenerDispatcher(12, this);
+        binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(12, this));
 
         // Item type 26 is shared with both record screens so rows look the same.
         adapter = new MultiTypeItemAdapter(26);

@@ -54,8 +54,8 @@ public class AppProfitRecordActivity extends BaseActivity<LayoutSiftSmartRefresh
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        binding.include.smartRefresh.z(new AppProfitRecordRefreshHandler(this));
-        binding.include.smartRefresh.W = new AppProfitRecordRefreshHandler(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new AppProfitRecordRefreshHandler(this));
+        binding.include.smartRefresh.setOnRefreshListener(new AppProfitRecordRefreshHandler(this));
     }
 
     @Override

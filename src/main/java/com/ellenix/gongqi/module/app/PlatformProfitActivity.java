@@ -40,7 +40,7 @@ public class PlatformProfitActivity extends BaseActivity<ActivityPlatformProfitB
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755629));
         // Refresh uses ListenerDispatcher code 13; this screen has no paging state.
-        binding.smartRefresh.W = new ListenerDispatcher(13, this);
+        binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(13, this));
 
         // Item type 26 matches the record screens so rows render the same.
         adapter = new MultiTypeItemAdapter(26);

@@ -55,8 +55,8 @@ public class PlatformProfitRecordActivity extends BaseActivity<LayoutSiftSmartRe
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        binding.include.smartRefresh.z(new PlatformProfitRecordRefreshHandler(this));
-        binding.include.smartRefresh.W = new PlatformProfitRecordRefreshHandler(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new PlatformProfitRecordRefreshHandler(this));
+        binding.include.smartRefresh.setOnRefreshListener(new PlatformProfitRecordRefreshHandler(this));
     }
 
     @Override

@@ -43,10 +43,10 @@ public class VersionDetailActivity extends BaseActivity<CommonSmartRefreshBindin
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        // The same handler is registered through z and through W, so both gestures call loadPage
+        // The same handler is registered for load-more and for refresh, so both gestures call loadPage
         // here.
-        binding.include.smartRefresh.z(new VersionDetailRefreshHandler(this));
-        binding.include.smartRefresh.W = new VersionDetailRefreshHandler(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new VersionDetailRefreshHandler(this));
+        binding.include.smartRefresh.setOnRefreshListener(new VersionDetailRefreshHandler(this));
     }
 
     /**
@@ -59,6 +59,6 @@ public class VersionDetailActivity extends BaseActivity<CommonSmartRefreshBindin
         ListResultCallback callback = new ListResultCallback(this, loadType, 28);
         // Each page holds 10 items; pageNo must be set before the call.
         PageRequest request = new PageRequest(pageNo, 10);
-        client.request(true, ((ApiService) client.service).getAppVersions(request), callback);
+        client.request(true, ((ApiService) client.service).getVersionDetail(request), callback);
     }
 }

@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community;
 
 import base.BaseActivity;
 
-import base.AppStorage;
+import app.base.AppStorage;
 
 import account.AccountManager;
 
@@ -13,9 +13,9 @@ import app.callback2.ApiCallback;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import dialog.ConfirmDialog;
+import dialog.CommonDialog;
 
-import resource.AppInfo;
+import common.AppInfo;
 
 import com.tencent.mmkv.MMKV;
 import com.ellenix.gongqi.R;
@@ -58,10 +58,10 @@ public class CommunityCardActivity extends BaseActivity<ActivityCommunityCardBin
         if (v == R.id.tvJoin) {
             // Joining goes through a confirm dialog; the request runs only from its confirm
             // action.
-            ConfirmDialog dialog = new ConfirmDialog(new ConfirmAction(22, this));
+            CommonDialog dialog = new CommonDialog(new ConfirmAction(22, this));
             dialog.title = AppInfo.getString(2131755205);
-            dialog.content = AppInfo.getString(2131755204);
-            dialog.show(m(), "baseCommon");
+            dialog.message = AppInfo.getString(2131755204);
+            dialog.show(getSupportFragmentManager(), "baseCommon");
         } else if (v == R.id.tvNeedLogin) {
             android.support.v4.media.session.a_2.Y(2);
         } else if (v == R.id.tvEnterCommunity) {

@@ -2,9 +2,9 @@ package com.ellenix.gongqi.module.community;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import account.AccountManager;
 
@@ -13,9 +13,9 @@ import action.ConfirmAction;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import dialog.ConfirmDialog;
+import dialog.CommonDialog;
 
-import resource.AppInfo;
+import common.AppInfo;
 
 import result.CommunityInfoCallback;
 
@@ -40,7 +40,7 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
     public int communityId;
     public int userRole;
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent msg) {
         // Code 7 closes this page, since it is about a community the user left. Code 25 hides role
         // management only.
@@ -86,16 +86,16 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
     @Override
     public final void onClick(int v) {
         if (v == R.id.tvQuit) {
-            ConfirmDialog dialog = new ConfirmDialog(new ConfirmAction(23, this));
+            CommonDialog dialog = new CommonDialog(new ConfirmAction(23, this));
             dialog.title = AppInfo.getString(2131755614);
             // Role 0 gets a different quit warning than other roles; the role comes from the info
             // response.
             if (this.userRole == 0) {
-                dialog.content = AppInfo.getString(2131755216);
+                dialog.message = AppInfo.getString(2131755216);
             } else {
-                dialog.content = AppInfo.getString(2131755220);
+                dialog.message = AppInfo.getString(2131755220);
             }
-            dialog.show(m(), "baseCommon");
+            dialog.show(getSupportFragmentManager(), "baseCommon");
         } else if (v == R.id.llRoleManager) {
             int communityId = this.communityId;
             Bundle bundle = new Bundle();

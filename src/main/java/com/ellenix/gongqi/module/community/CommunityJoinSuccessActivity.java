@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community;
 
 import base.BaseActivity;
 
-import base.AppStorage;
+import app.base.AppStorage;
 
 import account.AccountManager;
 
@@ -43,7 +43,7 @@ public class CommunityJoinSuccessActivity extends BaseActivity<ActivityCommunity
         ApiCallback callback = new ApiCallback(17, this);
         apiClient.getClass();
         CommunityRequest request = new CommunityRequest(num);
-        apiClient.request(true, ((ApiService) apiClient.service).getJoinResult(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).getJoinCommunitySuccess(request), callback);
     }
 
     @Override

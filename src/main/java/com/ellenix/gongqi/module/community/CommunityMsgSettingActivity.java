@@ -43,7 +43,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
         ((ActivityCommunityMsgSettingBinding) this.binding).titleBar.setOnLeftClickListener(new ActionClickListener(16, this));
         // Back presses are routed through this callback as well as the left title button, so both
         // exits act the same.
-        k().b(new z_2(this, 1));
+        getOnBackPressedDispatcher().addCallback(new z_2(this, 1));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
         NoticeSettingCallback callback = new NoticeSettingCallback(this, 1);
         apiClient.getClass();
         CommunityRequest request = new CommunityRequest(num);
-        apiClient.request(true, ((ApiService) apiClient.service).getNoticeSetting(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).getMsgSetting(request), callback);
     }
 
     public final void submitSetting() {
@@ -65,7 +65,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
         NoticeSettingCallback callback = new NoticeSettingCallback(this, 0);
         apiClient.getClass();
         CommunityNoticeSettingRequest request = new CommunityNoticeSettingRequest(num, noticeSettingVo.remind, noticeSettingVo.praise, noticeSettingVo.answer);
-        apiClient.request(true, ((ApiService) apiClient.service).saveNoticeSetting(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).saveCommunityMsgSetting(request), callback);
     }
 
     @Override

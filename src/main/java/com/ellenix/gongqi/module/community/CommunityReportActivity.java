@@ -6,7 +6,7 @@ import base.BaseActivity;
 
 import account.AccountManager;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import app.callback2.ApiCallback;
 

@@ -5,13 +5,13 @@ import router.ActivityRouter;
 import app.adapter.MultiTypeItemAdapter;
 
 import base.BaseFragment;
-import base.AppStorage;
+import app.base.AppStorage;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import model.CommunityFunction;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import account.AccountManager;
 
@@ -81,7 +81,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
         this.functionAdapter.selected = i;
         ActivityRouter.setLinearLayout(1, ((FragmentCommunitySwitchBinding) this.binding).recycler);
         ((FragmentCommunitySwitchBinding) this.binding).recycler.setAdapter(this.functionAdapter);
-        this.functionAdapter.onItemClickListener = new ListenerDispatcher(19, this);
+        this.functionAdapter.itemClickListener = new ListenerDispatcher(19, this);
         List asList = Arrays.asList(CommunityFunction.values());
         // functionCount always equals the number of CommunityFunction constants.
         this.functionCount = asList.size();
@@ -104,7 +104,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
         loadCommunityInfo();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent msg) {
         int intValue = msg.code;
         // Events 6, 30 and 33 all reload the panel for whatever community is now stored.
@@ -146,7 +146,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
             CommunityRequest request = new CommunityRequest(num3);
             // The community list loads with false as the first argument, while the home load
             // passes true.
-            apiClient.request(false, ((ApiService) apiClient.service).getMyCommunityList(request), callback);
+            apiClient.request(false, ((ApiService) apiClient.service).getCommunityList(request), callback);
         }
     }
 
@@ -160,7 +160,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
         CommunitySwitchCallback callback = new CommunitySwitchCallback(this, 0);
         apiClient.getClass();
         CommunityRequest request = new CommunityRequest(num);
-        apiClient.request(true, ((ApiService) apiClient.service).getCommunityHome(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).getCommunity(request), callback);
     }
 
     /**

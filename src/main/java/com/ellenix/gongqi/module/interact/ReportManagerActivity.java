@@ -8,7 +8,7 @@ import base.BaseActivity;
 import app.collect.CommunityItemClickHandler;
 
 import app.common.enums.ContentScope;
-import enums.ReportStatusFormatter;
+import community.model.ReportStatusFormatter;
 
 import app.idea.list.ListResultCallback;
 
@@ -66,14 +66,14 @@ public class ReportManagerActivity extends BaseActivity<LayoutSiftSmartRefreshBi
         binding.titleBar.setAction(2, getString(2131755657));
         binding.ivSift.setOnClickListener(this);
         adapter = new ReportAdapter(2131427533, DEFAULT);
-        // The same RefreshListener kind is registered twice, once through z and once by assigning
-        // W directly, so both hooks on the refresh view lead back to this activity.
-        binding.include.smartRefresh.z(new RefreshListener(this));
+        // The same RefreshListener kind is registered twice, once for load-more and once
+        // for refresh, so both hooks on the refresh view lead back to this activity.
+        binding.include.smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
         LayoutSmartRefreshBinding include = binding.include;
-        include.smartRefresh.W = new RefreshListener(this);
+        include.smartRefresh.setOnRefreshListener(new RefreshListener(this));
         // Item taps are handled by the shared community click handler with kind 22, not by this
         // activity.
-        adapter.onItemClickListener = new CommunityItemClickHandler(22);
+        adapter.itemClickListener = new CommunityItemClickHandler(22);
         include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
     }
@@ -117,7 +117,7 @@ public class ReportManagerActivity extends BaseActivity<LayoutSiftSmartRefreshBi
         ListResultCallback callback = new ListResultCallback(this, dateType, 4);
         // The page size is fixed at 10; type and status may be 0, meaning no filter.
         ReportManagerPageRequest request = new ReportManagerPageRequest(type, status, page, 10);
-        apiClient.request(true, ((ApiService) apiClient.service).getReportManagerPage(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).getManager(request), callback);
     }
 
 }

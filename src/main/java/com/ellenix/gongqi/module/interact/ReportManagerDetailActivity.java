@@ -31,7 +31,7 @@ public class ReportManagerDetailActivity extends BaseActivity<ActivityReportMana
         // The response is handled by ApiCallback kind 21, which fills this screen's views.
         ApiCallback callback = new ApiCallback(21, this);
         IdRequest request = new IdRequest(type);
-        apiClient.request(true, ((ApiService) apiClient.service).getReportDetail(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).getDetail(request), callback);
     }
 
     @Override

@@ -6,18 +6,18 @@ import app.state.ApiClient;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import callback.CountCallback;
 
 import app.callback.ListenerDispatcher;
 import app.callback.PageChangeDispatcher;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import main.MainPagerAdapter;
 
-import nav.Navigator;
+import app.privacy.Navigator;
 
 import popup.DispatchRunnable;
 
@@ -25,7 +25,7 @@ import helper.ActionTask;
 
 import thread.ThreadPool;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import android.view.View;
 
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // An offscreen limit of 3 keeps neighbouring tab pages alive instead of rebuilding them.
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setAdapter(pagerAdapter);
-        ((ArrayList) binding.viewPager.c.b).add(new PageChangeDispatcher(3, this));
+        binding.viewPager.registerOnPageChangeCallback(new PageChangeDispatcher(3, this));
 
         // A null tint list keeps the original icon colours instead of tinting them.
         binding.bottomTab.setItemIconTintList(null);
@@ -92,11 +92,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public final void onClick(int viewId) {
         if (viewId == R.id.watch_more_content) {
-            Navigator.getInstance().startNavigation(getSupportFragmentManager(), new ActionTask(6, this));
+            Navigator.getInstance().checkPrivacyProtocol(getSupportFragmentManager(), new ActionTask(6, this));
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         int eventType = event.type;
         // Event codes: 38 means the login has expired, 6 and 30 switch to home, 5 switches to

@@ -6,17 +6,17 @@ import account.UserSession;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import app.member.dialog.AvatarSelectDialog;
 
-import res.AppInfo;
+import common.AppInfo;
 
 import text.StringUtil;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import android.content.ContentUris;
 import android.content.Intent;
@@ -75,7 +75,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
         return true;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         int eventKey = event.type;
         // Event 1 means the nickname changed and event 2 means the signature changed; both refresh
@@ -164,7 +164,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
                 }
             }
             // Loading is cleared and the callback runs even when the URI could not be resolved.
-            avatarDialog.setLoading(false, false);
+            avatarDialog.dismiss();
             callback.run();
         }
         // 缓存目录中的拍照文件
@@ -172,7 +172,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
             // The camera image is read back from the external cache directory under the file name
             // the dialog chose.
             Uri imagePath = Uri.fromFile(new File(activity.getExternalCacheDir(), avatarDialog.photoFileName));
-            avatarDialog.setLoading(false, false);
+            avatarDialog.dismiss();
             callback.run();
         }
     }

@@ -8,7 +8,7 @@ import ui.click.ActionClickListener;
 
 import app.screen.ModeTextWatcher;
 
-import res.AppInfo;
+import common.AppInfo;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityUpdateSignBinding;

@@ -13,10 +13,10 @@ import app.state.ApiService;
 
 import text.UrlClickSpan;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
-import util.AppInfo;
-import util.JsonUtil;
+import common.AppInfo;
+import common.JsonUtil;
 
 import helper.ActionTask;
 import helper.PasswordPatterns;

@@ -12,15 +12,15 @@ import app.screen.TagListAdapter;
 
 import dialog.CommonDialog;
 
-import util.StringUtil;
+import text.StringUtil;
 
-import base.AppStorage;
+import app.base.AppStorage;
 
 import base.BaseActivity;
 
-import events.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import message.MessageEvent;
+import data.holder.MessageEvent;
 
 import app.collect.CommunityResponseCallback;
 
@@ -28,7 +28,7 @@ import app.state.ApiClient;
 
 import app.state.ApiService;
 
-import user.AccountManager;
+import account.AccountManager;
 
 import common.AppInfo;
 
@@ -59,7 +59,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     /**
      * Closes this screen when an event of type 6 arrives; events of any other type are ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         if (event.type == 6) {
             finish();
@@ -140,7 +140,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                 ApiClient client = ApiClient.getInstance();
                 CommunityResponseCallback callback = new CommunityResponseCallback(fragment, 3, keyword);
                 SearchRequest request = new SearchRequest(keyword);
-                client.request(true, ((ApiService) client.apiService).search(request), callback);
+                client.request(true, ((ApiService) client.apiService).loadData(request), callback);
             }
         } else if (viewId == R.id.iv_close) {
             // Clearing the field hides the results and shows the history panel again.

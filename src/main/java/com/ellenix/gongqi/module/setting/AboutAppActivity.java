@@ -69,7 +69,7 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
             ResponseHandler handler = new ResponseHandler(9, this);
             // The update check runs through the shared client; the reply is handled by a
             // ResponseHandler of kind 9 bound to this activity.
-            client.request(true, ((ApiService) client.apiService).checkAppUpdate(), handler);
+            client.request(true, ((ApiService) client.apiService).checkUpdate(), handler);
         } else if (viewId == R.id.llOtherInfoList) {
             android.support.v4.media.session.a_2.M(getString(2131755618), "https://www.portal.example/other_info_list.html");
         }

@@ -4,7 +4,7 @@ import app.callback.ResponseHandler;
 
 import base.BaseActivity;
 
-import user.UserSession;
+import account.UserSession;
 
 import app.state.ApiClient;
 

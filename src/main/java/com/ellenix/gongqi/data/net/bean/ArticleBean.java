@@ -1,11 +1,11 @@
 package com.ellenix.gongqi.data.net.bean;
 
-import z1.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Each list item reports its type as its view type.
  */
-public class ArticleBean implements a_2 {
+public class ArticleBean implements MultiItemEntity {
     /**
      *  1 文章帖子
      *  2 图文帖子

@@ -15,9 +15,9 @@ import app.state.ApiService;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.CollectChangedEvent;
+import data.holder.CollectChangedEvent;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.response.app.AppIdeaVo;
@@ -50,12 +50,12 @@ public class AppIdeaActivity extends BaseActivity<ActivityAppIdeaBinding> {
         ((ActivityAppIdeaBinding) this.binding).titleBar.getRightTitle().setText(getText(2131755378));
         ((ActivityAppIdeaBinding) this.binding).titleBar.setOnRightClickListener(new IdeaIssueClickListener());
 
-        IdeaPagerAdapter pagerAdapter = new IdeaPagerAdapter(m());
+        IdeaPagerAdapter pagerAdapter = new IdeaPagerAdapter(getSupportFragmentManager());
 
         ((ActivityAppIdeaBinding) this.binding).vpContent.setOffscreenPageLimit(3);
         ((ActivityAppIdeaBinding) this.binding).vpContent.setAdapter(pagerAdapter);
 
-        ((ActivityAppIdeaBinding) this.binding).rvHeader.bindViewPager(((ActivityAppIdeaBinding) this.binding).vpContent, titles);
+        ((ActivityAppIdeaBinding) this.binding).rvHeader.setViewPager(((ActivityAppIdeaBinding) this.binding).vpContent, titles);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AppIdeaActivity extends BaseActivity<ActivityAppIdeaBinding> {
         ApiCallback callback = new ApiCallback(11, this);
         ApiService apiService = (ApiService) apiClient.service;
         // Passing true as the first argument is shared with the other screens' loading requests.
-        apiClient.request(true, apiService.getAppIdea(), callback);
+        apiClient.request(true, apiService.getIdea(), callback);
     }
 
     /**
@@ -82,7 +82,7 @@ public class AppIdeaActivity extends BaseActivity<ActivityAppIdeaBinding> {
         ((ActivityAppIdeaBinding) this.binding).tvIdeaNoDeal.setText(String.valueOf(this.ideaVo.noDealIdea));
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(CollectChangedEvent msg) {
         // Code 24 means a new idea was issued, so both the total and the unhandled counts go up by
         // one locally instead of reloading, e.g. 10/4 becomes 11/5.

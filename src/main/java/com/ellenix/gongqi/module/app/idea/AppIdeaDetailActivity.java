@@ -58,7 +58,7 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
         ApiCallback callback = new ApiCallback(12, this);
         apiClient.getClass();
         IdRequest request = new IdRequest(num);
-        apiClient.request(true, ((ApiService) apiClient.service).getAppIdeaDetail(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).ideaDetail(request), callback);
     }
 
     // value: 1 = agree, 2 = disagree
@@ -69,7 +69,7 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
         ListResultCallback callback = new ListResultCallback(this, value, 0);
         apiClient.getClass();
         AppIdeaInteractRequest request = new AppIdeaInteractRequest(num, value);
-        apiClient.request(true, ((ApiService) apiClient.service).interactAppIdea(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.service).ideaInteract(request), callback);
     }
 
     /**

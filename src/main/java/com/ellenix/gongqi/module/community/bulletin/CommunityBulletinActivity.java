@@ -23,13 +23,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.CollectChangedEvent;
+import data.holder.CollectChangedEvent;
 
-import res.AppInfo;
+import common.AppInfo;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import ui.click.ActionClickListener;
 
@@ -58,11 +58,11 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
         // The 3 passed here selects how ListResultCallback treats this screen's results; the other
         // list screens pass different values.
         final ListResultCallback callback = new ListResultCallback(this, n, 3);
-        instance.request(true, apiService.getCommunityBulletins(communityPageRequest), callback);
+        instance.request(true, apiService.getCommunityBulletin(communityPageRequest), callback);
     }
 
     // Type 21 replaces an existing bulletin and moves it to the top; type 32 adds a new one at the top.
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(final CollectChangedEvent collectChangedEvent) {
         // Only event types 21 and 32 change the list; any other type is ignored.
         if (collectChangedEvent.type == 21) {
@@ -130,8 +130,8 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
         // The same listener type is also used as the click listener and for both refresh hooks
         // below.
         this.adapter.itemClickListener = new BulletinListener(this);
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.z(new BulletinListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.W = new BulletinListener(this);
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new BulletinListener(this));
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new BulletinListener(this));
     }
 
     @Override

@@ -55,8 +55,8 @@ public class CheckRecordActivity extends BaseActivity<CommonSmartRefreshBinding>
     @Override
     public final void initView() {
         ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755156));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.z(new CheckRecordListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.W = new CheckRecordListener(this);
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new CheckRecordListener(this));
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CheckRecordListener(this));
         // The 1 passed here picks the check record mode of the shared adapter; the works level
         // screen passes 2.
         this.adapter = new CheckRecordAdapter(2131427471, 1);

@@ -42,8 +42,8 @@ public class WorksLevelCheckRecordActivity extends BaseActivity<CommonSmartRefre
     @Override
     public final void initView() {
         ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755156));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.z(new WorksLevelListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.W = new WorksLevelListener(this);
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new WorksLevelListener(this));
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new WorksLevelListener(this));
         // The 2 passed here picks the works level mode of the shared adapter.
         this.adapter = new CheckRecordAdapter(2131427509, 2);
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.community.coin;
 
-import nav.ActivityRouter;
+import router.ActivityRouter;
 
 import base.BaseActivity;
 
@@ -68,7 +68,7 @@ public class CommunityCoinActivity extends BaseActivity<ActivityCommunityCoinBin
     @Override
     public final void initView() {
         ((ActivityCommunityCoinBinding)this.binding).titleBar.a(2, this.getString(2131755193));
-        ((ActivityCommunityCoinBinding)this.binding).smartRefresh.W = new ListenerDispatcher(22, this);
+        ((ActivityCommunityCoinBinding)this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(22, this));
         // Both lists use the same adapter view type, 26, so income and consume rows look alike.
         this.incomeAdapter = new MultiTypeItemAdapter(26);
         ((ActivityCommunityCoinBinding)this.binding).rvIncome.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));

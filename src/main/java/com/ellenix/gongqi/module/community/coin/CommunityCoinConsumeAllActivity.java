@@ -45,8 +45,8 @@ public class CommunityCoinConsumeAllActivity extends BaseActivity<CommonSmartRef
     public final void initView() {
         ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755169));
         this.adapter = new MultiTypeItemAdapter(26);
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.z(new CommunityCoinConsumeAllListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.W = new CommunityCoinConsumeAllListener(this);
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new CommunityCoinConsumeAllListener(this));
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CommunityCoinConsumeAllListener(this));
         // The 23 passed here picks the consume click handling; the income list passes 24.
         this.adapter.itemClickListener = new CommunityItemClickHandler(23);
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);

@@ -45,8 +45,8 @@ public class CommunityCoinIncomeAllActivity extends BaseActivity<CommonSmartRefr
     public final void initView() {
         ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755171));
         this.adapter = new MultiTypeItemAdapter(26);
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.z(new CommunityCoinIncomeAllListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.W = new CommunityCoinIncomeAllListener(this);
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new CommunityCoinIncomeAllListener(this));
+        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CommunityCoinIncomeAllListener(this));
         // The 24 passed here picks the income click handling; the consume list passes 23.
         this.adapter.itemClickListener = new CommunityItemClickHandler(24);
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);

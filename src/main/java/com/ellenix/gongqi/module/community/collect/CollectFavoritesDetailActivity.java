@@ -9,7 +9,7 @@ import ui.community.adapter.MultiTypeAdapter;
 
 import base.BaseActivity;
 
-import annotation.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.state.ApiClient;
 
@@ -21,9 +21,9 @@ import app.community.sheet.CollectSheet;
 
 import account.AccountManager;
 
-import event.CollectChangedEvent;
+import data.holder.CollectChangedEvent;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import listener.CollectDetailListener;
 
@@ -73,7 +73,7 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
 
     @Override
     public final void initView() {
-        binding.smartRefresh.z(new CollectDetailListener(this));
+        binding.smartRefresh.setOnLoadMoreListener(new CollectDetailListener(this));
         adapter = new MultiTypeAdapter(5);
         adapter.placeholderText = new CollectDetailListener(this);
         adapter.itemListener = new CollectDetailListener(this);
@@ -130,7 +130,7 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
         apiClient.request(true, ((ApiService) apiClient.service).getFavoritesDetail(request), callback);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         // Type 17 closes the screen here and in the CollectChangedEvent handler too, so either
         // event closes it.
@@ -144,7 +144,7 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(CollectChangedEvent event) {
         if (event.type == 16) {
             // Type 16 carries the new title as a String in data; any other payload type would

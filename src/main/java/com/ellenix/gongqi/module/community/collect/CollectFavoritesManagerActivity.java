@@ -14,7 +14,7 @@ import app.state.ApiService;
 
 import account.AccountManager;
 
-import item.ItemListener;
+import app.listener.ItemListener;
 
 import listener.CheckAllListener;
 
@@ -62,7 +62,7 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
 
     @Override
     public final void initView() {
-        binding.smartRefresh.z(new CollectManagerHolder(this));
+        binding.smartRefresh.setOnLoadMoreListener(new CollectManagerHolder(this));
 
         binding.tvDone.setOnClickListener(this);
         binding.tvDelete.setOnClickListener(this);
@@ -85,15 +85,15 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
             sheet.callback = new CollectManagerHolder(this);
             // The sheet gets favoritesId and fromManager so a move starts from this folder, and
             // CollectManagerHolder receives the result.
-            sheet.Q(m(), "f");
+            sheet.show(getSupportFragmentManager(), "f");
         } else if (id == R.id.tv_delete) {
             // 删除收藏
             ConfirmDialog sheet = new ConfirmDialog();
             sheet.setTitleText(2131755291);
             sheet.setSubText(2131755290);
             // The delete only runs from the confirm listener, after the user agrees in the dialog.
-            sheet.confirmListener = new ActionTask(8, this);
-            sheet.show(m());
+            sheet.callback = new ActionTask(8, this);
+            sheet.show(getSupportFragmentManager());
         } else if (id == R.id.tv_done) {
             finish();
         }

@@ -15,10 +15,10 @@ import app.callback2.ApiCallback;
 
 import focus.FocusChangeListener;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import base.BaseActivity;
-import base.AppStorage;
+import app.base.AppStorage;
 
 import listener.CollectSearchListener;
 
@@ -86,7 +86,7 @@ public class CommunityCollectSearchActivity extends BaseActivity<ActivityCommuni
         resultAdapter.itemListener = new CollectSearchListener(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recycler.setAdapter(resultAdapter);
-        binding.smartRefresh.z(new CollectSearchListener(this));
+        binding.smartRefresh.setOnLoadMoreListener(new CollectSearchListener(this));
     }
 
     @Override

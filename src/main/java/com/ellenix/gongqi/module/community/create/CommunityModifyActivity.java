@@ -16,7 +16,7 @@ import community.CommunityCallback;
 
 import focus.FocusChangeHandler;
 
-import util.AppInfo;
+import common.AppInfo;
 
 /**
  * Screen for editing an existing community. The community id comes from the "id" intent extra and

@@ -9,7 +9,7 @@ import com.ellenix.gongqi.databinding.ActivityCreateCommunityBinding;
 
 import community.TitleClickListener;
 
-import util.AppInfo;
+import common.AppInfo;
 
 /**
  * Community creation flow: title-bar actions plus a pager whose pages share one request object.

@@ -13,7 +13,7 @@ import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
 import com.ellenix.gongqi.databinding.ActivityCreateCommunitySuccessBinding;
 
-import util.AppInfo;
+import common.AppInfo;
 
 /**
  * Shown after a community is created. It loads that community and sends the user back via the

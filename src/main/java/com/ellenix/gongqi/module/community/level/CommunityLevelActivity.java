@@ -33,7 +33,7 @@ public class CommunityLevelActivity extends BaseActivity<ActivityCommunityLevelB
         ApiClient client = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(8, this);
         CommunityRequest request = new CommunityRequest(communityId);
-        client.request(true, ((ApiService) client.service).getCommunityLevel(request), callback);
+        client.request(true, ((ApiService) client.service).getLevel(request), callback);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.ellenix.gongqi.databinding.ActivityCommunityLevelHelpBinding;
 import pager.CompositeTransformer;
 import pager.MarginTransformer;
 
-import util.AppInfo;
+import common.AppInfo;
 
 /**
  * Level help pages, loaded without any community id.
@@ -32,7 +32,7 @@ public class CommunityLevelHelpActivity extends BaseActivity<ActivityCommunityLe
     public final void initData() {
         ApiClient client = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(10, this);
-        client.request(true, ((ApiService) client.service).getLevelHelp(), callback);
+        client.request(true, ((ApiService) client.service).getHelp(), callback);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CommunityLevelManagerActivity extends BaseActivity<ActivityCommunit
         ApiClient client = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(11, this);
         CommunityRequest request = new CommunityRequest(communityId);
-        client.request(true, ((ApiService) client.service).getCommunityLevelManager(request), callback);
+        client.request(true, ((ApiService) client.service).getLevelManager(request), callback);
     }
 
     @Override
@@ -47,9 +47,9 @@ public class CommunityLevelManagerActivity extends BaseActivity<ActivityCommunit
         binding.ivRecord.setOnClickListener(this);
         binding.ivHelp.setOnClickListener(this);
 
-        // Assigned straight to the refresh view's listener field with dispatcher variant 29. The
+        // Set as the refresh view's refresh listener with dispatcher variant 29. The
         // id above must already be set so this listener can use it.
-        binding.smartRefresh.W = new ListenerDispatcher(29, this);
+        binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(29, this));
     }
 
     @Override

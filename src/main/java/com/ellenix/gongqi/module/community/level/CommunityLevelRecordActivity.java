@@ -46,9 +46,9 @@ public class CommunityLevelRecordActivity extends BaseActivity<CommonSmartRefres
         binding.titleBar.showText(2, getString(2131755207));
 
         adapter = new BindingListAdapter(2131427488, 9);
-        // The listener is registered twice, once through z(...) and once through the W field.
-        binding.include.smartRefresh.z(new RefreshLoadListener(this));
-        binding.include.smartRefresh.W = new RefreshLoadListener(this);
+        // The listener is registered twice, once for load-more and once for refresh.
+        binding.include.smartRefresh.setOnLoadMoreListener(new RefreshLoadListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RefreshLoadListener(this));
 
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
@@ -59,6 +59,6 @@ public class CommunityLevelRecordActivity extends BaseActivity<CommonSmartRefres
         ApiClient client = ApiClient.getInstance();
         ListResultCallback callback = new ListResultCallback(this, requestCode, 11);
         CommunityPageRequest request = new CommunityPageRequest(communityId, pageNo, 10);
-        client.request(true, ((ApiService) client.service).getCommunityLevelAll(request), callback);
+        client.request(true, ((ApiService) client.service).getLevelAll(request), callback);
     }
 }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.community.manager;
 
-import navigation.ActivityRouter;
+import router.ActivityRouter;
 
 import base.BaseActivity;
 

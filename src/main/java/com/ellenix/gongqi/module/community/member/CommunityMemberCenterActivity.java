@@ -46,7 +46,7 @@ public class CommunityMemberCenterActivity extends BaseActivity<ActivityCommunit
         binding.vpContent.setAdapter(pagerAdapter);
         //与rvHeader所指控件关联,接口回调前先加载标题
         String[] fragmentTitles = (String[]) Arrays.stream(values).map(new LabelMapper(1)).toArray(String[]::new);
-        binding.rvHeader.setupTabs(binding.vpContent, fragmentTitles);
+        binding.rvHeader.setViewPager(binding.vpContent, fragmentTitles);
         //请求详情数据
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(1, this);

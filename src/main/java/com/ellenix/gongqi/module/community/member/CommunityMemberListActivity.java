@@ -19,7 +19,7 @@ import app.collect.CommunityItemClickHandler;
 
 import popup.SiftPopup;
 
-import types.RoleFormatter;
+import community.model.RoleFormatter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -69,11 +69,11 @@ public class CommunityMemberListActivity extends BaseActivity<LayoutSiftSmartRef
         binding.titleBar.setTitle(2, getString(2131755215));
         binding.ivSift.setOnClickListener(this);
         adapter = new MultiTypeAdapter(4);
-        // The refresh view gets two separate CommunityMemberListCallbacks instances, one through z
-        // and one assigned to W.
-        binding.include.smartRefresh.z(new CommunityMemberListCallbacks(this));
+        // The refresh view gets two separate CommunityMemberListCallbacks instances, one for load-more
+        // and one for refresh.
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityMemberListCallbacks(this));
         LayoutSmartRefreshBinding include = binding.include;
-        include.smartRefresh.W = new CommunityMemberListCallbacks(this);
+        include.smartRefresh.setOnRefreshListener(new CommunityMemberListCallbacks(this));
         adapter.itemClickListener = new CommunityItemClickHandler(2);
         include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
@@ -118,6 +118,6 @@ public class CommunityMemberListActivity extends BaseActivity<LayoutSiftSmartRef
                 typeFilter,
                 pageNum,
                 10);
-        apiClient.request(true, ((ApiService) apiClient.apiService).getCommunityMemberList(request), callback);
+        apiClient.request(true, ((ApiService) apiClient.apiService).getMemberList(request), callback);
     }
 }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.community.role;
 
-import navigation.ActivityRouter;
+import router.ActivityRouter;
 
 import helper.ActionTask;
 
@@ -11,9 +11,9 @@ import app.state.ApiService;
 
 import rolecallback.CommunityRoleCallback;
 
-import util.AppInfo;
+import common.AppInfo;
 
-import dialog.ConfirmDialog;
+import dialog.CommonDialog;
 
 import android.os.Bundle;
 
@@ -85,7 +85,7 @@ public class CommunityRoleActivity extends BaseActivity<ActivityCommunityRoleBin
             }
         } else if (resId == R.id.tv_resign) { //辞职
             // The resignation runs through ActionTask only after the user confirms in the dialog.
-            ConfirmDialog dialog = new ConfirmDialog(new ActionTask(1, this));
+            CommonDialog dialog = new CommonDialog(new ActionTask(1, this));
             dialog.confirmText = AppInfo.getString(2131755221);
             dialog.cancelText = AppInfo.getString(2131755219);
             dialog.show(getSupportFragmentManager(), "baseCommon");

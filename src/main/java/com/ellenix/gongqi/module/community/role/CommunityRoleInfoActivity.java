@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.role;
 
 import app.callback.ResponseHandler;
 
-import navigation.ActivityRouter;
+import router.ActivityRouter;
 
 import base.BaseActivity;
 

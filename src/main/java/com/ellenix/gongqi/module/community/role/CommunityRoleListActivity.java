@@ -17,7 +17,7 @@ import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
 import com.ellenix.gongqi.databinding.ActivityCommunityRoleListBinding;
 
-import util.AppInfo;
+import common.AppInfo;
 
 /**
  * Lists the roles in a community. Taps are handled by CommunityRoleItemClickListener.
@@ -41,7 +41,7 @@ public class CommunityRoleListActivity extends BaseActivity<ActivityCommunityRol
         // Handler type 5 routes the role list response back to this activity.
         ResponseHandler handler = new ResponseHandler(5, this);
         CommunityRequest request = new CommunityRequest(communityId);
-        apiClient.request(true, ((ApiService) apiClient.apiService).getRoleList(request), handler);
+        apiClient.request(true, ((ApiService) apiClient.apiService).getCommunityRoleList(request), handler);
     }
 
     @Override

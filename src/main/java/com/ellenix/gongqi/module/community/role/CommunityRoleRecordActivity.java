@@ -11,7 +11,7 @@ import app.adapter.MultiTypeItemAdapter;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import util.AppInfo;
+import common.AppInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -55,10 +55,10 @@ public class CommunityRoleRecordActivity extends BaseActivity<CommonSmartRefresh
         adapter = new MultiTypeItemAdapter(2131427501, 6);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
-        // Two separate RecordRefreshListener instances are registered, one through z and one
-        // assigned to W.
-        binding.include.smartRefresh.z(new RecordRefreshListener(this));
-        binding.include.smartRefresh.W = new RecordRefreshListener(this);
+        // Two separate RecordRefreshListener instances are registered, one for load-more and one
+        // for refresh.
+        binding.include.smartRefresh.setOnLoadMoreListener(new RecordRefreshListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RecordRefreshListener(this));
     }
 
     public final void loadData(int actionType) {

@@ -38,7 +38,7 @@ public class CommunityRoleSettingEditActivity extends BaseActivity<ActivityCommu
         ResponseHandler handler = new ResponseHandler(6, this);
         RoleSettingEditRequest request = new RoleSettingEditRequest(roleSettingId, communityId);
         // The current setting is fetched on open; ResponseHandler(6) fills the form.
-        apiClient.request(true, ((ApiService) apiClient.apiService).editRoleSetting(request), handler);
+        apiClient.request(true, ((ApiService) apiClient.apiService).getRoleSettingEdit(request), handler);
     }
 
     @Override

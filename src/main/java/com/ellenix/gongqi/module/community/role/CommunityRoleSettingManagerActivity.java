@@ -6,7 +6,7 @@ import base.BaseActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -62,7 +62,7 @@ public class CommunityRoleSettingManagerActivity extends BaseActivity<CommonSmar
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755676));
         // The refresh view and the item clicks use separate RoleSettingCallbacks instances.
-        binding.include.smartRefresh.W = new RoleSettingCallbacks(this);
+        binding.include.smartRefresh.setOnRefreshListener(new RoleSettingCallbacks(this));
         adapter = new MultiTypeItemAdapter(2131427536, 7);
         adapter.itemClickListener = new RoleSettingCallbacks(this);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.community.self;
 
-import navigation.ActivityRouter;
+import router.ActivityRouter;
 
 import base.BaseActivity;
 
@@ -46,14 +46,14 @@ public class CommunitySelfCoinActivity extends BaseActivity<ActivityCommunitySel
 
         ApiClient apiClient = ApiClient.getInstance();
         CommunityRequest request = new CommunityRequest(communityId);
-        apiClient.execute(true, ((ApiService) apiClient.service).getCoinSummary(request), new CoinCallback(this));
+        apiClient.execute(true, ((ApiService) apiClient.service).getSelfCoin(request), new CoinCallback(this));
     }
 
     @Override
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755227));
         // Pull to refresh is delegated to the dispatcher in mode 5 with this activity.
-        binding.smartRefresh.W = new ListenerDispatcher(5, this);
+        binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(5, this));
 
 
         adapter = new MultiTypeItemAdapter(15);

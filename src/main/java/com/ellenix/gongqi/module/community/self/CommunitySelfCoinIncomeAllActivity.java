@@ -58,8 +58,8 @@ public class CommunitySelfCoinIncomeAllActivity extends BaseActivity<CommonSmart
         adapter = new MultiTypeItemAdapter(15);
 
         // One listener type handles both refresh and load more.
-        binding.include.smartRefresh.z(new IncomeRefreshListener(this));
-        binding.include.smartRefresh.W = new IncomeRefreshListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new IncomeRefreshListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new IncomeRefreshListener(this));
         adapter.footer = new CommunityItemClickHandler(8);
 
 

@@ -2,14 +2,14 @@ package com.ellenix.gongqi.module.community.self;
 
 import app.callback.ResponseHandler;
 
-import navigation.ActivityRouter;
+import router.ActivityRouter;
 
 import base.BaseActivity;
 
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import android.os.Bundle;
 

@@ -14,7 +14,7 @@ import app.collect.CommunityItemClickHandler;
 
 import refresh.CommunityWorksPageListener;
 
-import app.AppInfo;
+import common.AppInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,10 +45,10 @@ public class CommunityWorksAllActivity extends BaseActivity<CommonSmartRefreshBi
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
         adapter.itemClickListener = new CommunityItemClickHandler(9);
-        // The same listener type is registered twice: once through z and once through the W field,
+        // The same listener type is registered twice: once for load-more and once for refresh,
         // so both refresh gestures reach this activity.
-        binding.include.smartRefresh.z(new CommunityWorksPageListener(this));
-        binding.include.smartRefresh.W = new CommunityWorksPageListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityWorksPageListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityWorksPageListener(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.adapter.MultiTypeItemAdapter;
 
 import app.collect.CommunityItemClickHandler;
 
-import app.AppInfo;
+import common.AppInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,8 +44,8 @@ public class CommunityWorksLookActivity extends BaseActivity<CommonSmartRefreshB
         binding.titleBar.a(2, AppInfo.getStringRes(R.string.see_more_like));
         adapter = new MultiTypeItemAdapter(R.layout.item_community_works_look, 12);
         // The listeners are set before the adapter is attached, unlike the other list screens.
-        binding.include.smartRefresh.z(new CommunityWorksLookPageListener(this));
-        binding.include.smartRefresh.W = new CommunityWorksLookPageListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityWorksLookPageListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityWorksLookPageListener(this));
         adapter.itemClickListener = new CommunityItemClickHandler(10);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));

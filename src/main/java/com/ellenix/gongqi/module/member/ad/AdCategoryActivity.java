@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.member.ad;
 
-import util.StringUtil;
+import text.StringUtil;
 
 import base.BaseActivity;
 
@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.z_2;
 
 import app.ui.callback.ActivityCallback;
@@ -62,7 +62,7 @@ public class AdCategoryActivity extends BaseActivity<ActivityAdCategoryBinding> 
         binding.tvCount.setText(String.valueOf(selectedItems.size()));
         HttpManager manager = HttpManager.getInstance();
         ActivityCallback callback = new ActivityCallback(5, this);
-        manager.request(true, ((ApiService) manager.service).getAdCategories(), callback);
+        manager.request(true, ((ApiService) manager.service).getAdCategory(), callback);
     }
 
     @Override
@@ -72,9 +72,9 @@ public class AdCategoryActivity extends BaseActivity<ActivityAdCategoryBinding> 
         binding.titleBar.setOnLeftClickListener(new CategoryTitleListener(this, 0));
         binding.titleBar.setOnRightClickListener(new CategoryTitleListener(this, 1));
 
-        t_2 dispatcher = k();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         z_2 backCallback = new z_2(this, 2);
-        dispatcher.b(backCallback);
+        dispatcher.addCallback(backCallback);
         binding.tcLayout.setOnTagClickListener(new TagClickDispatcher(27, this));
     }
 

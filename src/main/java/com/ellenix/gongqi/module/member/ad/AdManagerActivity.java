@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.z_2;
 
 import app.ui.callback.ActivityCallback;
@@ -21,9 +21,9 @@ import com.ellenix.gongqi.databinding.ActivityAdManagerBinding;
 
 import java.util.Objects;
 
-import dialog.ConfirmDialog;
+import dialog.CommonDialog;
 
-import format.QualityFormatter;
+import community.model.QualityFormatter;
 
 import common.AppInfo;
 
@@ -110,9 +110,9 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
         // The bean is created here, before the settings request in initData can be answered.
         settings = new AdManagerBean();
 
-        t_2 dispatcher = k();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         z_2 backCallback = new z_2(this, 4);
-        dispatcher.b(backCallback);
+        dispatcher.addCallback(backCallback);
     }
 
     @Override
@@ -172,10 +172,10 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
     public final void confirmExit() {
         // With no changes the screen closes at once; otherwise the dialog decides.
         if (modified) {
-            ConfirmDialog dialog = new ConfirmDialog(new ExitConfirmListener(this, 1));
+            CommonDialog dialog = new CommonDialog(new ExitConfirmListener(this, 1));
             dialog.title = AppInfo.getString(2131755051);
             dialog.message = AppInfo.getString(2131755049);
-            dialog.show(m(), "baseCommon");
+            dialog.show(getSupportFragmentManager(), "baseCommon");
         } else {
             finish();
         }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.member.coin;
 
-import route.ActivityRouter;
+import router.ActivityRouter;
 
 import sift.SiftListener;
 
@@ -14,7 +14,7 @@ import app.state.ApiService;
 import app.common.enums.SourceType;
 import app.collect.CommunityResponseCallback;
 
-import util.Formatter;
+import app.constraint.Formatter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -24,7 +24,7 @@ import com.ellenix.gongqi.databinding.LayoutSiftSmartRefreshBinding;
 
 import recordlistener.ProfitRecordListener;
 
-import resource.AppInfo;
+import common.AppInfo;
 
 import java.util.ArrayList;
 
@@ -61,10 +61,10 @@ public class ProfitRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);
 
-        // The same kind of listener is installed through both the field and the setter, apparently
+        // The same kind of listener is installed through both setters,
         // one for refresh and one for load more.
-        binding.include.smartRefresh.W = new ProfitRecordListener(this);
-        binding.include.smartRefresh.z(new ProfitRecordListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new ProfitRecordListener(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new ProfitRecordListener(this));
 
         binding.ivSift.setOnClickListener(this);
     }

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.member.coin;
 
-import route.ActivityRouter;
+import router.ActivityRouter;
 
 import sift.SiftListener;
 
@@ -14,7 +14,7 @@ import app.state.ApiService;
 import app.common.enums.SourceType;
 import app.collect.CommunityResponseCallback;
 
-import util.Formatter;
+import app.constraint.Formatter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -22,7 +22,7 @@ import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.MemberWalletRecordRequest;
 import com.ellenix.gongqi.databinding.LayoutSiftSmartRefreshBinding;
 
-import resource.AppInfo;
+import common.AppInfo;
 
 import java.util.ArrayList;
 
@@ -60,10 +60,10 @@ public class WalletRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);
 
-        // The listener is attached both as a field and through a setter, matching the profit
+        // The listener is attached both for refresh and for load-more, matching the profit
         // record screen.
-        binding.include.smartRefresh.W = new WalletRecordListener(this);
-        binding.include.smartRefresh.z(new WalletRecordListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new WalletRecordListener(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new WalletRecordListener(this));
 
         binding.ivSift.setOnClickListener(this);
     }

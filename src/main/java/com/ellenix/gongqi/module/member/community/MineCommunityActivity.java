@@ -5,9 +5,9 @@ import base.BaseActivity;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import subscribe.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import app.idea.list.ListResultCallback;
 
@@ -37,7 +37,7 @@ public class MineCommunityActivity extends BaseActivity<CommonSmartRefreshBindin
      * The reload runs on the main thread because it is delivered with ThreadMode.MAIN. It passes
      * the same load mode, 2, as the first load.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         if (event.code == 31) {
             loadPage(2);
@@ -64,8 +64,8 @@ public class MineCommunityActivity extends BaseActivity<CommonSmartRefreshBindin
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        binding.include.smartRefresh.z(new MineCommunityListener(this));
-        binding.include.smartRefresh.W = new MineCommunityListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new MineCommunityListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new MineCommunityListener(this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class MineCommunityActivity extends BaseActivity<CommonSmartRefreshBindin
         // The first argument is true, unlike the record screens. The page size is 10, and the
         // value of page at call time is the one sent.
         client.request(true,
-            ((ApiService) client.service).getMineCommunities(new PageRequest(page, 10)),
+            ((ApiService) client.service).getMineCommunity(new PageRequest(page, 10)),
             new ListResultCallback(this, loadMode, 15)
         );
     }

@@ -16,7 +16,7 @@ import app.state.ApiService;
 
 import app.community.sheet.ConsumeIdeaSheet;
 
-import util.AppInfo;
+import common.AppInfo;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.response.ConsumeManagerVo;

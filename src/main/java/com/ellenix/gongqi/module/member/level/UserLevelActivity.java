@@ -19,7 +19,7 @@ import app.adapter.MultiTypeItemAdapter;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import util.AppInfo;
+import common.AppInfo;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,7 +88,7 @@ public class UserLevelActivity extends BaseActivity<ActivityUserLevelBinding> {
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.taskRecycler.setAdapter(taskAdapter);
         // Task clicks are routed back to this activity through ListenerDispatcher.
-        taskAdapter.onItemClickListener = new ListenerDispatcher(0, this);
+        taskAdapter.itemClickListener = new ListenerDispatcher(0, this);
     }
 
     @Override

@@ -47,9 +47,9 @@ public class UserLevelRecordAllActivity extends BaseActivity<CommonSmartRefreshB
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        binding.include.smartRefresh.z(new ListRefreshListener(this));
-        // The same listener type is attached twice, to z and to W, each with its own instance.
-        binding.include.smartRefresh.W = new ListRefreshListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new ListRefreshListener(this));
+        // The same listener type is attached twice, for load-more and for refresh, each with its own instance.
+        binding.include.smartRefresh.setOnRefreshListener(new ListRefreshListener(this));
     }
 
     @Override
@@ -66,6 +66,6 @@ public class UserLevelRecordAllActivity extends BaseActivity<CommonSmartRefreshB
         Integer pageIndex = this.pageIndex;
         ListResultCallback callback = new ListResultCallback(this, state, 1);
         PageRequest request = new PageRequest(pageIndex, 10);
-        client.request(true, ((ApiService) client.service).getUserLevelRecords(request), callback);
+        client.request(true, ((ApiService) client.service).getUserLevelRecord(request), callback);
     }
 }

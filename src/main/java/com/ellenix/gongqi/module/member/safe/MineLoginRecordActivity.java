@@ -43,8 +43,8 @@ public class MineLoginRecordActivity extends BaseActivity<CommonSmartRefreshBind
 
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
-        binding.include.smartRefresh.z(new RefreshListener(this));
-        binding.include.smartRefresh.W = new RefreshListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RefreshListener(this));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MineLoginRecordActivity extends BaseActivity<CommonSmartRefreshBind
         int pageIndex = this.pageIndex;
         ListResultCallback callback = new ListResultCallback(this, state, 3);
         PageRequest request = new PageRequest(pageIndex, 10);
-        client.request(true, ((ApiService) client.service).getLoginRecords(request), callback);
+        client.request(true, ((ApiService) client.service).getMineLoginRecord(request), callback);
     }
 
 }

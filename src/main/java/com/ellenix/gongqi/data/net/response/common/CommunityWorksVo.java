@@ -2,12 +2,12 @@ package com.ellenix.gongqi.data.net.response.common;
 
 import com.ellenix.gongqi.data.net.response.community.item.DiscussVo;
 
-import entity.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Works card whose item type comes straight from the type field.
  */
-public class CommunityWorksVo implements CrashState {
+public class CommunityWorksVo implements MultiItemEntity {
 
     public Integer id;
 

@@ -3,7 +3,7 @@ package com.ellenix.gongqi.data.net.response.community;
 import java.math.BigDecimal;
 import java.util.List;
 
-import entity.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Creation overview: summary data plus a list of child items, each with its own item type.
@@ -25,7 +25,7 @@ public class CommunityCreateVo {
     /**
      * One child row; the type value selects how the row is laid out.
      */
-    public static class Child implements CrashState {
+    public static class Child implements MultiItemEntity {
 
         public Integer type;
 

@@ -2,12 +2,12 @@ package com.ellenix.gongqi.data.net.response.community;
 
 import java.math.BigDecimal;
 
-import entity.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * History row typed by type; article has no fields, so any article content is dropped on parsing.
  */
-public class CommunityHistoryVo implements CrashState {
+public class CommunityHistoryVo implements MultiItemEntity {
 
     public Integer type;
 

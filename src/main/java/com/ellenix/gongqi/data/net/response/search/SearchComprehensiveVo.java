@@ -1,11 +1,11 @@
 package com.ellenix.gongqi.data.net.response.search;
 
-import entity.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * getItemType unboxes type, so a null type throws NullPointerException.
  */
-public class SearchComprehensiveVo implements CrashState {
+public class SearchComprehensiveVo implements MultiItemEntity {
     public Integer type;
     public SearchCommunityVo community;
 

@@ -2,12 +2,12 @@ package com.ellenix.gongqi.data.net.response.user;
 
 import java.util.Date;
 
-import entity.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row whose type selects header or content; a null type throws on unboxing in getItemType.
  */
-public class UserLevelRecordVo implements CrashState {
+public class UserLevelRecordVo implements MultiItemEntity {
     public Integer type;
     public Header header;
     public UserLevelConditionVo content;

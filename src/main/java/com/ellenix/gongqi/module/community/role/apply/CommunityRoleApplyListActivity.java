@@ -44,10 +44,10 @@ public class CommunityRoleApplyListActivity extends BaseActivity<CommonSmartRefr
         binding.titleBar.initTitle(2, getString(2131755669));
 
         adapter = new MultiTypeItemAdapter(2131427534, 9);
-        binding.include.smartRefresh.z(new RefreshLoadListener(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new RefreshLoadListener(this));
         // The same listener type handles both refresh and load-more; it calls back into this
         // activity.
-        binding.include.smartRefresh.W = new RefreshLoadListener(this);
+        binding.include.smartRefresh.setOnRefreshListener(new RefreshLoadListener(this));
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
     }
@@ -57,6 +57,6 @@ public class CommunityRoleApplyListActivity extends BaseActivity<CommonSmartRefr
         RoleApplyListRequest request = new RoleApplyListRequest(applyId, page, 10);
         // loadType is passed through to the callback so it can tell an initial load from later
         // pages.
-        client.request(true, ((ApiService) client.service).getRoleApplyList(request), new ListResultCallback(this, loadType, 7));
+        client.request(true, ((ApiService) client.service).getApplyList(request), new ListResultCallback(this, loadType, 7));
     }
 }

@@ -5,7 +5,7 @@ import ui.click.RoleApplyCallback;
 
 import text.StringUtil;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import res.ResUtil;
 
@@ -37,7 +37,7 @@ public class CommunityRoleApplyPrePareActivity extends BaseActivity<ActivityComm
         // The trailing 0 marks this as an info query; submission uses 1 with the description.
         CommunityRoleApplyRequest request = new CommunityRoleApplyRequest(roleId, 0);
         // RoleApplyCallback mode 1 handles the info result; mode 0 handles the submit result.
-        client.request(true, ((ApiService) client.service).getRoleApplyInfo(request), new RoleApplyCallback(this, 1));
+        client.request(true, ((ApiService) client.service).getApply(request), new RoleApplyCallback(this, 1));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class CommunityRoleApplyPrePareActivity extends BaseActivity<ActivityComm
             // roleId comes from the "id" extra read in initData, so it is null if the extra was
             // absent.
             CommunityRoleApplyRequest request = new CommunityRoleApplyRequest(roleId, desc, 1);
-            client.request(true, ((ApiService) client.service).submitRoleApply(request), new RoleApplyCallback(this, 0));
+            client.request(true, ((ApiService) client.service).apply(request), new RoleApplyCallback(this, 0));
         }
     }
 }

@@ -33,7 +33,7 @@ public class CommunityRoleApplySuccessActivity extends BaseActivity<ActivityComm
         ApiClient client = ApiClient.getInstance();
         CommunityRoleApplyRequest request = new CommunityRoleApplyRequest(roleId, 0);
         // ResponseHandler mode 8 is the one that fills this screen from the result.
-        client.request(true, ((ApiService) client.service).getRoleApplyResult(request), new ResponseHandler(8, this));
+        client.request(true, ((ApiService) client.service).getApplyResult(request), new ResponseHandler(8, this));
     }
 
     @Override

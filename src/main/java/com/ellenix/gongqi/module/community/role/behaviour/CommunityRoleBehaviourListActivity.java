@@ -47,8 +47,8 @@ public class CommunityRoleBehaviourListActivity extends BaseActivity<CommonSmart
 
         adapter = new MultiTypeItemAdapter(2131427535, 14);
         // Refresh and load-more both go to a listener that calls back into this activity.
-        binding.include.smartRefresh.z(new CommunityRoleClickListener(this));
-        binding.include.smartRefresh.W = new CommunityRoleClickListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityRoleClickListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityRoleClickListener(this));
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
     }
@@ -58,6 +58,6 @@ public class CommunityRoleBehaviourListActivity extends BaseActivity<CommonSmart
         CommunityRoleRequest request = new CommunityRoleRequest(communityId, page, 10);
         // ListResultCallback mode 8 picks the handling for this list; loadType tells refresh and
         // more apart.
-        client.request(true, ((ApiService) client.service).getRoleBehaviourList(request), new ListResultCallback(this, loadType, 8));
+        client.request(true, ((ApiService) client.service).getBehaviourList(request), new ListResultCallback(this, loadType, 8));
     }
 }

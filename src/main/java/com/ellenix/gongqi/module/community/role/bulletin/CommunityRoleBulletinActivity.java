@@ -4,7 +4,7 @@ import title.TitleClickListener;
 
 import base.BaseActivity;
 
-import subscribe.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -17,7 +17,7 @@ import app.collect.ListResultCallback;
 
 import app.community.bulletin.RoleBulletinCallback;
 
-import event.CollectChangedEvent;
+import data.holder.CollectChangedEvent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,7 +38,7 @@ public class CommunityRoleBulletinActivity extends BaseActivity<CommonSmartRefre
     public Integer pageNo = 1;
     public MultiTypeAdapter adapter;
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(CollectChangedEvent eventBean) {
         // 34: the bulletin replaces its old entry and moves to the top; 35: the bulletin is added at the top
         if (eventBean.kind == 34) {
@@ -95,13 +95,13 @@ public class CommunityRoleBulletinActivity extends BaseActivity<CommonSmartRefre
 
 
         adapter = new MultiTypeAdapter(2131427498, 1);
-        adapter.itemClickListener = new RoleBulletinCallback(this);
+        adapter.placeholderText = new RoleBulletinCallback(this);
         adapter.footer = new LoadingFooter(2);
 
 
         // The same callback type serves refresh and load-more, and also item clicks.
-        binding.include.smartRefresh.z(new RoleBulletinCallback(this));
-        binding.include.smartRefresh.W = new RoleBulletinCallback(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new RoleBulletinCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RoleBulletinCallback(this));
 
 
         binding.include.recycler.setAdapter(adapter);

@@ -41,8 +41,8 @@ public class WorksAssistCoinIncomeAllActivity extends BaseActivity<CommonSmartRe
         adapter = new MultiTypeItemAdapter(26);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
-        binding.include.smartRefresh.z(new CoinIncomePageListener(this));
-        binding.include.smartRefresh.W = new CoinIncomePageListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CoinIncomePageListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CoinIncomePageListener(this));
     }
 
     @Override

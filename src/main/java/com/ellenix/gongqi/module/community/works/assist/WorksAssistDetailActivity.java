@@ -66,8 +66,8 @@ public class WorksAssistDetailActivity extends BaseActivity<ActivityWorksAssistD
         recordAdapter.itemClickListener = new AssistItemClickHandler(3);
         binding.recordRecycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
         binding.recordRecycler.setAdapter(recordAdapter);
-        // Only W is set here, not z, unlike the list screens.
-        binding.smartRefresh.W = new AssistDetailListener(this);
+        // Only the refresh listener is set here, not load-more, unlike the list screens.
+        binding.smartRefresh.setOnRefreshListener(new AssistDetailListener(this));
         binding.ivRunAll.setOnClickListener(this);
     }
 
@@ -97,7 +97,7 @@ public class WorksAssistDetailActivity extends BaseActivity<ActivityWorksAssistD
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(21, this);
         CommunityAssistRequest request = new CommunityAssistRequest(id, twoId);
-        apiClient.request(true, ((ApiService) apiClient.service).getWorksAssistDetail(request), handler);
+        apiClient.request(true, ((ApiService) apiClient.service).worksAssistDetail(request), handler);
     }
 
 }

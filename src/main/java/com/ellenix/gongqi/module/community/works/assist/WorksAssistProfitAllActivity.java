@@ -40,8 +40,8 @@ public class WorksAssistProfitAllActivity extends BaseActivity<CommonSmartRefres
         adapter = new MultiTypeItemAdapter(26);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
         binding.include.recycler.setAdapter(adapter);
-        binding.include.smartRefresh.z(new ProfitPageListener(this));
-        binding.include.smartRefresh.W = new ProfitPageListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new ProfitPageListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new ProfitPageListener(this));
     }
 
     @Override

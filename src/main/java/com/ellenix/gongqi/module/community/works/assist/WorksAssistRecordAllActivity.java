@@ -47,8 +47,8 @@ public class WorksAssistRecordAllActivity extends BaseActivity<CommonSmartRefres
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
         adapter.itemClickListener = new CommunityItemClickHandler(12);
-        binding.include.smartRefresh.z(new RecordPageListener(this));
-        binding.include.smartRefresh.W = new RecordPageListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new RecordPageListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RecordPageListener(this));
     }
 
     @Override

@@ -46,8 +46,8 @@ public class WorksAssistRunAllActivity extends BaseActivity<CommonSmartRefreshBi
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
         adapter.itemClickListener = new CommunityItemClickHandler(13);
-        binding.include.smartRefresh.z(new RunPageListener(this));
-        binding.include.smartRefresh.W = new RunPageListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new RunPageListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RunPageListener(this));
     }
 
     @Override

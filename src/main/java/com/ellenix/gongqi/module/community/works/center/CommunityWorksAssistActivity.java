@@ -7,7 +7,7 @@ import app.report.MultiTypeHolder;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import multi.MultiLayoutAdapter;
 
@@ -18,7 +18,7 @@ import com.ellenix.gongqi.databinding.CommonSmartRefreshBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -38,7 +38,7 @@ public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefres
      * Runs on the main thread, so reloading here touches the adapter safely; only events of type
      * 28 trigger a refresh.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         if (event.type == 28) {
             loadData();
@@ -70,10 +70,10 @@ public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefres
         adapter.itemListener = new MultiTypeHolder(28, this);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);
-        adapter.onItemClickListener = new CommunityItemClickHandler(14);
+        adapter.itemClickListener = new CommunityItemClickHandler(14);
 
         // Pull-to-refresh goes through the dispatcher back to this activity.
-        binding.include.smartRefresh.W = new ListenerDispatcher(6, this);
+        binding.include.smartRefresh.setOnRefreshListener(new ListenerDispatcher(6, this));
     }
 
     @Override
@@ -89,6 +89,6 @@ public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefres
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler responseHandler = new ResponseHandler(25, this);
         IdRequest request = new IdRequest(workId);
-        apiClient.execute(true, ((ApiService) apiClient.service).getWorksAssists(request), responseHandler);
+        apiClient.execute(true, ((ApiService) apiClient.service).getAssist(request), responseHandler);
     }
 }

@@ -44,8 +44,8 @@ public class CommunityWorksBehaviorActivity extends BaseActivity<CommonSmartRefr
 
         // Turns off pull-down refresh on this list; the listener set next handles loading further
         // pages.
-        binding.include.smartRefresh.B = false;
-        binding.include.smartRefresh.z(new ListenerDispatcher(7, this));
+        binding.include.smartRefresh.setEnableRefresh(false);
+        binding.include.smartRefresh.setOnLoadMoreListener(new ListenerDispatcher(7, this));
     }
 
     public final void loadData() {

@@ -55,11 +55,11 @@ public class CommunityWorksCoinActivity extends BaseActivity<ActivityCommunityWo
         binding.titleBar.setTitle(2, getString(2131755879));
 
         // Pull-to-refresh is routed back through the dispatcher to this activity.
-        binding.smartRefresh.W = new ListenerDispatcher(8, this);
+        binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(8, this));
 
         adapter = new MultiTypeItemAdapter(2131427553, 19);
         // Tapping a row is handled by the item holder alone and does not pass workId along.
-        adapter.onItemClickListener = new ItemStateHolder(4);
+        adapter.itemClickListener = new ItemStateHolder(4);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recycler.setAdapter(adapter);
 

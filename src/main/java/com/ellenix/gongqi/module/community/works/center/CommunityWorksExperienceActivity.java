@@ -44,8 +44,8 @@ public class CommunityWorksExperienceActivity extends BaseActivity<CommonSmartRe
         binding.include.recycler.setAdapter(adapter);
 
         // Pull-down refresh is disabled, so the list only grows through the listener set next.
-        binding.include.smartRefresh.B = false;
-        binding.include.smartRefresh.z(new ListenerDispatcher(9, this));
+        binding.include.smartRefresh.setEnableRefresh(false);
+        binding.include.smartRefresh.setOnLoadMoreListener(new ListenerDispatcher(9, this));
     }
 
     public final void loadData() {

@@ -55,7 +55,7 @@ public class WorksAssistCoinActivity extends BaseActivity<ActivityWorksAssistCoi
         binding.titleBar.setTitle(2, getString(2131755107));
 
         // Pull-to-refresh goes through the dispatcher back to this activity.
-        binding.smartRefresh.W = new ListenerDispatcher(10, this);
+        binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(10, this));
 
         // Unlike the other coin screen, this adapter is built without a layout id.
         adapter = new MultiTypeItemAdapter(26);

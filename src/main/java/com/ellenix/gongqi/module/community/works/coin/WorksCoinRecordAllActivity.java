@@ -51,12 +51,12 @@ public class WorksCoinRecordAllActivity extends BaseActivity<CommonSmartRefreshB
         adapter = new MultiTypeItemAdapter(24);
         // Row taps are handled by CommunityItemClickHandler with mode 15, set before the adapter
         // is attached.
-        adapter.itemClickHandler = new CommunityItemClickHandler(15);
+        adapter.itemClickListener = new CommunityItemClickHandler(15);
 
         // The refresh callbacks are attached before the recycler gets its adapter; order does not
         // matter because loading started earlier.
-        binding.include.smartRefresh.z(new WorksCoinRecordRefreshCallback(this));
-        binding.include.smartRefresh.W = new WorksCoinRecordRefreshCallback(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new WorksCoinRecordRefreshCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new WorksCoinRecordRefreshCallback(this));
 
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));

@@ -33,7 +33,7 @@ public class WorksLevelCoinRecordDetailActivity extends BaseActivity<ActivityWor
         IdRequest request = new IdRequest(workId);
         // Starts in initData, before the title is set in initView; the result is handled only in
         // ApiCallback mode 1.
-        client.execute(true, ((ApiService) client.service).getWorksWaitAllocRecordDetail(request), callback);
+        client.execute(true, ((ApiService) client.service).getWorksCoinRecordDetail(request), callback);
     }
 
     @Override

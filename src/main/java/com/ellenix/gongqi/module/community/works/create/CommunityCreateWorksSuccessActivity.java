@@ -35,7 +35,7 @@ public class CommunityCreateWorksSuccessActivity extends BaseActivity<ActivityCo
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(2, this);
         IdRequest request = new IdRequest(id);
-        client.request(true, ((ApiService) client.service).queryCreatedWorks(request), callback);
+        client.request(true, ((ApiService) client.service).getCommunityCreateWorksSuccess(request), callback);
     }
 
     @Override

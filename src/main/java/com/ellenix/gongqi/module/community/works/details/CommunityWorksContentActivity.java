@@ -1,11 +1,11 @@
 package com.ellenix.gongqi.module.community.works.details;
 
-import L2.BaseActivity;
+import base.BaseActivity;
 
 import android.support.v4.media.session.a_2;
 
-import U2.ApiClient;
-import U2.ApiService;
+import app.state.ApiClient;
+import app.state.ApiService;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;

@@ -8,12 +8,12 @@ import D3.CommunityWorksPagerAdapter;
 
 import H3.ActionClickListener;
 
-import L2.BaseActivity;
+import base.BaseActivity;
 
 import N2.AuditCategory;
 
-import U2.ApiClient;
-import U2.ApiService;
+import app.state.ApiClient;
+import app.state.ApiService;
 
 import W3.ApiCallback;
 
@@ -62,12 +62,12 @@ public class CommunityWorksDetailsActivity extends BaseActivity<ActivityCommunit
 
         //作品状态tab标签
         String[] tabNames = (String[]) Arrays.stream(AuditCategory.values()).map(new MappingFunction(4)).toArray(new StringArrayFactory(1));
-        pagerAdapter = new CommunityWorksPagerAdapter(m(), worksId, tabNames.length);
+        pagerAdapter = new CommunityWorksPagerAdapter(getSupportFragmentManager(), worksId, tabNames.length);
         // Keeping every page off screen alive means switching tabs never reloads a page that has
         // already been built.
         binding.vpContent.setOffscreenPageLimit(tabNames.length);
         binding.vpContent.setAdapter(pagerAdapter);
-        binding.rvHeader.setTabs(binding.vpContent, tabNames);
+        binding.rvHeader.setViewPager(binding.vpContent, tabNames);
     }
 
 

@@ -4,10 +4,10 @@ import A3.ListResultCallback;
 
 import B3.MultiTypeItemAdapter;
 
-import L2.BaseActivity;
+import base.BaseActivity;
 
-import U2.ApiClient;
-import U2.ApiService;
+import app.state.ApiClient;
+import app.state.ApiService;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -56,8 +56,8 @@ public class WorksLevelRecordAllActivity extends BaseActivity<CommonSmartRefresh
         recordAdapter = new MultiTypeItemAdapter(27);
         // The same listener type handles both pull-to-refresh and load-more, and it is expected to
         // move pageNumber before calling loadPage.
-        binding.include.smartRefresh.z(new RefreshListener(this));
-        binding.include.smartRefresh.W = new RefreshListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new RefreshListener(this));
         binding.include.recycler.setAdapter(recordAdapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
     }

@@ -1,15 +1,15 @@
 package com.ellenix.gongqi.module.community.works.draft;
 
-import L2.BaseActivity;
+import base.BaseActivity;
 
-import U2.ApiClient;
-import U2.ApiService;
+import app.state.ApiClient;
+import app.state.ApiService;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.support.v4.media.session.a_2;
 
-import B4.MultiTypeAdapter;
+import ui.community.adapter.MultiTypeAdapter;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
@@ -59,10 +59,10 @@ public class WorksDraftBoxActivity extends BaseActivity<ActivityWorksDraftBoxBin
         draftAdapter = new MultiTypeAdapter(2131427554, 3);
         binding.include.recycler.setAdapter(draftAdapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
-        draftAdapter.itemClickHandler = new CommunityItemClickHandler(21);
+        draftAdapter.itemClickListener = new CommunityItemClickHandler(21);
         draftAdapter.itemListener = new DraftListener(this);
-        binding.include.smartRefresh.z(new DraftListener(this));
-        binding.include.smartRefresh.W = new DraftListener(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new DraftListener(this));
+        binding.include.smartRefresh.setOnRefreshListener(new DraftListener(this));
     }
 
 

@@ -3,16 +3,19 @@ package com.ellenix.gongqi.module.community.works.level;
 import A4.LevelPageTransformer;
 import A4.ScaleTransformer;
 
-import L2.BaseActivity;
+import base.BaseActivity;
 
-import U2.ApiClient;
-import U2.ApiService;
+import app.state.ApiClient;
+import app.state.ApiService;
 
-import W0.AppInfo;
+import common.AppInfo;
 
 import W3.ApiCallback;
 
 import android.support.v4.media.session.a_2;
+
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;
@@ -63,10 +66,10 @@ public class WorksLevelActivity extends BaseActivity<ActivityWorksLevelBinding>
         // scale effect animates.
         binding.vpLevel.setOffscreenPageLimit(3);
 
-        o0.b_2 compositePageTransformer = new o0.b_2();
+        CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         // The transformers run in the order they are added: a 5dp margin first, then scaling.
-        compositePageTransformer.b(new o0.c(AppInfo.dpToPx(5.0f)));
-        compositePageTransformer.b(new ScaleTransformer(1));
+        compositePageTransformer.addTransformer(new MarginPageTransformer(AppInfo.dpToPx(5.0f)));
+        compositePageTransformer.addTransformer(new ScaleTransformer(1));
         binding.vpLevel.setPageTransformer(compositePageTransformer);
     }
 }

@@ -2,12 +2,12 @@ package com.ellenix.gongqi.data.net.response.community.role;
 
 import java.util.Date;
 
-import z1.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One row of the role-apply check list; type picks which of header, item or more holds the data.
  */
-public class CommunityRoleApplyCheckVo implements CrashState {
+public class CommunityRoleApplyCheckVo implements MultiItemEntity {
     public Integer type;
     public Header header;
     public Item item;

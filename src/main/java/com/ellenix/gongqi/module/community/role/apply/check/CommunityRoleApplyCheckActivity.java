@@ -7,9 +7,9 @@ import base.BaseActivity;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import account.AccountManager;
 
@@ -68,7 +68,7 @@ public class CommunityRoleApplyCheckActivity extends BaseActivity<CommonSmartRef
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         // Only a refresh listener is set, so there is no load-more; refresh reloads the whole
         // summary.
-        binding.include.smartRefresh.W = new CheckClickListener(this);
+        binding.include.smartRefresh.setOnRefreshListener(new CheckClickListener(this));
     }
 
     @Override
@@ -79,10 +79,10 @@ public class CommunityRoleApplyCheckActivity extends BaseActivity<CommonSmartRef
     public final void loadList() {
         ApiClient client = ApiClient.getInstance();
         CommunityRequest request = new CommunityRequest(communityId);
-        client.request(true, ((ApiService) client.service).getRoleApplyCheckSummary(request), new ResponseHandler(12, this));
+        client.request(true, ((ApiService) client.service).getCheck(request), new ResponseHandler(12, this));
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         switch (messageEvent.type) {
             case 23:

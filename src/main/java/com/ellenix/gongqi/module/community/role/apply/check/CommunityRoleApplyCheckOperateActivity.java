@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.role.apply.check;
 
 import text.StringUtil;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import base.BaseActivity;
 
@@ -42,7 +42,7 @@ public class CommunityRoleApplyCheckOperateActivity extends BaseActivity<Activit
         CommunityRoleApplyCheckInfoRequest request = new CommunityRoleApplyCheckInfoRequest(applyId, secondId);
         // CheckOperateCallback mode 1 handles the loaded detail; mode 0 handles the saved
         // decision.
-        client.request(true, ((ApiService) client.service).getCommunityRoleApplyCheckInfo(request), new CheckOperateCallback(this, 1));
+        client.request(true, ((ApiService) client.service).checkInfo(request), new CheckOperateCallback(this, 1));
     }
 
     @Override

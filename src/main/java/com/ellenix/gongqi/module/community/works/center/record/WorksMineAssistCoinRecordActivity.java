@@ -52,10 +52,10 @@ public class WorksMineAssistCoinRecordActivity extends BaseActivity<CommonSmartR
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        // The same callback type is registered twice, once through z and once through field W, so
+        // The same callback type is registered twice, once for load-more and once for refresh, so
         // refresh and load more both reach this activity.
-        binding.include.smartRefresh.z(new AssistRecordRefreshCallback(this));
-        binding.include.smartRefresh.W = new AssistRecordRefreshCallback(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new AssistRecordRefreshCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new AssistRecordRefreshCallback(this));
     }
 
     public final void loadPage(int type) {

@@ -52,10 +52,10 @@ public class WorksMineCoinRecordActivity extends BaseActivity<CommonSmartRefresh
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        // Registered through z and through field W, so both refresh gestures call back into this
+        // Registered for load-more and for refresh, so both refresh gestures call back into this
         // activity.
-        binding.include.smartRefresh.z(new CoinRecordRefreshCallback(this));
-        binding.include.smartRefresh.W = new CoinRecordRefreshCallback(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new CoinRecordRefreshCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CoinRecordRefreshCallback(this));
     }
 
     public final void loadPage(int type) {

@@ -51,8 +51,8 @@ public class WorksMineWatchRecordActivity extends BaseActivity<CommonSmartRefres
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
         // Both refresh hooks get their own callback instance, each bound to this activity.
-        binding.include.smartRefresh.z(new WatchRecordRefreshCallback(this));
-        binding.include.smartRefresh.W = new WatchRecordRefreshCallback(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new WatchRecordRefreshCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new WatchRecordRefreshCallback(this));
     }
 
     public final void loadPage(int type) {

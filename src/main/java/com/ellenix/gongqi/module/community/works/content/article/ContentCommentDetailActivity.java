@@ -28,7 +28,7 @@ import app.community.sheet.OperateSheet;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import session.UserSession;
+import account.UserSession;
 
 import common.AppInfo;
 
@@ -71,7 +71,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
         IdRequest request = new IdRequest(targetId);
         // The header detail request and the first reply page are sent together, and their
         // callbacks may come back in either order.
-        client.execute(true, ((ApiService) client.service).commentDetails(request), callback);
+        client.execute(true, ((ApiService) client.service).articleCommentDetails(request), callback);
         loadPage(2);
     }
 
@@ -88,8 +88,8 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
         binding.include.llAnswer.setVisibility(View.GONE);
         binding.tvRank.setOnClickListener(this);
         // Both refresh hooks go to CommentDetailCallbacks, each as a separate instance.
-        binding.smartRefresh.z(new CommentDetailCallbacks(this));
-        binding.smartRefresh.W = new CommentDetailCallbacks(this);
+        binding.smartRefresh.setOnLoadMoreListener(new CommentDetailCallbacks(this));
+        binding.smartRefresh.setOnRefreshListener(new CommentDetailCallbacks(this));
 
         adapter = new CommentAdapter();
         adapter.listener = new CommentDetailActions(this);
@@ -108,7 +108,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
         // The current sortType goes out with every reply page, so changing the sort has to reload
         // from the intended page.
         CommentInteractPageRequest request = new CommentInteractPageRequest(targetId, sortType, page, 10);
-        client.execute(true, ((ApiService) client.service).getContentCommentReplies(request), callback);
+        client.execute(true, ((ApiService) client.service).articleCommentDetailsChild(request), callback);
     }
 
     @Override
@@ -130,11 +130,11 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
             // Vote callbacks share mode 0; the last argument tells them apart, 1 for praise and 0
             // for dislike.
             CommentVoteCallback callback = new CommentVoteCallback(this, true, 0, 1);
-            client.execute(true, ((ApiService) client.service).praiseWorksInteract(new IdRequest(targetId)), callback);
+            client.execute(true, ((ApiService) client.service).worksInteractPraise(new IdRequest(targetId)), callback);
         } else if (id == R.id.iv_dislike) {
             ApiClient client = ApiClient.getInstance();
             CommentVoteCallback callback = new CommentVoteCallback(this, true, 0, 0);
-            client.execute(true, ((ApiService) client.service).dislikeWorksInteract(new IdRequest(targetId)), callback);
+            client.execute(true, ((ApiService) client.service).worksInteractDislike(new IdRequest(targetId)), callback);
         } else if (id == R.id.iv_menu) {
             // A header-only CommentBean built from commentVo: isHeader marks it as the top
             // comment, and isSelf lets the sheet show owner actions.
@@ -143,7 +143,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
             selectedComment.nickname = commentVo.nickname;
             // Objects.equals treats two null ids as equal, and a boxed id compared by value, not
             // by reference, is matched here.
-            selectedComment.isSelf = Objects.equals(commentVo.userId, UserSession.getInstance().info.userId);
+            selectedComment.isSelf = Objects.equals(commentVo.userId, UserSession.getInstance().userInfo.userId);
             selectedComment.isHeader = Boolean.TRUE;
 
             OperateSheet sheet = new OperateSheet(2, this, new CommentDetailActions(this));

@@ -13,7 +13,7 @@ import app.community.comment.ContentTextCallback;
 
 import listener.CommentListListener;
 
-import format.ToastUtil;
+import app.util.ToastUtil;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -90,8 +90,8 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
         binding.include.ivCollect.setOnClickListener(this);
         binding.include.llSend.setOnClickListener(this);
 
-        // Field B is turned off and only z is registered, unlike the list screens that also set W.
-        binding.smartRefresh.B = false;
+        // Refresh is turned off and only load-more is registered, unlike the list screens.
+        binding.smartRefresh.setEnableRefresh(false);
         adapter = new CommentAdapter();
         // The adapter gets a copy of the current sortType value; if sortType is reassigned later,
         // the adapter keeps the old value until it is set again.
@@ -100,7 +100,7 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
         binding.recycler.setAdapter(adapter);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 
-        binding.smartRefresh.z(new ContentTextSendCallback(this));
+        binding.smartRefresh.setOnLoadMoreListener(new ContentTextSendCallback(this));
     }
 
     public final void loadComments() {
@@ -120,11 +120,11 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
         } else if (id == R.id.iv_praise) {
             ApiClient client = ApiClient.getInstance();
             ContentTextCallback callback = new ContentTextCallback(this, 2);
-            client.execute(true, ((ApiService) client.service).praiseWorks(new IdRequest(targetId)), callback);
+            client.execute(true, ((ApiService) client.service).worksPraise(new IdRequest(targetId)), callback);
         } else if (id == R.id.iv_collect) {
             ApiClient client = ApiClient.getInstance();
             ContentTextCallback callback = new ContentTextCallback(this, 1);
-            client.execute(true, ((ApiService) client.service).collectWorks(new IdRequest(targetId)), callback);
+            client.execute(true, ((ApiService) client.service).worksCollect(new IdRequest(targetId)), callback);
         } else if (id == R.id.ll_send) {
             // A fresh, empty bean means a top-level comment, so the sheet opens with no reply
             // target.

@@ -9,7 +9,7 @@ import app.state.ApiService;
 
 import app.community.works.ArticleConfigCallback;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import android.os.Bundle;
 

@@ -4,16 +4,16 @@ import text.StringUtil;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
 import app.state.ApiClient;
 import app.state.ApiService;
 
 import account.AccountManager;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import common.AppInfo;
 
@@ -48,7 +48,7 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
     public Integer maxContentLength;
     public Integer communityId;
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         // Event code 39 closes this page, so the whole create flow can be closed from elsewhere.
         if (event.code == 39) {
@@ -74,7 +74,7 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
             // save-on-close result.
             ArticleCreateCallback callback = new ArticleCreateCallback(this, 1);
             IdRequest request = new IdRequest(myDraftId);
-            client.request(true, ((ApiService) client.service).getArticleDraft(request), callback);
+            client.request(true, ((ApiService) client.service).articleDraft(request), callback);
         } else {
             draft = new WorksArticleVo();
         }

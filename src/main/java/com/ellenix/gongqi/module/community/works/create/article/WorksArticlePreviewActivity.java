@@ -4,11 +4,11 @@ import text.StringUtil;
 
 import base.BaseActivity;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import event.MessageEvent;
+import data.holder.MessageEvent;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import android.os.Bundle;
 
@@ -25,7 +25,7 @@ public class WorksArticlePreviewActivity extends BaseActivity<ActivityArticlePre
 
     public WorksArticleVo article;
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         // Event code 39 closes the preview together with the create page.
         if (event.code == 39) {

@@ -1,17 +1,17 @@
 package com.ellenix.gongqi.module.community.works.create.discuss;
 
-import J5.StringUtil;
+import text.StringUtil;
 
-import L2.BaseActivity;
+import base.BaseActivity;
 
-import T2.AccountManager;
+import account.AccountManager;
 
-import U2.ApiClient;
-import U2.ApiService;
+import app.state.ApiClient;
+import app.state.ApiService;
 
-import W0.AppInfo;
+import common.AppInfo;
 
-import Y2.ToastUtil;
+import app.util.ToastUtil;
 
 import android.support.v4.media.session.a_2;
 
@@ -60,7 +60,7 @@ public class WorksDiscussCreateActivity extends BaseActivity<ActivityWorksDiscus
             ApiClient apiClient = ApiClient.getInstance();
             // The draft detail arrives asynchronously, so discussVo stays null until callback 2
             // fills it; tapping issue or back before then would dereference null.
-            apiClient.execute(true, ((ApiService) apiClient.service).getDiscussDraft(new IdRequest(threeId)), new RequestCallback(this, 2));
+            apiClient.execute(true, ((ApiService) apiClient.service).discussDraft(new IdRequest(threeId)), new RequestCallback(this, 2));
         }
         else
         {

@@ -1,11 +1,11 @@
 package com.ellenix.gongqi.data.net.response.community.works.content;
 
-import entity.CrashState;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One row in the content list. The type picks which of body, commentHeader or comment is filled.
  */
-public class ContentTextVo implements CrashState {
+public class ContentTextVo implements MultiItemEntity {
     public Integer type;
 
     public ContentBodyVo body;

@@ -1,0 +1,18 @@
+// Build step, run by android-resources.sh with jetifier's class path: rewrites an AAR built against the
+// old Support Library (android.support.*) into one that uses AndroidX.
+// usage: java -cp <jetifier class path> build/Jetify.java <input.aar> <output.aar>
+
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Set;
+
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                false, false, true, false, false, null);
+        processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
+    }
+}

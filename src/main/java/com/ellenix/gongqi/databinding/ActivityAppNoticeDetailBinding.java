@@ -1,0 +1,71 @@
+package com.ellenix.gongqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.data.widget.TitleBarLayout;
+
+/**
+ * Binding for R.layout.activity_app_notice_detail: the title bar and the notice text.
+ */
+public abstract class ActivityAppNoticeDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final TitleBarLayout titleBar;
+
+    @NonNull
+    public final TextView tvContent;
+
+    public ActivityAppNoticeDetailBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, TitleBarLayout titleBar, TextView tvContent) {
+        // The view parameters are in field-name order; the subclass passes them from their slots.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleBar = titleBar;
+        this.tvContent = tvContent;
+    }
+
+    @NonNull
+    public static ActivityAppNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityAppNoticeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAppNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAppNoticeDetailBinding>inflateInternal(inflater, R.layout.activity_app_notice_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAppNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityAppNoticeDetailBinding>inflateInternal(inflater, R.layout.activity_app_notice_detail, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityAppNoticeDetailBinding bind(@NonNull View view) {
+        // Requires an inflated activity_app_notice_detail root view.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAppNoticeDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityAppNoticeDetailBinding)bind(component, view, R.layout.activity_app_notice_detail);
+    }
+}

@@ -1,0 +1,53 @@
+package com.ellenix.gongqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ellenix.gongqi.R;
+
+/**
+ * Binding for the fragment_community_level_rights layout; the screens read none of its views, so it holds only the root.
+ */
+public abstract class FragmentCommunityLevelRightsBinding extends ViewDataBinding {
+    protected FragmentCommunityLevelRightsBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentCommunityLevelRightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCommunityLevelRightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentCommunityLevelRightsBinding>inflateInternal(inflater, R.layout.fragment_community_level_rights, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCommunityLevelRightsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCommunityLevelRightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCommunityLevelRightsBinding>inflateInternal(inflater, R.layout.fragment_community_level_rights, null, false, component);
+    }
+
+    public static FragmentCommunityLevelRightsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentCommunityLevelRightsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCommunityLevelRightsBinding) bind(component, view, R.layout.fragment_community_level_rights);
+    }
+}

@@ -1,0 +1,53 @@
+package com.ellenix.gongqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ellenix.gongqi.R;
+
+/**
+ * Binding for the fragment_search_member layout; the screens read none of its views, so it holds only the root.
+ */
+public abstract class FragmentSearchMemberBinding extends ViewDataBinding {
+    protected FragmentSearchMemberBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentSearchMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchMemberBinding>inflateInternal(inflater, R.layout.fragment_search_member, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSearchMemberBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchMemberBinding>inflateInternal(inflater, R.layout.fragment_search_member, null, false, component);
+    }
+
+    public static FragmentSearchMemberBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSearchMemberBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSearchMemberBinding) bind(component, view, R.layout.fragment_search_member);
+    }
+}
