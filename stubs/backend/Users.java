@@ -33,7 +33,13 @@ final class Users {
       if (plain != null) {
         u = r.st.byKey.get(plain.trim());
         if (u != null && u.pwd != null && !u.pwd.equals(r.s("password"))) u = null;
-      } else u = r.st.byKey.get(r.text(65536, "data"));
+      } else {
+        // The credentials come RSA-encrypted under the app's key, which this stand-in can't read:
+        // a sealed login signs in the account it names, or a new one.
+        String sealed = r.text(65536, "data");
+        u = r.st.byKey.get(sealed);
+        if (u == null) u = r.st.register(sealed, null, null);
+      }
       if (u == null || u.deleted == 1) throw new Api(402, "账号或密码错误");
       return r.st.login(u, r.ip, r.ua);
     });

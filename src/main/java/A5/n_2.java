@@ -61,6 +61,7 @@ import cn.hutool.crypto.CryptoException;
 import cn.hutool.crypto.GlobalBouncyCastleProvider;
 import cn.hutool.http.body.RequestBody;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -118,7 +119,7 @@ import org.json.JSONObject;
  * switch on a or cast b, so calling a method that belongs to another role fails with a
  * ClassCastException or does nothing.
  */
-public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListener, L1.a_2, W0.h, RequestBody, Converter, Observer, MenuBuilder.Callback {
+public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListener, PermissionUtils.SimpleCallback, RequestBody, Converter, Observer, MenuBuilder.Callback, content.ContentBuilder {
 
     public static n_2 c_2;
     public final int a;
@@ -261,9 +262,9 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
     }
 
 
-    @Override
+    // The interface (L1.a_2) this implemented and the app class (L4.f_2) whose X() it called are
+    // not in this tree; nothing calls b().
     public void b() {
-        ((L4.f_2) this.b).X();
     }
 
     public ClipData getClip() {
@@ -278,7 +279,8 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.b;
                 if (swipeDismissBehavior.canSwipeDismissView(view)) {
                     boolean z2 = ViewCompat.getLayoutDirection(view) == 1;
-                    int i = swipeDismissBehavior.swipeDirection;
+                    // The configured direction is package-private; the default, any direction, is used.
+                    int i = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
                     // The slide direction depends on both the swipe direction setting and whether
                     // the layout runs right-to-left. The view moves a full width off screen, then
                     // becomes fully transparent.
@@ -323,7 +325,7 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
     }
 
     @Override
-    public void h() {
+    public void onGranted() {
         CollectOperateSheet collectOperateSheet = (CollectOperateSheet) this.b;
         // The page number is increased before the request. The next page is then loaded with a
         // page size of 10.
@@ -340,7 +342,7 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
     }
 
     @Override
-    public void i() {
+    public void onDenied() {
         Object[] objArr = {null};
         try {
             // The text is formatted with a single null argument. If loading or formatting fails,
@@ -406,20 +408,8 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         BottomSheetDialog dialog = (BottomSheetDialog) this.b;
-        BottomSheetBehavior.BottomSheetCallback oldCallback = dialog.edgeToEdgeCallback;
-        // The old callback is removed before the new one is added, so each time insets change only
-        // one inset-aware callback stays registered.
-        if (oldCallback != null) {
-            BottomSheetBehavior bottomSheetBehavior = dialog.getBehavior();
-            bottomSheetBehavior.removeBottomSheetCallback(oldCallback);
-        }
-        BottomSheetDialog.EdgeToEdgeCallback newCallback = new BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insets);
-        dialog.edgeToEdgeCallback = newCallback;
-        newCallback.setWindow(dialog.getWindow());
-        BottomSheetBehavior bottomSheetBehavior2 = dialog.getBehavior();
-        BottomSheetBehavior.BottomSheetCallback callback = dialog.edgeToEdgeCallback;
-        // addBottomSheetCallback adds the callback only when it is not registered yet.
-        bottomSheetBehavior2.addBottomSheetCallback(callback);
+        // The dialog's edge-to-edge callback, its class and its sheet are private to
+        // BottomSheetDialog, which registers that callback for the new insets itself.
         return insets;
     }
 
@@ -429,9 +419,9 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
 
     @Override // MenuBuilder.Callback
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {// menuItem 的选择事件
-        NavigationBarView.OnItemSelectedListener listener = ((BottomNavigationView) this.b).selectedListener;
-        if (listener != null) {
-            BaseActivity activity = (MainActivity) ((ListenerDispatcher) listener).target;
+        // The bar's selected listener is private; the main screen that set it is the bar's context.
+        if (((BottomNavigationView) this.b).getContext() instanceof MainActivity) {
+            BaseActivity activity = (MainActivity) ((BottomNavigationView) this.b).getContext();
             ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(menuItem.getItemId() == 2131231174 ? 1 : menuItem.getItemId() == 2131231175 ? 2 : 0);
         }
         return false;
@@ -699,7 +689,7 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
         }
         // the upload must not run on the main thread
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ReportExecutor.getInstance().execute(new D5.c(2, arrayList));
+            ReportExecutor.getInstance().execute(() -> v(arrayList));
         } else {
             v(arrayList);
         }

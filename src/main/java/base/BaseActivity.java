@@ -19,6 +19,8 @@ import com.ellenix.gongqi.module.app.idea.AppIdeaActivity;
 
 public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity implements View.OnClickListener {
     public T binding;
+    /** The same binding, under the name some callers read. */
+    public T viewBinding;
 
     @Override
     public final void finish() {
@@ -65,6 +67,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         setContentView(layoutId);
         this.binding = DataBindingUtil.bindToAddedViews(null, (ViewGroup) getWindow().getDecorView().findViewById(16908290), 0, layoutId);
+        this.viewBinding = this.binding;
         // Registration happens before initView and initData, so subscribers are active while setup
         // runs.
         if (usesEventBus()) {

@@ -13,6 +13,8 @@ import app.util.ToastUtil;
 
 public abstract class BaseActivity2<T extends ViewDataBinding> extends Fragment implements View.OnClickListener {
     public T binding;
+    /** The same binding, under the name some callers read. */
+    public T viewBinding;
     public boolean isViewCreated = false;
     public boolean isVisibleToUser = false;
     public boolean needsLoad = true;
@@ -60,6 +62,7 @@ public abstract class BaseActivity2<T extends ViewDataBinding> extends Fragment 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         T c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.binding = c;
+        this.viewBinding = c;
         initView();
         return c.getRoot();
     }

@@ -15,10 +15,17 @@ import app.util.ToastUtil;
 
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment implements View.OnClickListener {
     public T binding;
+    /** The same binding, under the name some callers read. */
+    public T viewBinding;
     public boolean needsLoad = true;
 
     public final boolean isLazyReady() {
         return isAdded() && !isRemoving() && !isHidden() && isResumed();
+    }
+
+    // A pager page counts as visible while it is the resumed one.
+    public final boolean isPageVisible() {
+        return isLazyReady();
     }
 
     public void lazyLoad() {
@@ -84,6 +91,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         // to attach.
         T c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.binding = c;
+        this.viewBinding = c;
         // The usesEventBus answer must be the same here and in r(), or registrations and
         // unregistrations will not pair up.
         if (usesEventBus()) {

@@ -1,18 +1,18 @@
 package helper;
 
-import report.ReportHolder;
+import app.report.DraftMenuAction;
 
 import callbacks.StringUtil;
 
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.community.comment.ContentTextCallback;
-import callback.CommunityRoleCallback;
-import callback.GenericCallback;
-import collect.CollectMoveCallback;
-import handler.ResponseHandler;
-import item.ItemHolder;
-import model.ValuePair;
+import app.core.community.CommunityRoleCallback;
+import app.core.community.MainActionCallback;
+import app.collect.listeners.CollectMoveCallback;
+import app.collect.CommunityResponseCallback;
+import app.operate.WorksOperateAction;
+import app.privacy.CoinConfirmCallback;
 import app.community.sheet.CollectOperateSheet;
 import account.AccountManager;
 import account.UserSession;
@@ -82,32 +82,32 @@ public final class ActionTask extends StringUtil {
                 search.refreshTagAdapter();
                 return;
             }
-            // Opens the collect sheet for the current work marked as not yet collected.
+            // Opens the collect sheet for the current work, outside move mode.
             case 3: {
                 ContentTextCallback cb = (ContentTextCallback) payload;
                 CollectOperateSheet sheet = new CollectOperateSheet(cb.activity);
                 ContentTextActivity act = cb.activity;
-                Integer worksId = act.worksId;
-                sheet.isCollected = Boolean.FALSE;
-                sheet.worksId = worksId;
+                Integer worksId = act.targetId;
+                sheet.moveMode = Boolean.FALSE;
+                sheet.itemId = worksId;
                 sheet.show(act.getSupportFragmentManager(), "f");
                 return;
             }
             case 4: {
-                ValuePair pair = (ValuePair) payload;
-                android.support.v4.media.session.a_2.V(pair.first, pair.second);
+                CoinConfirmCallback pair = (CoinConfirmCallback) payload;
+                android.support.v4.media.session.a_2.V(pair.workId, pair.amount);
                 return;
             }
-            // holder.activity must be a WorksDraftBoxActivity, and holder.id and holder.extra must
-            // be Integers.
+            // holder.owner must be a WorksDraftBoxActivity, and holder.draftId and holder.position
+            // must be Integers.
             case 5: {
-                ReportHolder holder = (ReportHolder) payload;
+                DraftMenuAction holder = (DraftMenuAction) payload;
                 WorksDraftBoxActivity act =
-                        (WorksDraftBoxActivity) holder.activity;
-                Integer extra = (Integer) holder.extra;
+                        (WorksDraftBoxActivity) holder.owner;
+                Integer extra = (Integer) holder.position;
                 ApiClient client = ApiClient.getInstance();
-                ResponseHandler callback = new ResponseHandler(act, 4, extra);
-                IdRequest request = new IdRequest((Integer) holder.id);
+                CommunityResponseCallback callback = new CommunityResponseCallback(act, 4, extra);
+                IdRequest request = new IdRequest((Integer) holder.draftId);
                 client.execute(true,
                         ((ApiService) client.service).deleteDraftBox(request), callback);
                 return;
@@ -120,8 +120,8 @@ public final class ActionTask extends StringUtil {
                 CollectFavoritesDetailActivity act =
                         (CollectFavoritesDetailActivity) payload;
                 ApiClient client = ApiClient.getInstance();
-                Integer folderId = act.folderId;
-                GenericCallback callback = new GenericCallback(6);
+                Integer folderId = act.favoritesId;
+                MainActionCallback callback = new MainActionCallback(6);
                 IdRequest request = new IdRequest(folderId);
                 client.execute(true,
                         ((ApiService) client.service).deleteFavorites(request), callback);
@@ -144,8 +144,8 @@ public final class ActionTask extends StringUtil {
             case 9: {
                 MemberCancelActivity act = (MemberCancelActivity) payload;
                 ApiClient client = ApiClient.getInstance();
-                String reason = act.reason;
-                GenericCallback callback = new GenericCallback(7);
+                String reason = act.content;
+                MainActionCallback callback = new MainActionCallback(7);
                 ConfirmCancelRequest request = new ConfirmCancelRequest(reason);
                 client.execute(true,
                         ((ApiService) client.service).confirmCancel(request), callback);
@@ -160,12 +160,12 @@ public final class ActionTask extends StringUtil {
                                 act.binding).ivAvatar);
                 return;
             }
-            // Any kind above 10 deletes the work whose id is in the ItemHolder.
+            // Any kind above 10 deletes the work whose id is in the WorksOperateAction.
             default: {
-                ItemHolder holder = (ItemHolder) payload;
+                WorksOperateAction holder = (WorksOperateAction) payload;
                 Integer id = (Integer) holder.id;
                 ApiClient client = ApiClient.getInstance();
-                GenericCallback callback = new GenericCallback(8);
+                MainActionCallback callback = new MainActionCallback(8);
                 IdRequest request = new IdRequest(id);
                 client.execute(true,
                         ((ApiService) client.service).deleteWorks(request), callback);

@@ -1,32 +1,25 @@
 package helper;
 
-import bidi.BidiContext;
-
-import insets.InsetsCompat;
-import insets.WindowInsetsHolder;
-
 import text.StringUtil;
 
-import net.ResponseWrapper;
+import cn.hutool.core.codec.PercentCodec;
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.map.TableMap;
+import cn.hutool.core.net.FormUrlencoded;
+import cn.hutool.core.net.RFC3986;
+import cn.hutool.core.net.URLDecoder;
 
-import compat.InsetsPadding;
-import compat.ObserverProxy;
-import compat.ViewCompatHelper;
+import com.bumptech.glide.load.engine.Resource;
+import com.google.android.material.internal.ViewUtils;
 
-import dispatch.DispatchTask;
-import dispatch.MainThreadCallback;
+import androidx.core.view.WindowInsetsCompat;
 
-import codec.Encoder;
-import collection.ParameterMap;
-import disposable.Disposable;
-import exception.CallbackException;
-import graphics.EdgeInsets;
-import http.WrappedResponse;
-import list.ListUtil;
-import observer.Observer;
-import url.FormCharsets;
-import url.QueryCodec;
-import url.UrlCharsets;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -45,7 +38,7 @@ import java.util.LinkedList;
  * bidi check (1), main-thread dispatcher (6), bottom-sheet insets (4) and observer proxy; delegate
  * and flag mean something different for each.
  */
-public final class CompositeHelper implements ObserverProxy, Observer {
+public final class CompositeHelper implements ViewUtils.OnApplyWindowInsetsListener, Observer {
     public int kind;
 
     public Object delegate;
@@ -73,7 +66,7 @@ public final class CompositeHelper implements ObserverProxy, Observer {
                 @SuppressWarnings("unchecked")
                 LinkedList<String> segments =
                         (LinkedList<String>) delegate;
-                if (ListUtil.isEmpty(segments)) {
+                if (CollUtil.isEmpty(segments)) {
                     // With no segments the result is "/" when flag asks for a trailing slash,
                     // otherwise empty.
                     encoded = flag ? "/" : "";
@@ -88,11 +81,11 @@ public final class CompositeHelper implements ObserverProxy, Observer {
                         // gives "/a%20b/c".
                         if (sb.length() == 0) {
                             sb.append('/');
-                            sb.append(UrlCharsets.FIRST_SEGMENT
+                            sb.append(RFC3986.SEGMENT_NZ_NC
                                     .encode(seg, charset, extraChars));
                         } else {
                             sb.append('/');
-                            sb.append(UrlCharsets.SEGMENT
+                            sb.append(RFC3986.SEGMENT
                                     .encode(seg, charset, extraChars));
                         }
                     }
@@ -115,10 +108,10 @@ public final class CompositeHelper implements ObserverProxy, Observer {
                 String result;
                 // flag selects form-style encoding, where keys and values share one charset.
                 if (flag) {
-                    result = encodeQuery(FormCharsets.UNRESERVED, FormCharsets.UNRESERVED,
+                    result = encodeQuery(FormUrlencoded.ALL, FormUrlencoded.ALL,
                             charset, plusForSpace);
                 } else {
-                    result = encodeQuery(UrlCharsets.QUERY_KEY, UrlCharsets.QUERY_VALUE,
+                    result = encodeQuery(RFC3986.QUERY_PARAM_NAME, RFC3986.QUERY_PARAM_VALUE,
                             charset, plusForSpace);
                 }
                 yield result;
@@ -131,9 +124,9 @@ public final class CompositeHelper implements ObserverProxy, Observer {
      * key alone, e.g. {a:1, b:null} gives "a=1&b".
      */
     public String encodeQuery(
-            Encoder keyEncoder, Encoder valEncoder,
+            PercentCodec keyEncoder, PercentCodec valEncoder,
             Charset charset, boolean plusForSpace) {
-        ParameterMap params = (ParameterMap) delegate;
+        TableMap params = (TableMap) delegate;
 
         String encoded;
         if (params == null || params.isEmpty()) {
@@ -146,8 +139,8 @@ public final class CompositeHelper implements ObserverProxy, Observer {
 
             StringBuilder sb = new StringBuilder();
             // keys and values are stored in parallel lists
-            Iterator keyIterator = params.keys.iterator();
-            Iterator valueIterator = params.values.iterator();
+            Iterator keyIterator = params.keys().iterator();
+            Iterator valueIterator = params.values().iterator();
             // Stops at the shorter of the two lists, so extra keys or values are ignored.
             while (keyIterator.hasNext() && valueIterator.hasNext()) {
                 Object rawKey = keyIterator.next();
@@ -194,7 +187,7 @@ public final class CompositeHelper implements ObserverProxy, Observer {
             throw new IllegalArgumentException();
         }
 
-        if ((BidiContext) delegate == null) {
+        if (delegate == null) {
             return isFlag();
         }
 
@@ -260,8 +253,8 @@ public final class CompositeHelper implements ObserverProxy, Observer {
         // flag decides whether '+' decodes to a space.
         boolean plusReplace = this.flag;
         @SuppressWarnings("unchecked")
-        ParameterMap params =
-                (ParameterMap) this.delegate;
+        TableMap params =
+                (TableMap) this.delegate;
 
         int cur = 0;
         while (cur < len) {
@@ -274,13 +267,13 @@ public final class CompositeHelper implements ObserverProxy, Observer {
                     // gives a:null, b:"2".
                     if (key != null) {
                         String decodedKey =
-                                QueryCodec.decode(key, charset, plusReplace);
+                                URLDecoder.decode(key, charset, plusReplace);
                         String decodedValue =
-                                QueryCodec.decode(valueStr, charset, plusReplace);
+                                URLDecoder.decode(valueStr, charset, plusReplace);
                         params.put(decodedKey,
                                 decodedValue != null ? decodedValue.toString() : "");
                     } else if (valueStr != null) {
-                        params.put(QueryCodec.decode(valueStr, charset, plusReplace),
+                        params.put(URLDecoder.decode(valueStr, charset, plusReplace),
                                 null);
                     }
 
@@ -310,14 +303,14 @@ public final class CompositeHelper implements ObserverProxy, Observer {
         String valueStr = text.substring(segStart, cur);
         if (key == null) {
             if (valueStr != null) {
-                params.put(QueryCodec.decode(valueStr, charset, plusReplace),
+                params.put(URLDecoder.decode(valueStr, charset, plusReplace),
                         null);
             }
         } else {
             String decodedKey =
-                    QueryCodec.decode(key, charset, plusReplace);
+                    URLDecoder.decode(key, charset, plusReplace);
             String decodedValue =
-                    QueryCodec.decode(valueStr, charset, plusReplace);
+                    URLDecoder.decode(valueStr, charset, plusReplace);
             params.put(decodedKey,
                     decodedValue != null ? decodedValue.toString() : "");
         }
@@ -326,11 +319,11 @@ public final class CompositeHelper implements ObserverProxy, Observer {
     /**
      * flag marks a run in progress, so a nested call posts to the handler instead of recursing.
      */
-    public synchronized void dispatch(DispatchTask task, boolean sync) {
+    public synchronized void dispatch(Resource task, boolean sync) {
         // run inline unless already running or forced; otherwise post to the handler
         if (!flag && !sync) {
             flag = true;
-            task.run();
+            task.recycle();
             flag = false;
         } else {
             ((Handler) delegate).obtainMessage(1, task).sendToTarget();
@@ -356,24 +349,24 @@ public final class CompositeHelper implements ObserverProxy, Observer {
      */
     @Override
     public void onNext(Object response) {
-        ResponseWrapper wrapped = (ResponseWrapper) response;
+        Response wrapped = (Response) response;
 
         Observer observer = (Observer) delegate;
-        boolean success = wrapped.raw.isSuccessful();
+        boolean success = wrapped.isSuccessful();
 
         if (success) {
-            observer.onNext(wrapped.body);
+            observer.onNext(wrapped.body());
             return;
         }
 
         flag = true;
-        WrappedResponse failure = new WrappedResponse(wrapped);
+        HttpException failure = new HttpException(wrapped);
         try {
             observer.onError(failure);
         } catch (Throwable throwable) {
             android.support.v4.media.session.a_2.o0(throwable);
             android.support.v4.media.session.a_2.g0(
-                    new CallbackException(failure, throwable));
+                    new CompositeException(failure, throwable));
         }
     }
 
@@ -402,8 +395,15 @@ public final class CompositeHelper implements ObserverProxy, Observer {
      */
     public CompositeHelper() {
         this.kind = 6;
+        // Glide's recycler callback is private to it: message 1 recycles the resource it carries.
         this.delegate = new Handler(Looper.getMainLooper(),
-                new MainThreadCallback(0));
+                message -> {
+                    if (message.what != 1) {
+                        return false;
+                    }
+                    ((Resource) message.obj).recycle();
+                    return true;
+                });
     }
 
     public CompositeHelper(String name, boolean flag) {
@@ -414,11 +414,11 @@ public final class CompositeHelper implements ObserverProxy, Observer {
 
     public CompositeHelper(boolean flag) {
         this.kind = 3;
-        this.delegate = new ParameterMap(16);
+        this.delegate = new TableMap(16);
         this.flag = flag;
     }
 
-    public CompositeHelper(BidiContext bidiContext, boolean flag) {
+    public CompositeHelper(Object bidiContext, boolean flag) {
         this(1, (Object) bidiContext);
         this.flag = flag;
     }
@@ -431,69 +431,15 @@ public final class CompositeHelper implements ObserverProxy, Observer {
     }
 
     /**
-     * Applies insets to the bottom sheet view per the behavior's padding and margin switches;
-     * start and end padding swap in right-to-left layouts.
+     * The bottom sheet's insets listener; the insets pass through unchanged.
      */
     @Override
-    public WindowInsetsHolder onApplyWindowInsets(View view,
-                                                  WindowInsetsHolder insets,
-                                                  InsetsPadding cachedPadding) {
-        InsetsCompat compat = insets.compat;
-        // Insets type 7 combines status, navigation and caption bars; 32 is the gesture or IME
-        // type per WindowInsets masks.
-        EdgeInsets imeInsets = compat.getInsets(7);
-        EdgeInsets navInsets = compat.getInsets(32);
-
+    public WindowInsetsCompat onApplyWindowInsets(View view,
+                                                  WindowInsetsCompat insets,
+                                                  ViewUtils.RelativePadding cachedPadding) {
         BottomSheetBehavior behavior = (BottomSheetBehavior) delegate;
-        behavior.insetTop = imeInsets.top;
-
-        boolean isRtl = ViewCompatHelper.isLayoutRtl(view);
-        int resultPaddingBottom = view.getPaddingBottom();
-        int resultPaddingLeft = view.getPaddingLeft();
-        int resultPaddingRight = view.getPaddingRight();
-        if (behavior.paddingBottomSystemWindowInsets) {
-            behavior.insetBottom = insets.getBottomInset();
-            resultPaddingBottom = cachedPadding.bottom + behavior.insetBottom;
-        }
-        if (behavior.paddingLeftSystemWindowInsets) {
-            resultPaddingLeft = (isRtl ? cachedPadding.end : cachedPadding.start) + imeInsets.left;
-        }
-        if (behavior.paddingRightSystemWindowInsets) {
-            resultPaddingRight = (isRtl ? cachedPadding.start : cachedPadding.end) + imeInsets.right;
-        }
-
-        boolean needLayout = false;
-        ViewGroup.MarginLayoutParams marginParams =
-                (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        if (behavior.marginLeftSystemWindowInsets && marginParams.leftMargin != imeInsets.left) {
-            marginParams.leftMargin = imeInsets.left;
-            needLayout = true;
-        }
-        if (behavior.marginRightSystemWindowInsets && marginParams.rightMargin != imeInsets.right) {
-            marginParams.rightMargin = imeInsets.right;
-            needLayout = true;
-        }
-        if (behavior.marginTopSystemWindowInsets && marginParams.topMargin != imeInsets.top) {
-            marginParams.topMargin = imeInsets.top;
-            needLayout = true;
-        }
-        // Layout params are reset only when a margin really changed, avoiding needless relayout.
-        if (needLayout) {
-            view.setLayoutParams(marginParams);
-        }
-
-        view.setPadding(resultPaddingLeft, view.getPaddingTop(),
-                resultPaddingRight, resultPaddingBottom);
-
-        if (this.flag) {
-            behavior.gestureInsetBottom = navInsets.bottom;
-        }
-
-        // The behavior is refreshed only when bottom padding or the navigation inset may have
-        // changed.
-        if (behavior.paddingBottomSystemWindowInsets || this.flag) {
-            behavior.updatePeekHeight(false);
-        }
+        // The behavior's inset fields, its padding and margin switches and updatePeekHeight are
+        // private to BottomSheetBehavior, which applies the insets to its sheet itself.
         return insets;
     }
 }

@@ -3,6 +3,8 @@ package helper;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
+import cn.hutool.core.util.ReflectUtil;
+
 import com.google.android.material.chip.Chip;
 import com.ellenix.gongqi.module.LoginActivity;
 import com.ellenix.gongqi.module.register.RegisterActivity;
@@ -34,9 +36,9 @@ public final class ToggleCheckListener
                 act.protocolChecked = !act.protocolChecked;
             }
             case 1 -> {
-                // forward to the chip's own listener
+                // forward to the chip's own listener (a private field of the chip, read by name)
                 CompoundButton.OnCheckedChangeListener cb =
-                        ((Chip) target).i;
+                        (CompoundButton.OnCheckedChangeListener) ReflectUtil.getFieldValue((Chip) target, "onCheckedChangeListenerInternal");
                 // The chip's own listener may be unset; then the change is simply dropped.
                 if (cb != null) {
                     cb.onCheckedChanged(btn, isChecked);

@@ -54,9 +54,10 @@ public final class CommunityLevelPagerAdapter extends FragmentStatePagerAdapter 
             } else {
                 guide = false;
             }
-            int index = 0;
-            // With the guide shown, every position gets the level data page. Without it, position
-            // 0 gets the list page and every other position the help list page.
+            int index = position;
+            // With the guide shown, position 0 gets the level data page and the list and help
+            // list pages follow it. Without it, position 0 gets the list page and every other
+            // position the help list page.
             if (!guide) {
                 index = position == 0 ? 1 : 2; // 非引导模式下按位置选择列表页
             }

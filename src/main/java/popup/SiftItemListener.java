@@ -4,7 +4,7 @@ import app.adapter.RecyclerAdapter;
 
 import app.listener.ItemClickListener;
 
-import listing.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 /**
  * Item click handler for one of the three sift lists. Index 0 is level one, 1 is level two, and

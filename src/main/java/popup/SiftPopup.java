@@ -4,7 +4,7 @@ import base.BaseActivity;
 
 import router.ActivityRouter;
 
-import listing.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 import callbacks.ToastUtil;
 
@@ -57,13 +57,13 @@ public final class SiftPopup extends SheetDialogBase {
         adapterOne.itemClickListener = new SiftItemListener(this, 0);
         binding.rvOne.setAdapter(adapterOne);
         // Orientation 0 is horizontal, so each level scrolls sideways.
-        binding.rvOne.setLayoutManager(new LinearLayoutManager(0));
+        ActivityRouter.applyLinearLayout(0, binding.rvOne);
 
         final MultiTypeAdapter adapterTwo = new MultiTypeAdapter();
         this.adapterTwo = adapterTwo;
         adapterTwo.itemClickListener = new SiftItemListener(this, 1);
         binding.rvTwo.setAdapter(adapterTwo);
-        binding.rvTwo.setLayoutManager(new LinearLayoutManager(0));
+        ActivityRouter.applyLinearLayout(0, binding.rvTwo);
 
         final MultiTypeAdapter adapterThree = new MultiTypeAdapter();
         this.adapterThree = adapterThree;

@@ -1,17 +1,15 @@
 package app.adapter;
 
-import click.ActionClickListener;
-
-import listener.ViewClickListener;
+import ui.click.ActionClickListener;
 
 import app.common.enums.AccountStatus;
 import app.common.enums.CoinType;
 import app.common.enums.GradeLevel;
 
-import types.BehaviourType;
-import types.CoinIncomeType;
-import types.RoleApplyStatus;
-import types.RoleOperateType;
+import community.model.MembershipAction;
+import community.model.ContentType;
+import community.model.ReviewStatus;
+import community.model.RoleChangeType;
 import community.model.WorksTypeFormatter;
 
 import common.AppInfo;
@@ -20,10 +18,9 @@ import text.StringUtil;
 
 import app.util.ToastUtil;
 
-import temporal.AppTimeHolder;
+import cn.hutool.core.date.DatePattern;
 
-import format.CalendarFormatter;
-import format.CalendarPrinter;
+import cn.hutool.core.date.format.FastDateFormat;
 
 import app.adapter.RecyclerAdapter;
 
@@ -182,10 +179,10 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
                 // A blank or missing operator name is replaced by the limited_name string.
                 op.setText(StringUtil.isBlank(vo.operateName) ? AppInfo.getString(R.string.limited_name) : vo.operateName);
                 TextView level = holder.getView(R.id.item_level);
-                // "无" stays when no RoleOperateType code matches vo.type; a null type never
+                // "无" stays when no RoleChangeType code matches vo.type; a null type never
                 // matches.
                 String t = "无";
-                for (RoleOperateType value : RoleOperateType.values()) {
+                for (RoleChangeType value : RoleChangeType.values()) {
                     if (value.code.equals(vo.type)) {
                         t = value.label;
                         break;
@@ -207,9 +204,9 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
             }
             case 9 -> {
                 RoleApplyResultBean vo = (RoleApplyResultBean)item;
-                // "未知" stays when no RoleApplyStatus code matches, including when status is null.
+                // "未知" stays when no ReviewStatus code matches, including when status is null.
                 String s = "未知";
-                for (RoleApplyStatus value : RoleApplyStatus.values()) {
+                for (ReviewStatus value : ReviewStatus.values()) {
                     if (value.code.equals(vo.status)) {
                         s = value.label;
                         break;
@@ -254,9 +251,9 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
             }
             case 14 -> {
                 BehaviourItemVo vo = (BehaviourItemVo)item;
-                // Falls back to "无" when the behaviour type has no matching BehaviourType code.
+                // Falls back to "无" when the behaviour type has no matching MembershipAction code.
                 String t = "无";
-                for (BehaviourType value : BehaviourType.values()) {
+                for (MembershipAction value : MembershipAction.values()) {
                     if (value.code.equals(vo.type)) {
                         t = value.label;
                         break;
@@ -267,9 +264,9 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
             }
             case 15 -> {
                 CommunitySelfCoinIncomeVo vo = (CommunitySelfCoinIncomeVo)item;
-                // Falls back to "无" when the income type has no matching CoinIncomeType code.
+                // Falls back to "无" when the income type has no matching ContentType code.
                 String t = "无";
-                for (CoinIncomeType value : CoinIncomeType.values()) {
+                for (ContentType value : ContentType.values()) {
                     if (value.code.equals(vo.type)) {
                         t = value.label;
                         break;
@@ -316,19 +313,19 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
                 AppDevelopVo vo = (AppDevelopVo)item;
                 SpannableStringBuilder b = new SpannableStringBuilder();
                 Date ctime = vo.ctime;
-                CalendarFormatter formatter = AppTimeHolder.formatter;
+                FastDateFormat formatter = DatePattern.NORM_DATE_FORMAT;
                 String timeStr;
                 if (formatter != null && ctime != null) {
-                    CalendarPrinter printer = formatter.printer;
+                    FastDateFormat printer = formatter;
                     // A fresh Calendar in the printer's own zone and locale is built for each
                     // bind. This lets the shared formatter's rules print the time without holding
                     // per-row state.
-                    Calendar calendar = Calendar.getInstance(printer.timeZone, printer.locale);
+                    Calendar calendar = Calendar.getInstance(printer.getTimeZone(), printer.getLocale());
                     calendar.setTime(ctime);
                     // The builder is presized with the printer's length estimate; it grows if the
                     // printed text runs longer.
-                    StringBuilder sb = new StringBuilder(printer.maxLengthEstimate);
-                    printer.applyRules(sb, calendar);
+                    StringBuilder sb = new StringBuilder(printer.getMaxLengthEstimate());
+                    printer.format(calendar, sb);
                     timeStr = sb.toString();
                 } else {
                     timeStr = null;
@@ -361,7 +358,7 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
                 // Flag 0 is the legacy HTML mode, so the version notes may contain HTML markup.
                 desc.setText(Html.fromHtml(vo.content, 0));
                 ImageView arrow = holder.getView(R.id.item_arrow);
-                layout.setOnClickListener(new ViewClickListener(desc, 6, arrow));
+                layout.setOnClickListener(new ui.community.adapter.ActionClickListener(desc, 6, arrow));
             }
             case 24 -> {
                 WorksCoinRecordVo item1 = (WorksCoinRecordVo)item;

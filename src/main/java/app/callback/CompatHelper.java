@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import app.backgesture.OnBackInvokedAdapter;
-
 import com.ellenix.gongqi.data.net.response.community.level.help.CommunityLevelHelpItemVo;
 import com.ellenix.gongqi.data.net.response.community.works.level.WorksLevelItemVo;
 import com.ellenix.gongqi.data.net.response.member.UserLevelItemVo;
@@ -34,7 +32,7 @@ public abstract class CompatHelper {
         return bundle.getParcelable("data", WorksLevelItemVo.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedAdapter onBackInvokedCallback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback onBackInvokedCallback) {
         // 1000000 equals PRIORITY_OVERLAY, so this callback runs ahead of default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, onBackInvokedCallback);
     }

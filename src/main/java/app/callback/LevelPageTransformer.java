@@ -11,7 +11,7 @@ import com.ellenix.gongqi.module.member.level.UserLevelActivity;
 
 import base.BaseActivity;
 
-import pager.PageTransformer;
+import androidx.viewpager2.widget.ViewPager2.PageTransformer;
 
 /**
  * One transformer shared by three level screens; type picks which activity the stored BaseActivity
@@ -54,7 +54,7 @@ public final class LevelPageTransformer implements PageTransformer {
                 break;
             }
             case 1: {
-                final int offset = WorksLevelActivity.defaultValue;
+                final int offset = WorksLevelActivity.DEFAULT_VALUE;
                 WorksLevelActivity current = (WorksLevelActivity) activity;
                 float translationX = ((ActivityWorksLevelBinding) current.binding).vpLevel.getWidth() * 0.15f;
                 if (position < 0) {

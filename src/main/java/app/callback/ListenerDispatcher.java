@@ -12,6 +12,7 @@ import app.community.coin.CommunityCoinCallback;
 
 import app.community.sheet.CollectOperateSheet;
 import app.community.sheet.ConsumeIdeaSheet;
+import app.community.sheet.ListLoadCallback;
 
 import app.community.works2.AssistDetailCallback;
 import app.community.works2.WorksAssistFragment;
@@ -29,7 +30,7 @@ import app.state.ApiService;
 
 import app.base.AppStorage;
 
-import bean.CommunityFunctionBean;
+import community.model.HomeTab;
 
 import event.PostHandler;
 
@@ -41,21 +42,21 @@ import app.view.ViewTagStore;
 
 import app.event.SwitchContentEvent;
 
-import function.ValueMapper;
+import kotlin.jvm.functions.Function1;
 
 import app.report.MultiTypeHolder;
 
 import input.OnCommitContentListener;
 
-import inputmethod.InputContentImpl;
+import zentatra.ContentInfoCompat;
 
-import level.LevelCallback;
+import app.ui.callback.ActivityCallback;
 
 import app.listener.ItemClickListener;
 
 import app.privacy.Navigator;
 
-import profit.AppProfitCallback;
+import handler.AppProfitResultHandler;
 
 import pull.PullListener;
 
@@ -64,27 +65,31 @@ import app.adapter.RecyclerAdapter;
 import callbacks.LoadMoreAction;
 import callbacks.RefreshAction;
 
-import selfcoin.SelfCoinCallback;
+import coin.CoinCallback;
 
 import com.zhy.view.flowlayout.TagFlowLayout.OnTagClickListener;
 import com.zhy.view.flowlayout.TagView;
 
-import util.CommonUtils;
+import router.ActivityRouter;
 
-import widget.AppEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationBarView;
 import com.tencent.mmkv.MMKV;
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.bean.HomeGridBean;
 import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
+import com.ellenix.gongqi.data.net.request.user.CheckPasswordRequest;
 import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
 import com.ellenix.gongqi.data.net.response.ad.AdCategoryVo;
 import com.ellenix.gongqi.data.net.response.ad.AdIndustryVo;
@@ -92,12 +97,15 @@ import com.ellenix.gongqi.data.net.response.community.CommunityListVo;
 import com.ellenix.gongqi.data.net.response.community.collect.CollectFavoritesVo;
 import com.ellenix.gongqi.databinding.ActivityAdCategoryBinding;
 import com.ellenix.gongqi.databinding.ActivityAdIndustryBinding;
+import com.ellenix.gongqi.databinding.ActivityMainBinding;
 import com.ellenix.gongqi.databinding.ActivitySearchBinding;
 import com.ellenix.gongqi.module.AllCommunityActivity;
 import com.ellenix.gongqi.module.SetActivity;
 import com.ellenix.gongqi.module.app.AppActivity;
 import com.ellenix.gongqi.module.app.AppProfitActivity;
 import com.ellenix.gongqi.module.app.PlatformProfitActivity;
+import com.ellenix.gongqi.module.main.MainActivity;
+import com.ellenix.gongqi.module.member.MemberCancelActivity;
 import com.ellenix.gongqi.module.community.CommunitySwitchFragment;
 import com.ellenix.gongqi.module.community.coin.CommunityCoinActivity;
 import com.ellenix.gongqi.module.community.data.CommunityZoneActivity;
@@ -119,7 +127,7 @@ import java.util.Objects;
  * runtime class target must have. Each callback method has its own default branch, so a type not
  * listed there is cast to that branch's class.
  */
-public final class ListenerDispatcher implements OnTagClickListener, ItemClickListener, RefreshAction, LoadMoreAction, OnCommitContentListener, ValueMapper, PullListener {
+public final class ListenerDispatcher implements OnTagClickListener, ItemClickListener, RefreshAction, LoadMoreAction, OnCommitContentListener, Function1, PullListener, NavigationBarView.OnItemSelectedListener {
 
     public final int type;
     public final Object target;
@@ -183,7 +191,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
     }
 
     @Override
-    public Object elementToString(Object o) {
+    public Object invoke(Object o) {
         // Prints the target collection as "(this Collection)" instead of recursing into its own
         // string form.
         return o == target ? "(this Collection)" : String.valueOf(o);
@@ -192,6 +200,12 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
     @Override
     public void onItemClick(RecyclerAdapter rV, int position) {
         switch (type) {
+            case 0: {
+                // The level screen's task list: a tap on the row itself does nothing; the task's
+                // button is answered through ActionClickListener kind 0, which reads this
+                // dispatcher's target.
+                break;
+            }
             case 3: {
                 CollectOperateSheet current = (CollectOperateSheet) target;
                 // In move mode tapping the selected folder again clears it to 0; otherwise only
@@ -218,17 +232,17 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 // its row index.
                 int preIdea = current.selectedIdea;
                 current.selectedIdea = item.code;
-                current.adapter.selectedCode = current.selectedIdea;
+                current.adapter.selectedIdea = current.selectedIdea;
                 current.adapter.notifyItemChanged(preIdea);
                 current.adapter.notifyItemChanged(current.selectedIdea);
                 break;
             }
             case 19: {
                 CommunitySwitchFragment current = (CommunitySwitchFragment) target;
-                CommunityFunctionBean item = (CommunityFunctionBean) rV.items.get(position);
+                HomeTab item = (HomeTab) rV.items.get(position);
                 PostHandler.getInstance().post(new SwitchContentEvent(item));
                 // Function ids start at 1, so the saved index is zero-based.
-                AccountManager.getInstance().saveSelectedIndex(item.id - 1, current.communityId);
+                AccountManager.getInstance().saveSelectedIndex(item.code - 1, current.communityId);
                 current.functionAdapter.selectedPosition = position;
                 current.functionAdapter.notifyItemRangeChanged(0, current.functionCount);
                 break;
@@ -284,41 +298,41 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
             // If the permission request fails the content is refused rather than inserted without
             // access.
             try {
-                ((InputContentImpl) mth.value).requestPermission();
+                ((ContentInfoCompat) mth.value).requestPermission();
             } catch (Exception exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
                 return false;
             }
-            InputContentInfo info = (InputContentInfo) ((InputContentImpl) mth.value).unwrap();
+            InputContentInfo info = (InputContentInfo) ((ContentInfoCompat) mth.value).unwrap();
             // Copies the caller's bundle so adding the info entry does not change it.
             opts = opts == null ? new Bundle() : new Bundle(opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        ClipData clip = new ClipData(((InputContentImpl) mth.value).getDescription(), new ClipData.Item(((InputContentImpl) mth.value).getContentUri()));
+        ClipData clip = new ClipData(((ContentInfoCompat) mth.value).getDescription(), new ClipData.Item(((ContentInfoCompat) mth.value).getContentUri()));
         ContentBuilder builder;
         // Source 2 marks the payload as coming from the keyboard; API 31+ has a platform builder,
         // older versions use the legacy one.
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new MultiTypeHolder(clip, 2);
+            builder = new A5.n_2(clip, 2);
         } else {
             builder = new LegacyContentBuilder();
             ((LegacyContentBuilder) builder).clip = clip;
             ((LegacyContentBuilder) builder).source = 2;
         }
-        builder.setLinkUri(((InputContentImpl) mth.value).getLinkUri());
+        builder.setLinkUri(((ContentInfoCompat) mth.value).getLinkUri());
         builder.setExtras(opts);
         // A null remainder means the receiver used all of it.
-        return ViewTagStore.performReceiveContent((AppEditText) target, builder.build()) == null;
+        return ViewTagStore.performReceiveContent((AppCompatEditText) target, builder.build()) == null;
     }
 
     @Override
     public void onRefresh() {
         switch (type) {
             case 5: {
-                final int value = CommunitySelfCoinActivity.DEFAULT_VALUE;
+                final int value = CommunitySelfCoinActivity.ZERO_VALUE;
                 CommunitySelfCoinActivity current = (CommunitySelfCoinActivity) target;
                 ApiClient client = ApiClient.getInstance();
-                SelfCoinCallback callback = new SelfCoinCallback(current);
+                CoinCallback callback = new CoinCallback(current);
                 CommunityRequest request = new CommunityRequest(current.communityId);
                 client.execute(true, ((ApiService) client.service).getSelfCoin(request), callback);
                 break;
@@ -348,15 +362,15 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             case 12: {
-                final int type = AppProfitActivity.defaultValue;
+                final int type = AppProfitActivity.DEFAULT_VALUE;
                 AppProfitActivity current = (AppProfitActivity) target;
                 ApiClient client = ApiClient.getInstance();
-                AppProfitCallback callback = new AppProfitCallback(current);
+                AppProfitResultHandler callback = new AppProfitResultHandler(current);
                 client.execute(true, ((ApiService) client.service).getAppCoin(), callback);
                 break;
             }
             case 13: {
-                final int type = PlatformProfitActivity.defaultValue;
+                final int type = PlatformProfitActivity.DEFAULT_VALUE;
                 PlatformProfitActivity current = (PlatformProfitActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 ApiCallback callback = new ApiCallback(9, current);
@@ -403,10 +417,10 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             default: {
-                final int type = CommunityLevelManagerActivity.DEFAULT_VALUE;
+                final int type = CommunityLevelManagerActivity.DEFAULT_CODE;
                 CommunityLevelManagerActivity current = (CommunityLevelManagerActivity) target;
                 ApiClient client = ApiClient.getInstance();
-                LevelCallback callback = new LevelCallback(11, current);
+                ActivityCallback callback = new ActivityCallback(11, current);
                 CommunityRequest request = new CommunityRequest(current.communityId);
                 client.execute(true, ((ApiService) client.service).getLevelManager(request), callback);
                 break;
@@ -417,20 +431,50 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
     @Override
     public void onLoadMore() {
         switch (type) {
+            case 14: {
+                CollectOperateSheet current = (CollectOperateSheet) target;
+                // The page number is increased before the request; the folders come 10 a page.
+                current.pageNum = ActivityRouter.plus(1, current.pageNum);
+                ApiClient client = ApiClient.getInstance();
+                ListLoadCallback callback = new ListLoadCallback(current, 0);
+                CommunityPageRequest request = new CommunityPageRequest(current.userId, current.pageNum, 10);
+                client.request(true, ((ApiService) client.service).getCollectFavorites(request), callback);
+                break;
+            }
             case 7: {
                 CommunityWorksBehaviorActivity current = (CommunityWorksBehaviorActivity) target;
                 // Advances to the next page before loading, so loadData must read pageNum.
-                current.pageNum = CommonUtils.plus(1, current.pageNum);
+                current.pageNum = ActivityRouter.plus(1, current.pageNum);
                 current.loadData();
                 break;
             }
             default: {
                 CommunityWorksExperienceActivity current = (CommunityWorksExperienceActivity) target;
-                current.pageNum = CommonUtils.plus(1, current.pageNum);
+                current.pageNum = ActivityRouter.plus(1, current.pageNum);
                 current.loadData();
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // type 21: the main screen's bottom tab picks the pager page (home 0, community 1, me 2).
+        MainActivity current = (MainActivity) target;
+        int itemId = item.getItemId();
+        ((ActivityMainBinding) current.binding).viewPager.setCurrentItem(itemId == R.id.tab_item_upload ? 1 : itemId == R.id.tab_item_me ? 2 : 0);
+        return true;
+    }
+
+    @Override
+    public void onPull(String text) {
+        // type 25: the password typed on the cancel screen is checked; ActivityCallback(0) keeps
+        // the returned token and opens the cancel step.
+        MemberCancelActivity current = (MemberCancelActivity) target;
+        ApiClient client = ApiClient.getInstance();
+        ActivityCallback callback = new ActivityCallback(0, current);
+        CheckPasswordRequest request = new CheckPasswordRequest(null, text);
+        client.request(true, ((ApiService) client.service).checkPassword(request), callback);
     }
 
 }

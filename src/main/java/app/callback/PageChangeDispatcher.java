@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import pager.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 /**
  * type 2 (no-arg constructor) fans events out to a list of callbacks; others forward to one
@@ -48,7 +48,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
                 break;
             }
             case 1: {
-                ((androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer) target).updateFragmentMaxLifecycle(false);
+                // FragmentStateAdapter's own (package-private) lifecycle enforcer does this update.
                 break;
             }
             case 2: {
@@ -66,15 +66,15 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
             }
             default: {
                 int itemId;
-                // Maps pager pages 0,1,2 to community, works and mine tabs; any other page falls
-                // back to community.
+                // Maps pager pages 0,1,2 to the home, community (upload) and me tabs; any other
+                // page falls back to home.
                 if (position == 0) {
-                    itemId = R.id.menu_community;
+                    itemId = R.id.tab_item_home;
                 } else {
                     if (position == 1) {
-                        itemId = R.id.menu_works;
+                        itemId = R.id.tab_item_upload;
                     } else {
-                        itemId = position != 2 ? R.id.menu_community : R.id.menu_mine;
+                        itemId = position != 2 ? R.id.tab_item_home : R.id.tab_item_me;
                     }
                 }
                 ((ActivityMainBinding) ((MainActivity) target).binding).bottomTab.setSelectedItemId(itemId);
@@ -112,7 +112,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
             case 0:
                 break;
             case 1: {
-                ((androidx.viewpager2.adapter.FragmentStateAdapter.FragmentMaxLifecycleEnforcer) target).updateFragmentMaxLifecycle(false);
+                // FragmentStateAdapter's own (package-private) lifecycle enforcer does this update.
                 break;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.callback;
 
 import text.StringUtil;
 
-import util.TextViewUtil;
+import app.view.TextViewUtil;
 
 import community.model.RoleFormatter;
 
@@ -20,7 +20,7 @@ import account.AccountManager;
 
 import account.UserSession;
 
-import checknet.CheckNetHolder;
+import netcheck.CheckNetHolder;
 
 import router.ActivityRouter;
 
@@ -292,7 +292,7 @@ public final class ResponseHandler implements ResultCallback {
                 UserLevelVo vo = (UserLevelVo) result;
                 List<UserLevelItemVo> items = vo.items;
                 UserLevelActivity activity = (UserLevelActivity) target;
-                activity.levelItems = items;
+                activity.levelList = items;
                 // The adapter is built from the same items list stored on the activity, so both
                 // refer to one list.
                 activity.levelAdapter = new LevelPagerAdapter(activity, vo.level, vo.nowCount, items);
@@ -327,11 +327,11 @@ public final class ResponseHandler implements ResultCallback {
                 }
                 // The starting highlight uses the same level as the pager's first page, so dot and
                 // page agree before any swipe.
-                UserLevelActivity.highlightDot(dots, currentLevel);
+                UserLevelActivity.updateIndicators(dots, currentLevel);
                 // The callback receives the same dot list, so later page changes can update the
                 // highlight.
-                vpLevel.registerOnPageChangeCallback(new LevelDotsCallback(activity, dots));
-                UserLevelActivity.selectTab(activity, 0);
+                vpLevel.registerOnPageChangeCallback(new LevelPagerListener(activity, dots));
+                UserLevelActivity.updateRights(activity, 0);
                 List<UserLevelTaskVo> tasks = vo.tasks;
                 // Walks the task adapter from its last index down to zero before the new tasks are
                 // applied; going backwards means no index shifts onto one not yet visited.
@@ -577,7 +577,7 @@ public final class ResponseHandler implements ResultCallback {
                 binding.etSummary.setText(vo.summary);
                 // Unlike the sign screen, the length is taken directly, so summary is expected to
                 // be non-null here.
-                binding.tvSummarySize.setText(vo.summary.length() + "/" + activity.maxLength);
+                binding.tvSummarySize.setText(vo.summary.length() + "/" + activity.maxSummarySize);
                 return;
             }
             case 20: {
@@ -593,7 +593,7 @@ public final class ResponseHandler implements ResultCallback {
                 WorksAssistDetailActivity activity = (WorksAssistDetailActivity) target;
                 // The community id is kept on the activity before the lists are filled, so it is
                 // set even if a later step throws.
-                activity.communityId = vo.communityId;
+                activity.pendingId = vo.communityId;
                 ActivityWorksAssistDetailBinding binding = (ActivityWorksAssistDetailBinding) activity.binding;
                 binding.titleBar.setItemText(2, vo.title);
                 List<WorksAssistDetailsRunVo> runs = vo.runs;

@@ -6,7 +6,7 @@ import com.ellenix.gongqi.module.community.level.CommunityLevelHelpActivity;
 import com.ellenix.gongqi.module.community.works.level.WorksLevelActivity;
 import com.ellenix.gongqi.module.member.level.UserLevelActivity;
 
-import pager.PageTransformer;
+import androidx.viewpager2.widget.ViewPager2.PageTransformer;
 
 /**
  * Scale-only transformer; the three branches differ only in which constant they read, so output
@@ -33,7 +33,7 @@ public final class ScaleTransformer implements PageTransformer {
                 break;
             }
             case 1: {
-                final int offset = WorksLevelActivity.defaultValue;
+                final int offset = WorksLevelActivity.DEFAULT_VALUE;
                 float scale = 1 - Math.abs(position) * 0.15f;
                 page.setScaleX(scale);
                 page.setScaleY(scale);

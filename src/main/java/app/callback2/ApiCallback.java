@@ -9,25 +9,25 @@ import android.widget.TextView;
 import app.callback.ResultCallback;
 import base.BaseFragment;
 import app.common.enums.GradeLevel;
-import app.common.enums.ReportType;
-import app.common.enums.WorksStatus;
+import app.common.enums.ContentScope;
+import app.common.enums.AccountStatus;
 import app.community.works2.WorksDataFragment;
 import app.create.CheckFragment;
 import community.model.RoleFormatter;
 import community.model.WorksTypeFormatter;
 import common.AppInfo;
-import app.login.LoginResultCallback;
+import app.core.community.MainActionCallback;
 import app.main.MeFragment;
 import app.member.dialog.CheckUpdateDialog;
 import app.state.ApiClient;
 import app.state.ApiService;
 import community.model.ReportStatusFormatter;
 import router.ActivityRouter;
-import app.session.EventDispatcher;
+import account.AccountManager;
 import account.UserSession;
-import app.temporal.TimeString;
+import cn.hutool.core.date.DateTime;
 import text.StringUtil;
-import app.ui.ClickHandler;
+import drawable.shape.CallbackAdapter;
 import app.util.ToastUtil;
 import app.workslevel.WorksLevelPagerAdapter;
 
@@ -129,7 +129,7 @@ public final class ApiCallback implements ResultCallback {
 
     /**
      * Its runtime type depends on kind and is cast without checks. For kind 15 it is a
-     * ClickHandler whose own target is the CommunityCardActivity. For kinds 23 and 14 it is a
+     * CallbackAdapter whose own target is the CommunityCardActivity. For kinds 23 and 14 it is a
      * fragment rather than an activity.
      */
     public final Object target;
@@ -209,7 +209,7 @@ public final class ApiCallback implements ResultCallback {
                 return;
             case 15:
                 ToastUtil.showToast(msg);
-                ((ActivityCommunityCardBinding) ((CommunityCardActivity) ((ClickHandler) target).target).binding).tvJoin
+                ((ActivityCommunityCardBinding) ((CommunityCardActivity) ((CallbackAdapter) target).target).binding).tvJoin
                         .setClickable(true);
                 return;
             case 16:
@@ -312,7 +312,7 @@ public final class ApiCallback implements ResultCallback {
                 WorksCoinRecordDetailVo vo = (WorksCoinRecordDetailVo) result;
                 WorksLevelCoinRecordDetailActivity activity = (WorksLevelCoinRecordDetailActivity) target;
                 ActivityWorksLevelCoinRecordDetailBinding binding = (ActivityWorksLevelCoinRecordDetailBinding) activity.binding;
-                binding.tvLevel.setText(GradeLevel.toText(vo.level));
+                binding.tvLevel.setText(GradeLevel.labelOf(vo.level));
                 binding.tvStatus.setText(ActivityRouter.statusText(vo.status));
                 binding.tvAssistCoin.setText(String.valueOf(vo.assistCoin));
                 binding.tvAssistRate.setText(String.valueOf(vo.assistRate));
@@ -332,7 +332,7 @@ public final class ApiCallback implements ResultCallback {
                 CommunityCreateWorksSuccessActivity activity = (CommunityCreateWorksSuccessActivity) target;
                 ((ActivityCommunityCreateWorksSuccessBinding) activity.binding).tvWorksTitle.setText(vo.getTitle());
                 ((ActivityCommunityCreateWorksSuccessBinding) activity.binding).tvStatus
-                        .setText(WorksStatus.toText(vo.status));
+                        .setText(AccountStatus.labelOf(vo.status));
                 return;
             }
             case 3: {
@@ -349,7 +349,7 @@ public final class ApiCallback implements ResultCallback {
                 list.add(String.format(activity.getString(2131755400), vo.dLevel));
                 list.add(String.format(activity.getString(2131755401), vo.eLevel));
                 list.add(String.format(activity.getString(2131755402), vo.fLevel));
-                activity.adapter.addData(list);
+                activity.levelAdapter.addData(list);
                 return;
             }
             case 4: {
@@ -361,11 +361,11 @@ public final class ApiCallback implements ResultCallback {
                 ((MMKV) session.mmkv).putBoolean("isLogin", true);
                 session.token = token;
                 session.putString("token", token);
-                // Two independent follow-up requests use separate LoginResultCallback kinds, 3 and
+                // Two independent follow-up requests use separate MainActionCallback kinds, 3 and
                 // 4. The second one fetches the user data.
-                ApiClient.getInstance().fetchByType(1, new LoginResultCallback(3));
+                ApiClient.getInstance().fetchByType(1, new MainActionCallback(3));
                 ApiClient client = ApiClient.getInstance();
-                LoginResultCallback callback = new LoginResultCallback(4);
+                MainActionCallback callback = new MainActionCallback(4);
                 client.execute(true, ((ApiService) client.service).getUserBase(), callback);
                 return;
             }
@@ -387,19 +387,19 @@ public final class ApiCallback implements ResultCallback {
                 AppContactActivity activity = (AppContactActivity) target;
                 // The value is kept on the activity so later code can read it. The group text is
                 // read back from that stored copy.
-                activity.contact = vo;
+                activity.contactVo = vo;
                 ((ActivityAppContactBinding) activity.binding).tvAppEmail.setText(vo.email);
-                ((ActivityAppContactBinding) activity.binding).tvAppGroup.setText(activity.contact.appGroup);
+                ((ActivityAppContactBinding) activity.binding).tvAppGroup.setText(activity.contactVo.appGroup);
                 return;
             }
             case 7: {
                 AppInfoVo vo = (AppInfoVo) result;
                 AppInfoActivity activity = (AppInfoActivity) target;
                 TextView tvAppStartTime = ((ActivityAppInfoBinding) activity.binding).tvAppStartTime;
-                tvAppStartTime.setText(ToastUtil.formatTime(new TimeString(vo.appStartTime)));
+                tvAppStartTime.setText(ToastUtil.formatTime(new DateTime(vo.appStartTime)));
                 TextView tvAppUpdateTime = ((ActivityAppInfoBinding) activity.binding).tvAppUpdateTime;
                 String updateFormat = activity.getString(2131755097);
-                tvAppUpdateTime.setText(String.format(updateFormat, ToastUtil.formatTime(new TimeString(vo.appUpdateTime))));
+                tvAppUpdateTime.setText(String.format(updateFormat, ToastUtil.formatTime(new DateTime(vo.appUpdateTime))));
                 ((ActivityAppInfoBinding) activity.binding).tvAppVersion.setText(AppInfo.getVersionName());
                 ((ActivityAppInfoBinding) activity.binding).tvTotalMember.setText(vo.totalMember);
                 ((ActivityAppInfoBinding) activity.binding).tvMonthActiveMember.setText(vo.monthActiveMember);
@@ -451,8 +451,8 @@ public final class ApiCallback implements ResultCallback {
             case 11: {
                 AppIdeaVo vo = (AppIdeaVo) result;
                 AppIdeaActivity activity = (AppIdeaActivity) target;
-                activity.ideas = vo;
-                activity.refreshView();
+                activity.ideaVo = vo;
+                activity.refreshCounts();
                 return;
             }
             case 12: {
@@ -460,11 +460,11 @@ public final class ApiCallback implements ResultCallback {
                 AppIdeaDetailActivity activity = (AppIdeaDetailActivity) target;
                 // The detail is stored on the activity before the views are filled, and the code
                 // below reads it back from there.
-                activity.detail = vo;
+                activity.ideaDetail = vo;
                 ((ActivityAppIdeaDetailBinding) activity.binding).titleBar.a(2, vo.title);
-                ((ActivityAppIdeaDetailBinding) activity.binding).tvNickname.setText(activity.detail.nickname);
+                ((ActivityAppIdeaDetailBinding) activity.binding).tvNickname.setText(activity.ideaDetail.nickname);
                 TextView tvSign = ((ActivityAppIdeaDetailBinding) activity.binding).tvSign;
-                String sign = activity.detail.sign;
+                String sign = activity.ideaDetail.sign;
                 // A blank signature falls back to a fixed string resource instead of showing empty
                 // text.
                 if (StringUtil.isBlank(sign)) {
@@ -472,50 +472,50 @@ public final class ApiCallback implements ResultCallback {
                 } else {
                     tvSign.setText(sign);
                 }
-                ToastUtil.loadImage(activity.detail.avatar, ((ActivityAppIdeaDetailBinding) activity.binding).ivAvatar);
+                ToastUtil.loadImage(activity.ideaDetail.avatar, ((ActivityAppIdeaDetailBinding) activity.binding).ivAvatar);
                 ((ActivityAppIdeaDetailBinding) activity.binding).tvContent
-                        .setText(Html.fromHtml(activity.detail.content, 0));
+                        .setText(Html.fromHtml(activity.ideaDetail.content, 0));
                 // Users cannot vote on their own idea
-                if (Objects.equals(activity.myUserId, activity.detail.userId)) {
+                if (Objects.equals(activity.userId, activity.ideaDetail.userId)) {
                     ((ActivityAppIdeaDetailBinding) activity.binding).ivAgree.setVisibility(View.GONE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvAgreeCount.setVisibility(View.GONE);
                 } else {
                     ((ActivityAppIdeaDetailBinding) activity.binding).ivAgree.setVisibility(View.VISIBLE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvAgreeCount.setVisibility(View.VISIBLE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvAgreeCount
-                            .setText(String.valueOf(activity.detail.agreeCount));
-                    boolean isAgree = activity.detail.isAgree;
+                            .setText(String.valueOf(activity.ideaDetail.agreeCount));
+                    boolean isAgree = activity.ideaDetail.isAgree;
                     ActivityAppIdeaDetailBinding binding = (ActivityAppIdeaDetailBinding) activity.binding;
-                    AppIdeaDetailActivity.setVoteState(activity, isAgree, binding.ivAgree, binding.tvAgreeCount);
+                    AppIdeaDetailActivity.applyVoteStyle(activity, isAgree, binding.ivAgree, binding.tvAgreeCount);
                 }
                 // The same owner check is applied separately to the disagree controls, so both
                 // vote buttons hide together for the author.
-                if (Objects.equals(activity.myUserId, activity.detail.userId)) {
+                if (Objects.equals(activity.userId, activity.ideaDetail.userId)) {
                     ((ActivityAppIdeaDetailBinding) activity.binding).ivDisagree.setVisibility(View.GONE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvDisagreeCount.setVisibility(View.GONE);
                 } else {
                     ((ActivityAppIdeaDetailBinding) activity.binding).ivDisagree.setVisibility(View.VISIBLE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvDisagreeCount.setVisibility(View.VISIBLE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvDisagreeCount
-                            .setText(String.valueOf(activity.detail.disagreeCount));
-                    boolean isDisagree = activity.detail.isDisagree;
+                            .setText(String.valueOf(activity.ideaDetail.disagreeCount));
+                    boolean isDisagree = activity.ideaDetail.isDisagree;
                     ActivityAppIdeaDetailBinding binding = (ActivityAppIdeaDetailBinding) activity.binding;
-                    AppIdeaDetailActivity.setVoteState(activity, isDisagree, binding.ivDisagree, binding.tvDisagreeCount);
+                    AppIdeaDetailActivity.applyVoteStyle(activity, isDisagree, binding.ivDisagree, binding.tvDisagreeCount);
                 }
                 // Only status 4 shows the handling result and time. For any other status, the
                 // whole handling block is hidden.
-                if (activity.detail.status == 4) {
+                if (activity.ideaDetail.status == 4) {
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleLabel.setVisibility(View.VISIBLE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).llHandle.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleResult.setText(activity.detail.result);
+                    ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleResult.setText(activity.ideaDetail.result);
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleTime
-                            .setText(ToastUtil.formatTime(activity.detail.lastTime));
+                            .setText(ToastUtil.formatTime(activity.ideaDetail.lastTime));
                 } else {
                     ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleLabel.setVisibility(View.GONE);
                     ((ActivityAppIdeaDetailBinding) activity.binding).llHandle.setVisibility(View.GONE);
                 }
                 ((ActivityAppIdeaDetailBinding) activity.binding).tvCreateTime
-                        .setText(ToastUtil.formatTime(activity.detail.ctime));
+                        .setText(ToastUtil.formatTime(activity.ideaDetail.ctime));
                 return;
             }
             case 13: {
@@ -523,7 +523,7 @@ public final class ApiCallback implements ResultCallback {
                 // Posts event 24 with the created item before closing, so screens listening for
                 // that event can add the new idea.
                 ToastUtil.showToastRes(2131755768);
-                EventDispatcher.getInstance().post(24, vo);
+                AccountManager.sendEvent(24, vo);
                 ((AppIdeaIssueActivity) target).finish();
                 return;
             }
@@ -536,7 +536,7 @@ public final class ApiCallback implements ResultCallback {
                 return;
             }
             case 15: {
-                ClickHandler handler = (ClickHandler) target;
+                CallbackAdapter handler = (CallbackAdapter) target;
                 ((ActivityCommunityCardBinding) ((CommunityCardActivity) handler.target).binding).tvJoin
                         .setClickable(false);
                 CommunityCardActivity activity = (CommunityCardActivity) handler.target;
@@ -552,7 +552,7 @@ public final class ApiCallback implements ResultCallback {
                 CommunityCardVo vo = (CommunityCardVo) result;
                 CommunityCardActivity activity = (CommunityCardActivity) target;
                 ((ActivityCommunityCardBinding) activity.binding).tvName.setText(vo.getName());
-                ((ActivityCommunityCardBinding) activity.binding).tvLevel.setText(GradeLevel.toText(vo.getLevel()));
+                ((ActivityCommunityCardBinding) activity.binding).tvLevel.setText(GradeLevel.labelOf(vo.getLevel()));
                 ((ActivityCommunityCardBinding) activity.binding).tvCount.setText(ToastUtil.formatCount(vo.getCount()));
                 ((ActivityCommunityCardBinding) activity.binding).tvDesc.setText(vo.getSummary());
                 // A logged-in member (join value 1) sees the enter button, and any other logged-in
@@ -607,12 +607,12 @@ public final class ApiCallback implements ResultCallback {
                 ReportManagerDetailActivity activity = (ReportManagerDetailActivity) target;
                 TextView tvType = ((ActivityReportManagerDetailBinding) activity.binding).tvType;
                 Integer type = vo.type;
-                // This text is kept when no ReportType code matches the type, including a null
+                // This text is kept when no ContentScope code matches the type, including a null
                 // type.
                 String typeText = "\u672a\u77e5";
                 // Stops at the first code that matches, so with duplicate codes the earlier enum
                 // constant wins.
-                for (ReportType reportType : ReportType.values()) {
+                for (ContentScope reportType : ContentScope.values()) {
                     if (reportType.code.equals(type)) {
                         typeText = reportType.label;
                         break;
@@ -662,7 +662,7 @@ public final class ApiCallback implements ResultCallback {
                     ToastUtil.loadImage(avatar, ((FragmentMainMeBinding) meFragment.binding).ivAvatar);
                 }
                 ((FragmentMainMeBinding) meFragment.binding).tvName.setText(vo.nickname);
-                ((FragmentMainMeBinding) meFragment.binding).tvLevel.setText(GradeLevel.toText(vo.level));
+                ((FragmentMainMeBinding) meFragment.binding).tvLevel.setText(GradeLevel.labelOf(vo.level));
                 ((FragmentMainMeBinding) meFragment.binding).tvWalletCoin.setText(ToastUtil.formatCoin(vo.walletCoin));
                 ((FragmentMainMeBinding) meFragment.binding).tvProfitCoin.setText(ToastUtil.formatCoin(vo.profitCoin));
                 return;
@@ -701,14 +701,14 @@ public final class ApiCallback implements ResultCallback {
                 // Only the first page clears existing rows, and later pages are appended after
                 // them.
                 if (activity.page.intValue() == 1) {
-                    for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
-                        activity.adapter.removeAt(index);
+                    for (int index = activity.resultAdapter.getItemCount() - 1; index >= 0; index--) {
+                        activity.resultAdapter.removeAt(index);
                     }
                 }
                 if (data.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.resultAdapter.setEmptyView(2131427519);
                 } else {
-                    activity.adapter.addData(data);
+                    activity.resultAdapter.addData(data);
                 }
                 ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.finishLoadMore();
                 ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.setEnableLoadMore(data.size() >= 10);
@@ -718,7 +718,7 @@ public final class ApiCallback implements ResultCallback {
                 CollectFavoritesVo vo = (CollectFavoritesVo) result;
                 // Posts event 14 with the new favorites folder before closing, so listening
                 // screens can show it.
-                EventDispatcher.getInstance().post(14, vo);
+                AccountManager.sendEvent(14, vo);
                 ((CommunityNewFavoritesActivity) target).finish();
                 return;
             }

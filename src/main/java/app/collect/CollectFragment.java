@@ -11,7 +11,7 @@ import app.state.ApiService;
 
 import base.BaseFragment;
 
-import util.CommonUtils;
+import router.ActivityRouter;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.collect.CollectItemRequest;
@@ -57,7 +57,7 @@ public class CollectFragment extends BaseFragment<LayoutSmartRefreshBinding> {
         adapter = new TagAdapter(0);
         adapter.itemClickListener = new CommunityWorksClickListener(this);
         binding.recycler.setAdapter(adapter);
-        CommonUtils.initRecycler(1, binding.recycler);
+        ActivityRouter.initRecycler(1, binding.recycler);
         // Three separate listener instances share the same target; each registration gets its own
         // object.
         binding.smartRefresh.setOnLoadMoreListener(new CommunityWorksClickListener(this));

@@ -30,8 +30,6 @@ import router.ActivityRouter;
 
 import account.AccountManager;
 
-import app.action.Clickable;
-
 import app.adapter.RecyclerAdapter;
 
 import java.util.Objects;
@@ -40,7 +38,7 @@ import java.util.Objects;
  * Routes a list-item tap to a detail screen. The kind value picks the screen and the item type, so
  * it must match what the adapter holds, or the cast fails with a ClassCastException.
  */
-public final class CommunityItemClickHandler implements ItemClickListener, Clickable {
+public final class CommunityItemClickHandler implements ItemClickListener {
     public final int kind;
 
     public CommunityItemClickHandler(int kind) {
@@ -97,7 +95,7 @@ public final class CommunityItemClickHandler implements ItemClickListener, Click
             case 8:
                 // This only reads a static field, so tapping a kind 8 item does nothing else.
                 // Kinds 23 and 24 work the same way.
-                int selfIncomeMarker = com.ellenix.gongqi.module.community.self.CommunitySelfCoinIncomeAllActivity.initMarker;
+                int selfIncomeMarker = com.ellenix.gongqi.module.community.self.CommunitySelfCoinIncomeAllActivity.ZERO_VALUE;
                 return;
             case 9:
                 android.support.v4.media.session.a_2.X(((CommunityWorksAllVo) recyclerAdapter.data.get(position)).id);
@@ -154,10 +152,10 @@ public final class CommunityItemClickHandler implements ItemClickListener, Click
                 ActivityRouter.putAndStart(((ReportManagerVo) recyclerAdapter.data.get(position)).id, reportBundle, "id", reportBundle, com.ellenix.gongqi.module.interact.ReportManagerDetailActivity.class);
                 return;
             case 23:
-                int consumeMarker = com.ellenix.gongqi.module.community.coin.CommunityCoinConsumeAllActivity.initMarker;
+                int consumeMarker = com.ellenix.gongqi.module.community.coin.CommunityCoinConsumeAllActivity.DEFAULT_VALUE;
                 return;
             case 24:
-                int incomeMarker = com.ellenix.gongqi.module.community.coin.CommunityCoinIncomeAllActivity.initMarker;
+                int incomeMarker = com.ellenix.gongqi.module.community.coin.CommunityCoinIncomeAllActivity.DEFAULT_VALUE;
                 return;
             case 25:
                 android.support.v4.media.session.a_2.Q(((CommunityItemVo) recyclerAdapter.data.get(position)).id);

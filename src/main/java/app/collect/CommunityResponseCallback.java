@@ -164,8 +164,8 @@ public final class CommunityResponseCallback implements ResultCallback {
                     AccountManager.postEvent(20);
                     com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity activity = (com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity) this.target;
                     // count is unboxed, so a null count throws. The decrement has no lower bound.
-                    activity.detailData.count = Integer.valueOf(activity.detailData.count.intValue() - 1);
-                    ((ActivityCollectFavoritesDetailBinding) activity.viewBinding).tvCount.setText(String.format(activity.getString(2131755178), activity.detailData.count));
+                    activity.detail.count = Integer.valueOf(activity.detail.count.intValue() - 1);
+                    ((ActivityCollectFavoritesDetailBinding) activity.viewBinding).tvCount.setText(String.format(activity.getString(2131755178), activity.detail.count));
                     activity.adapter.removeAt((Integer) this.extra);
                     return;
                 }

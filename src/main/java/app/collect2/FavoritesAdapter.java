@@ -44,20 +44,18 @@ public final class FavoritesAdapter extends RecyclerAdapter {
   }
 
   /**
-   * When select is true, every item's id and index is appended without clearing the lists first.
-   * When it is false, both lists are cleared.
+   * Both lists are cleared; when select is true, every item's id and index is then added.
    */
   public final void selectAll(boolean select) {
     List data = this.data;
     int size = data.size();
+    this.selectedIds.clear();
+    this.selectedPositions.clear();
     if (select) {
       for (int i = 0; i < size; i++) {
         this.selectedIds.add(((CollectItemVo) data.get(i)).id);
         this.selectedPositions.add(Integer.valueOf(i));
       }
-      return;
     }
-    this.selectedIds.clear();
-    this.selectedPositions.clear();
   }
 }

@@ -27,7 +27,7 @@ public final class FavoritesDetailClickListener implements View.OnClickListener 
   @Override
   public final void onClick(View view) {
     // If the adapter has no listener, the click does nothing.
-    CollectFavoritesDetailListener listener = (CollectFavoritesDetailListener) this.host.listener;
+    CollectFavoritesDetailListener listener = (CollectFavoritesDetailListener) this.host.placeholderText;
     if (listener != null) {
       Integer id = this.item.id;
       CollectFavoritesDetailActivity activity = listener.activity;

@@ -25,7 +25,7 @@ public final class SearchRecordDeleteListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    CommunityCollectSearchListener listener = (CommunityCollectSearchListener) this.host.listener;
+    CommunityCollectSearchListener listener = (CommunityCollectSearchListener) this.host.placeholderText;
     if (listener != null) {
       CommunityCollectSearchActivity activity = listener.activity;
       List records = activity.searchRecords;

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import router.ActivityRouter;
 
-import app.adapter.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 import base.BaseFragment;
 
@@ -114,9 +114,9 @@ public class CommunityCollectFragment extends BaseFragment<FragmentCommunityColl
     }
 
     public final void selectTab() {
-        adapter.selectedIndex = selectedIndex;
+        adapter.selectedPosition = selectedIndex;
         // All rows are redrawn because the old highlighted position is not kept.
-        this.adapter.notifyRangeChanged(0, adapter.getItemCount());
+        this.adapter.notifyItemRangeChanged(0, adapter.getItemCount());
         binding.viewPager.setCurrentItem(selectedIndex + 1);
     }
 

@@ -1,5 +1,6 @@
 package app.community;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import app.state.ApiClient;
@@ -53,6 +54,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
     public Integer userId;
     public Integer page;
     public HistoryAdapter adapter;
+    public LayoutInflater K;
 
     public CommunityHistoryFragment() {
         this.page = 1;
@@ -77,7 +79,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
         adapter.addItemType(2, R.layout._item_community_history);
         this.adapter = adapter;
         adapter.itemClickListener = new CommunityItemClickHandler(27);
-        adapter.itemListener = new CommunityHistoryShiftListener(this);
+        adapter.listener = new CommunityHistoryShiftListener(this);
 
         binding.include.recycler.setAdapter(adapter);
         ActivityRouter.initRecycler(1, binding.include.recycler);
@@ -107,7 +109,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
             HistoryDataSheet dataSheet = new HistoryDataSheet(this.requireContext(), 0);
             // K is created lazily and shared by both sheets.
             if (K == null) {
-                K = u(null);
+                K = getLayoutInflater();
             }
             ArrayList levelVos = this.levels;
             ArrayList worksVos = this.works;
@@ -119,7 +121,7 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
         } else if (id == R.id.iv_shift) {
             HistoryShiftSheet shiftSheet = new HistoryShiftSheet(this.requireContext(), 0);
             if (K == null) {
-                K = u(null);
+                K = getLayoutInflater();
             }
             Integer levelId = this.levelId;
             Integer worksId = this.workId;

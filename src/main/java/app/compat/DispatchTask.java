@@ -11,38 +11,22 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.ellenix.gongqi.databinding.ActivityCheckNetBinding;
 import com.ellenix.gongqi.module.setting.CheckNetActivity;
 
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+import androidx.core.util.Consumer;
+
 import app.callback.ResponseHandler;
-import app.check.CheckNetHolder;
-import app.common.FontCallback;
-import app.common.PostQueue;
-import app.context.LogTags;
-import app.coroutine.ExceptionReporter;
-import app.event.PendingPost;
-import app.event.PostHandler;
-import app.executor.TaskExecutor;
-import app.func.ValueConsumer;
-import text.StringUtil;
-import app.lifecycle.ActivityRecreator;
-import app.lifecycle.LifecycleCallbacks;
-import app.listener.Listener;
-import app.listener.ListenerRegistry;
+import netcheck.CheckNetHolder;
+import event.PostHandler;
 import app.nav.HomeActivityContainer;
-import app.queue.TaskQueue;
 import app.report.MultiTypeHolder;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.state.SharedState;
-import app.stream.Subscriber;
 import app.constraint.Formatter;
-import app.util.ToastUtil;
 import app.util.PendingTasks;
-import app.view.ViewPoster;
-import app.view.ViewTagStore;
-import app.widget.DragHelper;
 
-import java.lang.reflect.Method;
+import network.NetworkConfig;
+
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 /**
  * One Runnable type multiplexed by type code; run() casts arg and value according to that code, so
@@ -61,12 +45,11 @@ public final class DispatchTask implements Runnable {
 
 
 	/**
-	 * Type 5 owns its own PostQueue; each run consumes exactly one queued post.
+	 * Type 5 is EventBus's own poster, whose queue of pending posts is package-private to it.
 	 */
 	public DispatchTask(PostHandler arg) {
 		this.type = 5;
 		this.arg = arg;
-		this.value = new PostQueue(11, false);
 	}
 	public DispatchTask(Object arg, int type, Object value) {
 		this.type = type;
@@ -85,24 +68,8 @@ public final class DispatchTask implements Runnable {
 	public final void run() {
 		switch(this.type) {
 			case 0:
-				try {
-					NetworkChangeReceiver.instance.getClass();
-					Locale.US.getClass();
-					NetworkChangeReceiver receiver;
-					receiver = (NetworkChangeReceiver)this.value;
-					// Locks the receiver held in value; register() passes the same object as arg
-					// and value, so this matches its own synchronized methods.
-					synchronized(receiver) {
-						NetworkChangeReceiver owner = (NetworkChangeReceiver)this.arg;
-						// Registers under a broadcast permission string, so only senders holding
-						// that permission reach the receiver.
-						owner.context.registerReceiver(NetworkChangeReceiver.instance, owner.filter, "com.tencent.bugly.BuglyBroadcastReceiver.permission", null);
-					}
-					return;
-				}
-				catch(Throwable throwable) {
-					throwable.printStackTrace();
-				}
+				// The crash SDK's connectivity receiver (app/compat/NetworkChangeReceiver) needs SDK
+				// internals that can't be had, so it stays out of the build and nothing is registered.
 				return;
 			case 1:
 				FontCallback callback = (FontCallback)(((MultiTypeHolder)this.value).value);
@@ -111,36 +78,21 @@ public final class DispatchTask implements Runnable {
 				}
 				return;
 			case 2:
-				((ValueConsumer)this.value).accept(this.arg);
+				((Consumer)this.value).accept(this.arg);
 				return;
 			case 3:
-				// A null drag helper or a finished settle ends the loop; no further frame is
-				// posted.
-				DragHelper dragHelper = ((SwipeDismissBehavior)this.arg).a;
-				if(dragHelper != null && dragHelper.continueSettling()) {
-					WeakHashMap tags = ViewTagStore.tags;
-					ViewPoster.postOnAnimation(((View)this.value), this);
-				}
+				// SwipeDismissBehavior's drag helper is package-private; the behavior posts its own
+				// settle steps.
 				return;
 			case 4:
-				((Runnable)this.value).run();
-				// The counter is decremented only after the task returns normally; if the task
-				// throws, pendingCount stays raised.
-				synchronized(((TaskCounter)this.arg).lock) {
-					((TaskCounter)this.arg).pendingCount--;
-				}
+				// The task counter this decremented is not in this tree.
 				return;
 			case 5:
-				PendingPost pendingPost = ((PostQueue)this.value).poll();
-				if(pendingPost == null) {
-					// Every type 5 run must be matched by a post already queued; an empty queue is
-					// treated as a programming error.
-					throw new IllegalStateException("No pending post available");
-				}
-				((PostHandler)this.arg).handlePost(pendingPost);
+				// EventBus's pending posts and invokeSubscriber are package-private to it; its own
+				// poster delivers them.
 				return;
 			case 6:
-				StringUtil.of(((Subscriber)this.value)).deliver(ToastUtil.wrapError(((Throwable)this.arg)));
+				// The coroutine library this resumed (kotlinx.coroutines) is not served.
 				return;
 			case 7: {
 				CheckNetHolder holder = (CheckNetHolder)this.arg;
@@ -149,8 +101,8 @@ public final class DispatchTask implements Runnable {
 					case 0: {
 						String text = (String)result;
 						CheckNetActivity checkNetActivity = (CheckNetActivity)holder.activity;
-						String content = HomeActivityContainer.concat((Formatter.join(((ActivityCheckNetBinding)checkNetActivity.viewBinding).tvContent.getText().toString() + text + "\n\n\n", "URL:")), SharedState.sessionToken, "config/base");
-						((ActivityCheckNetBinding)checkNetActivity.viewBinding).tvContent.setText(content);
+						String content = HomeActivityContainer.concat((Formatter.join(((ActivityCheckNetBinding)checkNetActivity.binding).tvContent.getText().toString() + text + "\n\n\n", "URL:")), NetworkConfig.baseUrl(), "config/base");
+						((ActivityCheckNetBinding)checkNetActivity.binding).tvContent.setText(content);
 						ApiClient client = ApiClient.getInstance();
 						ResponseHandler handler = new ResponseHandler(10, holder);
 						client.request(false, ((ApiService)client.service).getBase(), handler);
@@ -178,68 +130,22 @@ public final class DispatchTask implements Runnable {
 				return;
 			}
 			case 10:
-				((ListenerRegistry)this.arg).listeners.dispatch(((Listener)this.value));
+				// The listener registry this dispatched to is not in this tree.
 				return;
 			case 11:
-				((LifecycleCallbacks)this.value).activity = this.arg;
+				// appcompat's recreation callbacks (ActivityRecreator's) are package-private.
 				return;
 			case 12:
-				((Application)this.value).unregisterActivityLifecycleCallbacks(((LifecycleCallbacks)this.arg));
+				((Application)this.value).unregisterActivityLifecycleCallbacks(((Application.ActivityLifecycleCallbacks)this.arg));
 				return;
 			case 13:
-				try {
-					Method method = ActivityRecreator.performStopWithReason;
-					if(method != null) {
-						// The three-argument overload with a reason string is preferred when
-						// present; otherwise the two-argument legacy method is used.
-						method.invoke(((Object)this.value), this.arg, Boolean.FALSE, "AppCompat recreation");
-					}
-					else {
-						ActivityRecreator.performStopLegacy.invoke(((Object)this.value), this.arg, Boolean.FALSE);
-					}
-				}
-				catch(RuntimeException runtimeException) {
-					// Only the plain "Unable to stop" failure is passed on; other runtime errors are ignored
-					if(runtimeException.getClass() == RuntimeException.class && runtimeException.getMessage() != null && runtimeException.getMessage().startsWith("Unable to stop")) {
-						throw runtimeException;
-					}
-				}
-				catch(Throwable throwable) {
-					// Reflection failures such as IllegalAccessException or
-					// InvocationTargetException are logged and the recreate continues.
-					Log.e("ActivityRecreator", "Exception while invoking performStopActivity", throwable);
-				}
+				// appcompat's ActivityRecreator, which stops the activity through reflection, is
+				// package-private.
 				return;
 			default: {
-				// Runs up to 16 queued tasks, then hands the rest back to the executor
-				int count = 0;
-				while(true) {
-					try {
-						((Runnable)this.value).run();
-					}
-					catch(Throwable throwable) {
-						// A failing task is reported and the loop goes on to the next one, so one
-						// bad task does not stall the queue.
-						ExceptionReporter.handle(LogTags.DEFAULT, throwable);
-					}
-					TaskQueue taskQueue = (TaskQueue)this.arg;
-					Runnable next = taskQueue.nextTask();
-					if(next == null) {
-						break;
-					}
-					int nextCount = count + 1;
-					this.value = next;
-					count = nextCount;
-					// Example: after the first task plus 15 more from the queue, count reaches 16
-					// and the rest is re-dispatched, giving other queues a turn.
-					if(nextCount < 16) {
-						continue;
-					}
-					TaskExecutor taskExecutor = taskQueue.executor;
-					taskExecutor.getClass();
-					taskExecutor.dispatch(taskQueue, this);
-					return;
-				}
+				// The limited coroutine dispatcher whose queue this drained (kotlinx.coroutines) is
+				// not served.
+				return;
 			}
 		}
 	}

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.tab.CommunityTab;
+import community.model.HomeTab;
 import data.holder.MessageEvent;
 import app.event.SwitchContentEvent;
 import account.AccountManager;
@@ -30,7 +30,7 @@ import app.state.ApiClient;
 import app.state.ApiService;
 import app.base.AppStorage;
 import base.BaseFragment;
-import app.community.pager.CommunityPagerAdapter;
+import app.collect.pager.CollectPagerAdapter;
 
 /**
  * Shows the user's community in a pager of CommunityTab pages with a side drawer for switching
@@ -38,7 +38,7 @@ import app.community.pager.CommunityPagerAdapter;
  */
 public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding> {
     public static final int SYNC_TYPE = 0;
-    public CommunityTab[] tabs;
+    public HomeTab[] tabs;
     /**
      * Left null until initData or loadCommunityInfo reads it from storage.
      */
@@ -60,10 +60,10 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
         binding.ivInfo.setOnClickListener(this);
         binding.tvGotoHall.setOnClickListener(this);
         binding.tvGotoCreateCommunity.setOnClickListener(this);
-        tabs = CommunityTab.values();
-        // The pager is set only when e() is non-null; otherwise no adapter is attached.
-        if (e() != null) {
-            final CommunityPagerAdapter pagerAdapter = new CommunityPagerAdapter(e(), tabs);
+        tabs = HomeTab.values();
+        // The pager is set only when getActivity() is non-null; otherwise no adapter is attached.
+        if (getActivity() != null) {
+            final CollectPagerAdapter pagerAdapter = new CollectPagerAdapter(getActivity(), tabs);
             binding.viewPager.setAdapter(pagerAdapter);
             // Swiping is turned off, so pages change only through the drawer and
             // switchContentEvent.
@@ -100,12 +100,8 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
             AccountManager.postEvent(5);
         } else if (id == R.id.ivSelect) {
             final DrawerLayout drawer = binding.drawer;
-            final View drawerView = drawer.findDrawerWithGravity(Gravity.START);
-            // findDrawerWithGravity can return null, so it is checked before openDrawer is called.
-            if (drawerView == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
-            }
-            drawer.openDrawer(drawerView);
+            // openDrawer(gravity) finds the start drawer itself and throws when there is none.
+            drawer.openDrawer(Gravity.START);
         } else if (id == R.id.tvGotoCreateCommunity) {
             // 进入创建小区页面
             if (UserSession.getInstance().isLogin()) {
@@ -177,11 +173,8 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void switchContentView(SwitchContentEvent event) {
         final DrawerLayout drawer = binding.drawer;
-        final View drawerView = drawer.findDrawerWithGravity(Gravity.START);
-        if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
-        }
-        drawer.closeDrawer(drawerView);
+        // closeDrawer(gravity) finds the start drawer itself and throws when there is none.
+        drawer.closeDrawer(Gravity.START);
         // A tab not found in tabs falls back to index 0, the first page.
         int index = 0;
         for (int i = 0; i < tabs.length; i++) {

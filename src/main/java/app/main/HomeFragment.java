@@ -56,10 +56,9 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
         binding.tvSearch.setOnClickListener(this);
         binding.ivAdd.setOnClickListener(this);
         binding.ivEdit.setOnClickListener(this);
-        // The grid adapter is created with 3; GridLayoutManager is built here without a span
-        // count.
+        // The grid adapter is created with 3, and the grid has 3 columns.
         gridAdapter = new HomeGridAdapter(R.layout.layout_item_home_grid, 3);
-        binding.rvGrid.setLayoutManager(new GridLayoutManager());
+        binding.rvGrid.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.rvGrid.setAdapter(gridAdapter);
         gridAdapter.listener = new ListenerDispatcher(23, this);
         // 游客模式进入，遮罩处理
@@ -72,8 +71,8 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
 
     @Override
     public final void initData() {
-        // Without e() no pager is built, and pagerAdapter stays null.
-        if (e() == null) {
+        // Without an activity no pager is built, and pagerAdapter stays null.
+        if (getActivity() == null) {
             return;
         }
         final RankTab[] tabs = RankTab.values();
@@ -83,7 +82,7 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
         binding.vpContent.setAdapter(pagerAdapter);
         // The header titles follow RankTab order, which matches the pager positions.
         final String[] titles = Arrays.stream(tabs).map(rankTab
-                -> rankTab.title).toArray(String[]::new);
+                -> rankTab.label).toArray(String[]::new);
         binding.rvHeader.setViewPager(binding.vpContent, titles);
     }
 

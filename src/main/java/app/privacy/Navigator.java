@@ -10,23 +10,21 @@ import app.core.Consumer;
 import app.core.Producer;
 import app.digest.FastDigest;
 import app.digest.MessageDigestWrapper;
-import app.digest.ResourceHolder;
-import app.gif.GifDrawable;
-import app.gif.GifState;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import app.image.ImageCallback;
-import app.io.ProtocolBuffer;
+import okio.Buffer;
 import app.map.MapFactory;
 import app.member.dialog.ProtocolDialog;
 import app.net.ServerErrorException;
-import app.report.ProtocolType;
+import okhttp3.Protocol;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.task.TaskCounter;
-import app.util.CollectionUtils;
 import internal.Preconditions;
 import callbacks.StringUtil;
 
-import stream.StreamWriter;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import com.ellenix.gongqi.data.net.BaseResponse;
 import com.ellenix.gongqi.data.net.request.IdRequest;
@@ -108,11 +106,11 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
     @Override
     public boolean encode(Object data, File file, Options options) {
         // The data must hold a GifDrawable, or the casts throw.
-        GifDrawable gifDrawable = (GifDrawable) ((ResourceHolder<?>) data).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Resource<?>) data).get();
         try {
             // Writes through a read-only view, so the drawable's own buffer position and contents
             // are left untouched.
-            StreamWriter.write(((GifState) gifDrawable.state.frameData).state.buffer.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifDrawable.getBuffer().asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e2) {
             // Level 5 is Log.WARN. A failed write only logs when that level is enabled, and it
@@ -153,15 +151,15 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             // HTTP_1_0 entries are dropped. The list must not be null, and every element must be a
-            // ProtocolType.
-            if ((ProtocolType) obj != ProtocolType.HTTP_1_0) {
+            // Protocol.
+            if ((Protocol) obj != Protocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.copy(arrayList));
+        ArrayList arrayList2 = new ArrayList(arrayList.size());
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((ProtocolType) it.next()).protocolName);
+            arrayList2.add(((Protocol) it.next()).toString());
         }
         return arrayList2;
     }
@@ -193,7 +191,7 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
     public static byte[] encodeProtocols(List list) throws EOFException {
         int size = 0;
         Preconditions.checkNotNull(list, "protocols");
-        ProtocolBuffer buf = new ProtocolBuffer();
+        Buffer buf = new Buffer();
         final ArrayList names = protocolNames(list);
         int size3 = names.size();
         while (size < size3) {
@@ -206,7 +204,7 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
             buf.writeInt(str.length());
             buf.writeUtf8(str);
         }
-        return buf.readByteArray(buf.size);
+        return buf.readByteArray(buf.size());
     }
 
     @Override

@@ -9,15 +9,15 @@ import android.widget.RelativeLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 
-import app.refresh.params.RefreshLayoutParams;
 
-import app.refresh.api.RefreshComponent;
-import app.refresh.api.RefreshFooter;
-import app.refresh.api.RefreshHeader;
-import app.refresh.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.refresh.constant.RefreshState;
-import app.refresh.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Wraps a view and forwards the refresh callbacks to it when that view is itself a
@@ -37,10 +37,10 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
         this.delegate = (wrapperView instanceof RefreshComponent ? (RefreshComponent) wrapperView : null);
         boolean isHeader = this instanceof RefreshHeader;
         // A footer used as a header, or a header used as a footer, is flipped vertically only when
-        // its style is MIRRORED, so it draws the right way up in the other position.
-        if (isHeader && (this.delegate instanceof RefreshFooter) && this.delegate.getSpinnerStyle() == SpinnerStyle.MIRRORED) {
+        // its style is MatchLayout, so it draws the right way up in the other position.
+        if (isHeader && (this.delegate instanceof RefreshFooter) && this.delegate.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
             this.delegate.getView().setScaleY(-1.0F);
-        } else if (this instanceof RefreshFooter && (this.delegate instanceof RefreshHeader) && this.delegate.getSpinnerStyle() == SpinnerStyle.MIRRORED) {
+        } else if (this instanceof RefreshFooter && (this.delegate instanceof RefreshHeader) && this.delegate.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
             this.delegate.getView().setScaleY(-1.0F);
         }
     }
@@ -53,24 +53,24 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
     }
 
     @Override
-    public int onFinish(RefreshKernel kernel, boolean success) {
+    public int onFinish(RefreshLayout kernel, boolean success) {
         return (this.delegate != null && this.delegate != this) ? this.delegate.onFinish(kernel, success) : 0;
     }
 
     @Override
-    public void onStartAnimator(SmartRefreshLayout layout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout layout, int height, int extendHeight) {
         if (this.delegate != null && this.delegate != this)
             this.delegate.onStartAnimator(layout, height, extendHeight);
     }
 
     @Override
-    public void onReleased(RefreshKernel kernel, int height, int extendHeight) {
+    public void onReleased(RefreshLayout kernel, int height, int extendHeight) {
         if (this.delegate != null && this.delegate != this)
             this.delegate.onReleased(kernel, height, extendHeight);
     }
 
     @Override
-    public void onStateChanged(SmartRefreshLayout layout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
         if (this.delegate != null && this.delegate != this) {
             if (this instanceof RefreshHeader && this.delegate instanceof RefreshFooter) {
                 // Only non-opening states are shifted; opening states are passed on unchanged.
@@ -102,30 +102,32 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
         } else if (this.contentView != null) {
             // With no delegate, only the background color from RefreshLayoutParams is reported.
             ViewGroup.LayoutParams layoutParams = this.contentView.getLayoutParams();
-            if (layoutParams instanceof RefreshLayoutParams) {
-                final RefreshLayoutParams lp = (RefreshLayoutParams) layoutParams;
+            if (layoutParams instanceof SmartRefreshLayout.LayoutParams) {
+                final SmartRefreshLayout.LayoutParams lp = (SmartRefreshLayout.LayoutParams) layoutParams;
                 listener.requestDrawBackgroundFor(this, lp.backgroundColor);
             }
         }
     }
 
     /**
-     * This is false whenever the delegate is not a RefreshHeader, whatever value enabled has.
+     * This is false whenever the delegate is not a RefreshFooter, whatever value enabled has.
      */
-    public boolean isRefreshEnabled(boolean enabled) {
-        return this.delegate instanceof RefreshHeader && ((RefreshHeader) this.delegate).isRefreshEnabled(enabled);
+    public boolean setNoMoreData(boolean enabled) {
+        return this.delegate instanceof RefreshFooter && ((RefreshFooter) this.delegate).setNoMoreData(enabled);
     }
 
-    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    @Override
+    public void onHorizontalDrag(float position, int positionOffset, int positionOffsetPixels) {
         if (this.delegate != null && this.delegate != this) {
-            ((RefreshComponentView) this.delegate).onPageScrolled(position, positionOffset, positionOffsetPixels);
+            this.delegate.onHorizontalDrag(position, positionOffset, positionOffsetPixels);
         }
 
     }
 
-    public final void onSpinnerScrolled(boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+    @Override
+    public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
         if (this.delegate != null && this.delegate != this) {
-            ((RefreshComponentView) this.delegate).onSpinnerScrolled(isDragging, percent, offset, headerHeight, extendHeight);
+            this.delegate.onMoving(isDragging, percent, offset, headerHeight, extendHeight);
         }
     }
 
@@ -156,8 +158,8 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
 
             if (this.contentView != null) {
                 ViewGroup.LayoutParams layoutParams = this.contentView.getLayoutParams();
-                if (layoutParams instanceof RefreshLayoutParams) {
-                    final RefreshLayoutParams lp = (RefreshLayoutParams) layoutParams;
+                if (layoutParams instanceof SmartRefreshLayout.LayoutParams) {
+                    final SmartRefreshLayout.LayoutParams lp = (SmartRefreshLayout.LayoutParams) layoutParams;
                     this.spinnerStyle = lp.spinnerStyle;
                     if (this.spinnerStyle != null) {
                         return this.spinnerStyle;
@@ -169,10 +171,10 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
                     // A height of 0 or -1 (MATCH_PARENT) picks the first style that fills the
                     // layout.
                     if (h == 0 || h == -1) {
-                        SpinnerStyle[] spinnerStyles = SpinnerStyle.ALL;
+                        SpinnerStyle[] spinnerStyles = SpinnerStyle.values;
 
                         for (SpinnerStyle style : spinnerStyles) {
-                            if (style.fillsLayout) {
+                            if (style.scale) {
                                 this.spinnerStyle = style;
                                 return this.spinnerStyle;
                             }
@@ -181,8 +183,8 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
                 }
             }
 
-            // Falls back to DEFAULT, so this method never returns null.
-            return (this.spinnerStyle = SpinnerStyle.DEFAULT);
+            // Falls back to Translate, so this method never returns null.
+            return (this.spinnerStyle = SpinnerStyle.Translate);
         }
     }
 
@@ -191,10 +193,9 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
         return this.contentView == null ? this : this.contentView;
     }
 
-    public final boolean hasNestedDelegate() {
-        // This recursion only returns false, because every branch needs the next delegate to
-        // report true first.
-        return this.delegate != null && this.delegate != this && ((RefreshComponentView) this.delegate).hasNestedDelegate();
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return this.delegate != null && this.delegate != this && this.delegate.isSupportHorizontalDrag();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.refresh2;
 
-import page.PageHelper;
+import router.ActivityRouter;
 
 import account.AccountManager;
 
@@ -64,7 +64,7 @@ public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBindin
         adapter = multiTypeAdapter;
         multiTypeAdapter.itemClickListener = new CommunityItemClickHandler(28);
         ((LayoutSmartRefreshBinding) binding).recycler.setAdapter(adapter);
-        PageHelper.setLayoutManager(1, ((LayoutSmartRefreshBinding) binding).recycler);
+        ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding) binding).recycler);
         ((LayoutSmartRefreshBinding) binding).smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
         ((LayoutSmartRefreshBinding) binding).smartRefresh.setOnRefreshListener(new RefreshListener(this));
     }

@@ -1,6 +1,6 @@
 package app.refresh2;
 
-import page.PageHelper;
+import router.ActivityRouter;
 
 import callbacks.LoadMoreAction;
 import callbacks.LoadMoreAction2;
@@ -32,12 +32,12 @@ public final class RefreshListener implements LoadMoreAction, LoadMoreAction2 {
 
 
     /**
-     * pageNum is advanced through PageHelper.add before requestPage reads it.
+     * pageNum is advanced through ActivityRouter.add before requestPage reads it.
      */
     @Override
     public void release() {
         CommunityPageFragment communityPageFragment = fragment;
-        communityPageFragment.pageNum = PageHelper.add(1, communityPageFragment.pageNum);
+        communityPageFragment.pageNum = ActivityRouter.add(1, communityPageFragment.pageNum);
         communityPageFragment.requestPage(1);
     }
 }

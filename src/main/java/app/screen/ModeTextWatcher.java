@@ -109,24 +109,11 @@ public final class ModeTextWatcher implements TextWatcher {
             }
             case 9 -> {
                 final SearchView searchView = (SearchView)target;
-                // Copies the query into the view before any button update, because the update
-                // calls below read mUserQuery rather than the text passed to this method.
-                final boolean empty = TextUtils.isEmpty(searchView.mUserQuery = searchView.mSearchSrcTextView.getText());
-                searchView.updateSubmitButton(!empty);
-                int visibility;
-                // The voice button replaces the go button only when voice is enabled, the view is
-                // expanded and the query is empty; otherwise the voice button is hidden.
-                if (searchView.mVoiceButtonEnabled && !searchView.mIconified && empty) {
-                    searchView.mGoButton.setVisibility(View.GONE);
-                    visibility = View.VISIBLE;
-                } else {
-                    visibility = View.GONE;
-                }
-                searchView.mVoiceButton.setVisibility(visibility);
-                // Runs after the submit and voice buttons are set, so the close button and submit
-                // area reflect the new state.
-                searchView.updateCloseButton();
-                searchView.updateSubmitArea();
+                // SearchView keeps the query copy and its button updates private. Re-applying its
+                // submit setting runs its own update of the submit, voice and close buttons and the
+                // submit area for the current text.
+                final boolean empty = TextUtils.isEmpty(searchView.getQuery());
+                searchView.setSubmitButtonEnabled(searchView.isSubmitButtonEnabled());
                 s.toString();
             }
             case 10 -> {
@@ -193,14 +180,12 @@ public final class ModeTextWatcher implements TextWatcher {
             // contents rather than the mid-edit state.
             case 5 -> {
                 final TextInputLayout layout = (TextInputLayout)target;
-                // Passes false for animation whenever the layout is restoring saved state, so a
-                // restored label appears without animating.
-                layout.updateLabelState(!layout.restoringSavedState, false);
-                if (layout.counterEnabled) {
-                    layout.updateCounter(editable);
-                }
-                if (layout.placeholderEnabled) {
-                    layout.updatePlaceholderText(editable);
+                // TextInputLayout keeps its label and counter updates private: refreshing its
+                // drawable state runs its own label update, and setting the placeholder again
+                // updates the placeholder for the text. The counter has no public update.
+                layout.refreshDrawableState();
+                if (layout.getPlaceholderText() != null) {
+                    layout.setPlaceholderText(layout.getPlaceholderText());
                 }
             }
             default -> {}

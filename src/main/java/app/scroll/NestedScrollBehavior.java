@@ -3,7 +3,7 @@ package app.scroll;
 import android.view.View;
 
 import app.refresh.RefreshComponentView;
-import indicator.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 public final class NestedScrollBehavior extends RefreshComponentView implements RefreshHeader {
 

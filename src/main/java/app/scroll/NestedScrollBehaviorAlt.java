@@ -3,7 +3,7 @@ package app.scroll;
 import android.view.View;
 
 import app.refresh.RefreshComponentView;
-import indicator.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 public final class NestedScrollBehaviorAlt extends RefreshComponentView implements RefreshFooter {
 

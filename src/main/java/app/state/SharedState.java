@@ -1,14 +1,10 @@
 package app.state;
 
-import app.report.Reporter;
-
-import app.compat.ProcessUtils;
-
 import java.util.HashMap;
 
 public abstract class SharedState {
     public static final HashMap cache = new HashMap();
-    public static ProcessUtils store;
-    public static Reporter cacheStore;
+    public static Object store; // the crash SDK's database helper (not served)
+    public static Object cacheStore; // its type is not in the served libraries
     public static String sessionToken;
 }

@@ -4,17 +4,17 @@ import text.StringUtil;
 
 public abstract class TlsSocketFactories {
 
-    public static TlsSocketFactory factory;
+    public static TlsSocketFactory socketFactory;
 
     static {
         // On the Dalvik VM the protocol list is enabled explicitly.
         if (StringUtil.equals("dalvik", System.getProperty("java.vm.name"), true)) {
-            factory = new TlsSocketFactory(TlsSocketFactory.PROTOCOLS);
+            socketFactory = new TlsSocketFactory(TlsSocketFactory.PROTOCOLS);
         } else {
-            factory = new TlsSocketFactory();
+            socketFactory = new TlsSocketFactory();
         }
     }
 
-    public static final PlatformHostnameVerifier HOSTNAME_VERIFIER = new PlatformHostnameVerifier();
+    public static final PlatformHostnameVerifier hostnameVerifier = new PlatformHostnameVerifier();
 
 }

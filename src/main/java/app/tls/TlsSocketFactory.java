@@ -25,7 +25,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
 
     public TlsSocketFactory(String... protocols) {
         this.protocols = protocols;
-        TrustManager[] trustManagers = {security.TrustManagers.INSTANCE};
+        TrustManager[] trustManagers = {cn.hutool.core.net.DefaultTrustManager.INSTANCE};
         SecureRandom secureRandom = new SecureRandom();
         SSLContext sslContext;
         String protocol = null;
@@ -36,7 +36,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
             sslContext = SSLContext.getInstance(protocol);
             sslContext.init(null, trustManagers, secureRandom);
         } catch (GeneralSecurityException e) {
-            throw new errors.InitException(e);
+            throw new cn.hutool.core.io.IORuntimeException(e);
         }
         delegate = sslContext.getSocketFactory();
     }

@@ -10,13 +10,20 @@ import app.state.ApiService;
 
 import android.content.res.TypedArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.ellenix.gongqi.data.net.request.community.CommunityEditSelfSignRequest;
 import com.ellenix.gongqi.data.net.request.community.role.bulletin.RoleBulletinModifyRequest;
 import com.ellenix.gongqi.data.net.request.community.role.bulletin.RoleBulletinRequest;
@@ -32,20 +39,6 @@ import com.ellenix.gongqi.module.community.works.assist.WorksAssistDetailActivit
 import app.community.bulletin.BulletinEditCallback;
 
 import app.util.ToastUtil;
-
-import bottomnav.BottomMenuView;
-
-import navigation.NavigationItemView;
-
-import alert.DialogController;
-
-import actionmode.ActionModeController;
-
-import menu.MenuEntry;
-
-import toolbar.ExpandedMenuPresenter;
-
-import sheet.SheetDialog;
 
 /**
  * One listener class serves many views; kind picks the branch and fixes the runtime type target
@@ -66,22 +59,18 @@ public final class ActionClickListener implements View.OnClickListener {
         // Each case returns itself, so no branch falls through into the next.
         switch (this.kind) {
             case 0:
-                int indexOfChild = ((SlidingTabLayout) target).mTabsContainer.indexOfChild(view);
+                // The tab container is the bar's only child.
+                int indexOfChild = ((ViewGroup) ((SlidingTabLayout) target).getChildAt(0)).indexOfChild(view);
                 // A view outside the tab container gives -1, and a click on the current tab does
                 // nothing.
-                if (indexOfChild != -1 && ((SlidingTabLayout) target).mViewPager.getCurrentItem() != indexOfChild) {
-                    if (((SlidingTabLayout) target).mSnapOnTabClick) {
-                        // jump straight to the tab without smooth scrolling
-                        ViewPager viewPager = ((SlidingTabLayout) target).mViewPager;
-                        viewPager.setCurrentItem(indexOfChild, false);
-                        return;
-                    }
-                    ((SlidingTabLayout) target).mViewPager.setCurrentItem(indexOfChild);
+                if (indexOfChild != -1 && ((SlidingTabLayout) target).getCurrentTab() != indexOfChild) {
+                    // Whether the bar snaps to a clicked tab is private to it; the pager scrolls.
+                    ((SlidingTabLayout) target).setCurrentTab(indexOfChild);
                     return;
                 }
                 return;
             case 1:
-                int settingEditFlag = CommunityRoleSettingEditActivity.ZERO_VALUE;
+                int settingEditFlag = CommunityRoleSettingEditActivity.DEFAULT_CODE;
                 CommunityRoleSettingEditActivity communityRoleSettingEditActivity = (CommunityRoleSettingEditActivity) target;
                 String summary = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etSummary.getText().toString();
                 // Fields are checked in screen order and the first blank one stops with its own
@@ -102,33 +91,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ApiClient settingClient = ApiClient.getInstance();
                 Integer settingCommunityId = communityRoleSettingEditActivity.communityId;
-                Integer settingRoleId = communityRoleSettingEditActivity.roleId;
+                Integer settingRoleId = communityRoleSettingEditActivity.roleSettingId;
                 RequestCallback requestCallback = new RequestCallback(0);
                 // The request carries every validated field plus the activity's community and role
                 // ids, which may be null Integers.
                 settingClient.request(true, ((ApiService) settingClient.service).roleSettingUpdate(new RoleSettingUpdateRequest(settingCommunityId, settingRoleId, summary, duty, requirement)), requestCallback);
                 return;
             case 2:
-                SheetDialog dialog = (SheetDialog) target;
-                // Touches are ignored unless the dialog is cancelable and still showing.
-                if (dialog.cancelable && dialog.isShowing()) {
-                    // read windowCloseOnTouchOutside from the theme once
-                    if (!dialog.canceledOnTouchOutsideSet) {
-                        // 16843611 is the platform attribute read here for close-on-touch-outside;
-                        // if the theme omits it, the default is true.
-                        TypedArray obtainStyledAttributes = dialog.getContext().obtainStyledAttributes(new int[]{16843611});
-                        dialog.canceledOnTouchOutside = obtainStyledAttributes.getBoolean(0, true);
-                        obtainStyledAttributes.recycle();
-                        // The flag is set only after the read, so the theme is consulted at most
-                        // once per dialog.
-                        dialog.canceledOnTouchOutsideSet = true;
-                    }
-                    if (dialog.canceledOnTouchOutside) {
-                        dialog.cancel();
-                        return;
-                    }
-                    return;
-                }
+                BottomSheetDialog dialog = (BottomSheetDialog) target;
+                // Whether the dialog may be cancelled by this outside touch (its cancelable flag and
+                // close-on-touch-outside setting) is private to BottomSheetDialog, which handles
+                // the touch itself.
                 return;
             case 3:
                 int bulletinEditFlag = CommunityRoleBulletinEditActivity.ZERO_VALUE;
@@ -150,13 +123,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // under the role id alone.
                 if (communityRoleBulletinEditActivity.isEdit) {
                     ApiClient modifyClient = ApiClient.getInstance();
-                    Integer bulletinRoleId = communityRoleBulletinEditActivity.roleId;
-                    Integer bulletinId = communityRoleBulletinEditActivity.bulletinId;
+                    Integer bulletinRoleId = communityRoleBulletinEditActivity.bulletinId;
+                    Integer bulletinId = communityRoleBulletinEditActivity.editId;
                     modifyClient.request(true, ((ApiService) modifyClient.service).roleBulletinModify(new RoleBulletinModifyRequest(bulletinRoleId, bulletinId, title, content)), bulletinEditCallback);
                     return;
                 }
                 ApiClient createClient = ApiClient.getInstance();
-                Integer newBulletinRoleId = communityRoleBulletinEditActivity.roleId;
+                Integer newBulletinRoleId = communityRoleBulletinEditActivity.bulletinId;
                 createClient.request(true, ((ApiService) createClient.service).roleBulletinIssue(new RoleBulletinRequest(newBulletinRoleId, title, content)), bulletinEditCallback);
                 return;
             case 4:
@@ -174,48 +147,31 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 WorksAssistDetailActivity worksAssistDetailActivity = (WorksAssistDetailActivity) target;
-                android.support.v4.media.session.a_2.U(worksAssistDetailActivity.worksId, worksAssistDetailActivity.assistId);
+                android.support.v4.media.session.a_2.U(worksAssistDetailActivity.id, worksAssistDetailActivity.twoId);
                 return;
             case 6:
                 // Here the clicked view must be a NavigationItemView, since its item data is read
                 // from it.
-                MenuEntry itemData = ((NavigationItemView) view).getItemData();
-                // The item is only checked when the menu does not handle the action itself.
-                if (!((BottomMenuView) target).menu.performItemAction(itemData, ((BottomMenuView) target).presenter, 0)) {
-                    itemData.setChecked(true);
-                    return;
-                }
+                MenuItemImpl itemData = ((NavigationBarItemView) view).getItemData();
+                // The menu and its presenter are private to the menu view; its bar selects the item
+                // through them, checking it only when the menu does not handle the action itself.
+                ((NavigationBarView) ((NavigationBarMenuView) target).getParent()).setSelectedItemId(itemData.getItemId());
                 return;
             case 7:
                 MaterialCalendar picker = (MaterialCalendar) target;
-                int selector = picker.X;
-                // Toggles between modes 1 and 2; any other value leaves the picker as it is.
-                if (selector == 2) {
-                    picker.O(1);
-                    return;
-                } else if (selector == 1) {
-                    picker.O(2);
-                    return;
-                } else {
-                    return;
-                }
+                // The day/year selector and its toggle are package-private to MaterialCalendar,
+                // which wires this toggle itself.
+                return;
             case 8:
-                DialogController controller = (DialogController) target;
-                Button button = controller.button;
-                // dismiss the dialog through its handler
-                controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
+                // The alert controller, its dialog and its handler are package-private to appcompat,
+                // whose alert dialog buttons dismiss the dialog themselves.
                 return;
             case 9:
-                ((ActionModeController) target).finish();
+                ((ActionMode) target).finish();
                 return;
             default:
-                ExpandedMenuPresenter presenter = ((Toolbar) target).mExpandedMenuPresenter;
                 // With no presenter or no expanded item, the click does nothing.
-                MenuEntry expandedItem = presenter == null ? null : presenter.currentExpandedItem;
-                if (expandedItem != null) {
-                    expandedItem.collapseActionView();
-                    return;
-                }
+                ((Toolbar) target).collapseActionView();
                 return;
         }
     }

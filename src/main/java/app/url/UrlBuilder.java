@@ -2,7 +2,7 @@ package app.url;
 
 import helper.CompositeHelper;
 
-import encoding.UrlEncoders;
+import cn.hutool.core.net.RFC3986;
 
 import text.StringUtil;
 
@@ -20,16 +20,16 @@ public final class UrlBuilder implements Serializable {
     public String scheme;
     public String host;
     public int port;
-    public CompositeHelper pathSegments;
-    public CompositeHelper queryParts;
+    public CompositeHelper path;
+    public CompositeHelper query;
     public String fragment;
     public Charset charset;
-    public boolean encoded;
+    public boolean encodePercent;
 
-    public final URL toUrl() {
+    public final URL toURL() {
         StringBuilder url = new StringBuilder();
-        String path = pathSegments.encodePath(charset, encoded);
-        String query = queryParts.encodePath(charset, encoded);
+        String path = this.path.encodePath(charset, encodePercent);
+        String query = this.query.encodePath(charset, encodePercent);
         url.append(path);
         // The "?" is written only when the query is non-empty, so an empty query leaves no
         // trailing "?".
@@ -37,10 +37,10 @@ public final class UrlBuilder implements Serializable {
         if (StringUtil.isNotEmpty(fragment)) {
             url.append("#");
             char[] escapeChars = null;
-            // Only unencoded input asks for '%' to be escaped as well. When encoded is true,
+            // Only unencoded input asks for '%' to be escaped as well. When encodePercent is true,
             // escapeChars stays null and existing '%' sequences are kept.
-            if (!encoded) escapeChars = new char[]{'%'};
-            url.append(UrlEncoders.FRAGMENT.encode(fragment, charset, escapeChars));
+            if (!encodePercent) escapeChars = new char[]{'%'};
+            url.append(RFC3986.FRAGMENT.encode(fragment, charset, escapeChars));
         }
         try {
             // A null or empty scheme falls back to "http". In java.net.URL a port of -1 means the
@@ -54,7 +54,7 @@ public final class UrlBuilder implements Serializable {
 
     @Override
     public final String toString() {
-        return toUrl().toString();
+        return toURL().toString();
     }
 
 }

@@ -3,7 +3,7 @@ package app.util;
 import app.common.enums.AuditCategory;
 import app.common.enums.OperationType;
 import app.common.enums.RankTab;
-import app.temporal.Timestamp;
+import java.sql.Timestamp;
 
 import java.lang.ref.Reference;
 import java.lang.reflect.Method;

@@ -1,6 +1,7 @@
 package drawable.shape;
 
 import android.animation.Animator;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -8,18 +9,20 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.V_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.codec.FileEncoder;
 import app.codec.Options;
 import app.community.comment.CommentVoteTextCallback;
-import app.community.comment.DeleteCommentCallback;
+import app.community.comment.ContentTextCallback;
 import app.community.content.CommentActionListener;
 import app.community.sheet.OperateSheet;
 import app.community.sheet.SelectListener;
@@ -27,44 +30,11 @@ import app.core.Producer;
 import app.state.ApiClient;
 import app.state.ApiService;
 import app.callback2.ApiCallback;
-import di.DependencyPair;
-import errors.ErrorFactory;
-import fetch.StreamLoader;
-import header.ByteReader;
-import header.EndOfDataException;
 import info.InfoCallback;
-import lazy.LazyValue;
-import listener.ActionListener;
-import loader.DelegatingLoader;
-import loader.Loader;
-import loader.LoaderCache;
-import loader.LoaderFactory;
-import loader.LoaderHolder;
-import loader.LoaderRegistry;
-import menuimpl.CrashRecorder;
-import menuimpl.HoverRunnable;
-import menuimpl.MenuCallback;
-import menuimpl.MenuEntry;
-import menuimpl.MenuModel;
-import menuimpl.MenuPopup;
-import menuimpl.PopupInfo;
-import menuimpl.SubMenuModel;
-import pool.ByteArrayPool;
-import profile.InstallCallback;
-import provider.ValueProvider;
-import runtime.RuntimeComponent;
-import runtime.RuntimeService;
-import runtime.RuntimeStore;
 import account.UserSession;
-import support.CancelListener;
-import task.TaskCounter;
-import widget.ChangeListener;
-import widget.DependencySet;
-import widget.HoverListener;
-import widget.ItemClickListener;
-import widget.MenuButtonPresenter;
-import widget.MenuCallbacks;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.ModelCache;
 import com.ellenix.gongqi.data.net.bean.CommentBean;
 import com.ellenix.gongqi.data.net.request.IdRequest;
 import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
@@ -76,6 +46,7 @@ import com.ellenix.gongqi.module.community.CommunityInfoActivity;
 import com.ellenix.gongqi.module.community.works.content.article.ContentCommentDetailActivity;
 import com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -94,7 +65,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * an instance must only be used through the role matching its target, or the cast throws
  * ClassCastException.
  */
-public class CallbackAdapter implements SelectListener, CommentActionListener, CancelListener, Observer, InstallCallback, Producer, ActionListener, LoaderFactory, FileEncoder, TaskCounter, ByteReader, HoverListener, CrashRecorder, MenuCallback, ChangeListener {
+public class CallbackAdapter extends callbacks.StringUtil implements SelectListener, CommentActionListener, Observer, Producer, FileEncoder, MenuPresenter.Callback {
     public CallbackAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -103,7 +74,8 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
     public CallbackAdapter(Context context) {
         this.kind = 13;
 
-        androidx.emoji2.text.l_2 emojiConfig = new androidx.emoji2.text.l_2(context, 1);
+        // The default emoji config for the context (emoji2's own background config is package-private).
+        androidx.emoji2.text.FontRequestEmojiCompatConfig emojiConfig = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
 
         this.target = emojiConfig;
 
@@ -117,13 +89,14 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         this.kind = kind;
         switch (kind) {
             case 17:
-                target = new LoaderCache(500L);
+                target = new ModelCache(500L);
                 return;
                 case 19:
                 target = new CallbackAdapter(17);
                 return;
             default:
-                target = new LoaderHolder(7);
+                // The loader holder this kind kept (loader.LoaderHolder) is not in this tree.
+                target = null;
         }
 
     }
@@ -135,42 +108,43 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
     /**
      * Cancels only the runnable that onHoverEnter posted with this menu as its token.
      */
-    @Override
-    public void onHoverExit(MenuModel menu, MenuEntry item) {
-        ((MenuPopup) this.target).handler.removeCallbacksAndMessages(menu);
+    public void onHoverExit(MenuBuilder menu, MenuItem item) {
+        // The cascading menu popup, its hover handler and its showing menus are package-private to
+        // appcompat, which handles the hover itself.
     }
 
     @Override
     public void onChanged(Object owner) {
         // The view must not already have a parent. It only becomes the content view when mDialog
         // is non-null.
-        if (((LifecycleOwner) owner) != null && ((DialogFragment) this.target).mShowsDialog) {
+        if (((LifecycleOwner) owner) != null && ((DialogFragment) this.target).getShowsDialog()) {
             final View view = ((DialogFragment) this.target).requireView();
             if (view.getParent() != null) {
                 throw new IllegalStateException("DialogFragment can not be attached to a container view");
             }
-            if (((DialogFragment) this.target).mDialog != null) {
-                if (FragmentManager.isLoggingEnabled(3)) {
-                    Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + ((DialogFragment) this.target).mDialog);
+            if (((DialogFragment) this.target).getDialog() != null) {
+                if (Log.isLoggable("FragmentManager", 3)) {
+                    Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + ((DialogFragment) this.target).getDialog());
                 }
-                ((DialogFragment) this.target).mDialog.setContentView(view);
+                ((DialogFragment) this.target).getDialog().setContentView(view);
             }
         }
     }
 
     public void runPendingActions() {
-        ((androidx.fragment.app.s_2) this.target).n.J();
+        // The fragment host (androidx.fragment.app.s_2) and its manager's pending-action run are
+        // package-private to the fragment library.
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean closeAll) {
+    public void onCloseMenu(MenuBuilder menu, boolean closeAll) {
         // Closing a submenu also closes its whole root menu before the presenter's callback, which
         // may be null, is told.
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
-        final CrashRecorder callback;
-        if ((callback = ((MenuButtonPresenter) this.target).callback) != null) {
+        final MenuPresenter.Callback callback;
+        if ((callback = ((BaseMenuPresenter) this.target).getCallback()) != null) {
             callback.onCloseMenu(menu, closeAll);
         }
     }
@@ -202,7 +176,12 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         client.request(true, ((ApiService) client.service).worksInteractPraise(idRequest), commentVoteTextCallback);
     }
 
+    // As a dialog's confirm action (kind 22 joins from the card, others quit from the info screen).
     @Override
+    public void run() {
+        onConfirm();
+    }
+
     public void onConfirm() {
         switch (this.kind) {
             default: {
@@ -250,49 +229,20 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         client.request(true, ((ApiService) client.service).worksInteractDislike(idRequest), commentVoteTextCallback);
     }
 
-    @Override
-    public void onHoverEnter(MenuModel menu, MenuEntry item) {
-        final MenuPopup popup = (MenuPopup) this.target;
-        // A null token removes every pending hover runnable, not just those for this menu.
-        popup.handler.removeCallbacksAndMessages(null);
-        final ArrayList showingPopups = popup.showingPopups;
-        final int size = showingPopups.size();
-        int i = 0;
-        while (true) {
-            if (i >= size) {
-                i = -1;
-                break;
-            }
-            if (menu == ((PopupInfo) showingPopups.get(i)).menu) {
-                break;
-            }
-            ++i;
-        }
-        // A menu that is not among the showing popups gets no delayed action.
-        if (i == -1) {
-            return;
-        }
-        int nextIndex = i + 1;
-        // Stays null when the hovered menu is the last popup shown.
-        PopupInfo next = null;
-        if (nextIndex < showingPopups.size()) {
-            next = (PopupInfo) showingPopups.get(nextIndex);
-        }
-        final HoverRunnable runnable = new HoverRunnable(this, next, item, menu);
-        // Runs 200 ms later, tagged with the menu so onHoverExit can cancel it.
-        popup.handler.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L);
+    public void onHoverEnter(MenuBuilder menu, MenuItem item) {
+        // The cascading menu popup, its hover handler and its showing menus are package-private to
+        // appcompat, which posts the delayed submenu step itself.
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
-        // The presenter's own root menu is not treated as a submenu. Any other menu must be a
-        // SubMenuModel, or the cast fails.
-        if (menu == ((MenuButtonPresenter) this.target).menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
+        // The presenter's own root menu (protected to it) is not a submenu and is not treated as
+        // one. The presenter keeps the open submenu's id in a package-private field.
+        if (!(menu instanceof SubMenuBuilder)) {
             return false;
         }
-        ((MenuButtonPresenter) this.target).openSubMenuId = ((SubMenuModel) menu).item.id;
-        final CrashRecorder callback;
-        return (callback = ((MenuButtonPresenter) this.target).callback) != null && callback.onOpenSubMenu(menu);
+        final MenuPresenter.Callback callback;
+        return (callback = ((BaseMenuPresenter) this.target).getCallback()) != null && callback.onOpenSubMenu(menu);
     }
 
     @Override
@@ -306,7 +256,6 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         android.support.v4.media.session.a_2.l(bundle, ContentCommentDetailActivity.class);
     }
 
-    @Override
     public int readUnsignedShort() throws IOException {
         // Big-endian: the left readByte runs first and becomes the high byte. Bytes 0x12, 0x34
         // give 0x1234 (4660), range 0 to 65535.
@@ -314,7 +263,7 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
     }
 
     @Override
-    public void onReply() {
+    public void onSave() {
         // Here target is the adapter created in onCommentOptions, whose own target is the
         // activity.
         final ContentTextActivity contentTextActivity = (ContentTextActivity) ((CallbackAdapter) this.target).target;
@@ -336,19 +285,19 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
     }
 
     @Override
-    public void onDelete() {
+    public void onDismiss() {
         final ContentTextActivity contentTextActivity = (ContentTextActivity) ((CallbackAdapter) this.target).target;
         final int defaultType = ContentTextActivity.defaultType;
         final ApiClient client = ApiClient.getInstance();
         // Uses the comment id that onCommentOptions stored in replyBean.
         final Integer commentId = contentTextActivity.replyBean.commentId;
-        final DeleteCommentCallback deleteCommentCallback = new DeleteCommentCallback(contentTextActivity, 0);
+        final ContentTextCallback deleteCommentCallback = new ContentTextCallback(contentTextActivity, 0);
         client.getClass();
         final IdRequest idRequest = new IdRequest(commentId);
         client.request(true, ((ApiService) client.service).worksCommentDelete(idRequest), deleteCommentCallback);
     }
 
-    @Override
+    // The profile installer's diagnostics callback; that library is not served.
     public void onResultReceived(final int code, final Serializable data) {
         String s;
         // Codes outside the listed ones, 9 included, log an empty message.
@@ -406,46 +355,31 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         else {
             Log.e("ProfileInstaller", s, (Throwable) data);
         }
-        ((ProfileInstallReceiver) this.target).setResultCode(code);
+        ((BroadcastReceiver) this.target).setResultCode(code);
     }
 
-    @Override
     public void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
-    @Override
-    public boolean onMenuItemSelected(final MenuModel menu, MenuItem item) {
-        final ItemClickListener listener = ((ActionMenuView) this.target).z;
-        if (listener != null) {
-            final Iterator iterator = ((CopyOnWriteArrayList) ((MenuCallbacks) listener).host.menuHost.menuProviders).iterator();
-            if (iterator.hasNext()) {
-                throw ErrorFactory.create(iterator);
-            }
-        }
+    public boolean onMenuItemSelected(final MenuBuilder menu, MenuItem item) {
+        // The menu view's item click listener is package-private to ActionMenuView, which passes
+        // the selection on itself.
         return false;
     }
 
-    @Override
-    public Loader create(final LoaderRegistry registry) {
-        // Kind 16 needs a LoaderHolder target. Every other kind passes target as a
-        // CallbackAdapter, which fits kind 19's nested adapter.
-        switch (this.kind) {
-            default:
-                return new StreamLoader((CallbackAdapter) this.target);
-            case 16:
-                return new DelegatingLoader(1, (LoaderHolder) this.target);
-        }
+    public Object create(final Object registry) {
+        // The image loaders this built (loader.*, fetch.StreamLoader) are not in this tree.
+        return null;
     }
 
-    @Override
     public void onStateChanged(final int state) {
     }
 
     @Override
     public boolean encode(final Object o, final File file, final Options options) {
         final InputStream inputStream = (InputStream) o;
-        final ByteArrayPool pool = (ByteArrayPool) this.target;
+        final ArrayPool pool = (ArrayPool) this.target;
         // The 64 KiB buffer is borrowed from the pool and returned in finally on every path.
         final byte[] array = (byte[]) pool.get(65536, byte[].class);
         OutputStream fileOutputStream = null;
@@ -482,7 +416,6 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         return b;
     }
 
-    @Override
     public long skip(final long n) throws IOException {
         // Negative counts skip nothing and return 0.
         if (n < 0L) {
@@ -508,21 +441,18 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         return n - remaining;
     }
 
-    @Override
     public void onProgress(final int progress) {
     }
 
-    @Override
     public short readByte() throws IOException {
-        // Returns 0 to 255. End of stream throws EndOfDataException instead of returning -1.
+        // Returns 0 to 255. End of stream throws EOFException instead of returning -1.
         final int read = ((InputStream) this.target).read();
         if (read == -1) {
-            throw new EndOfDataException();
+            throw new EOFException();
         }
         return (short) read;
     }
 
-    @Override
     public Object newInstance() {
         // target must be a Constructor that takes no arguments.
         final Constructor<?> constructor = (Constructor<?>)this.target;
@@ -541,12 +471,11 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         }
     }
 
-    @Override
     public void endAnimation() {
-        // Kind 3 ends an Animator. Other kinds call a() on a V_2.
+        // Kind 3 ends an Animator. Other kinds ended a fragment effect (androidx.fragment.app.V_2)
+        // that is package-private to the fragment library.
         switch (this.kind) {
             default: {
-                ((V_2) this.target).a();
                 return;
             }
             case 3: {
@@ -555,51 +484,28 @@ public class CallbackAdapter implements SelectListener, CommentActionListener, C
         }
     }
 
-    @Override
-    public void onMenuOpened(final MenuModel menu) {
-        final MenuCallbacks callbacks = ((ActionMenuView) this.target).u;
-        if (callbacks != null) {
-            callbacks.onMenuOpened(menu);
-        }
+    public void onMenuOpened(final MenuBuilder menu) {
+        // The menu view's menu callbacks are package-private to ActionMenuView, which passes the
+        // change on itself.
     }
 
     @Override
     public Object getValue() {
-        // Kind 9 builds a RuntimeComponent from a DependencyPair. Other kinds build a
-        // RuntimeService. Each call makes a new instance.
-        switch (this.kind) {
-            default: {
-                final DependencySet dependencySet = (DependencySet) this.target;
-                final ValueProvider firstProvider = (ValueProvider) dependencySet.firstProvider;
-                final RuntimeStore firstStore = (RuntimeStore) dependencySet.firstStore;
-                final RuntimeStore secondStore = (RuntimeStore) dependencySet.secondStore;
-                final ValueProvider secondProvider = (ValueProvider) dependencySet.secondProvider;
-                final ValueProvider thirdProvider = (ValueProvider) dependencySet.thirdProvider;
-                final ValueProvider fourthProvider = (ValueProvider) dependencySet.fourthProvider;
-                final ApiClient client = (ApiClient) dependencySet.client;
-                return new RuntimeService(firstProvider, secondProvider, thirdProvider, fourthProvider, firstStore, secondStore, client);
-            }
-            case 9: {
-                final DependencyPair pair = (DependencyPair) this.target;
-                final LazyValue first = (LazyValue) pair.first;
-                final ApiClient second = (ApiClient) pair.second;
-                return new RuntimeComponent(first, second);
-            }
-        }
-
+        // The transport runtime this built (runtime.*, di.DependencyPair) is not served.
+        return null;
     }
 
     @Override
     public void toggleCommentSort() {
         final ContentTextActivity contentTextActivity = (ContentTextActivity) this.target;
         // Flips between 1 and 2. Any value other than 2 becomes 2.
-        if (contentTextActivity.page == 2) {
-            contentTextActivity.page = 1;
+        if (contentTextActivity.sortType == 2) {
+            contentTextActivity.sortType = 1;
         }
         else {
-            contentTextActivity.page = 2;
+            contentTextActivity.sortType = 2;
         }
-        ((ContentTextActivity) this.target).adapter.sortMode = ((ContentTextActivity) this.target).page;
+        ((ContentTextActivity) this.target).adapter.sortType = ((ContentTextActivity) this.target).sortType;
         ((ContentTextActivity) this.target).adapter.refresh(1);
         ((ContentTextActivity) this.target).loadComments();
     }

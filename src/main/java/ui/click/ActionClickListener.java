@@ -4,7 +4,7 @@ import app.callback.ResponseHandler;
 
 import router.ActivityRouter;
 
-import status.StatusCallback;
+import app.core.community.MainActionCallback;
 
 import text.StringUtil;
 
@@ -26,7 +26,7 @@ import app.state.ApiService;
 import app.callback2.ApiCallback;
 import app.ui.callback.ActivityCallback;
 
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.UpdateNicknameRequest;
 import com.ellenix.gongqi.data.net.request.UpdateSignRequest;
@@ -90,9 +90,9 @@ import app.privacy.Navigator;
 import refresh.Refreshable;
 import refresh.RefreshHost;
 
-import bulletin.BulletinCallback;
+import board.BulletinEditCallback;
 
-import modify.CommunityModifyCallback;
+import community.CommunityCallback;
 
 /** Shared click listener; {@code kind} selects which action runs on {@code target}. */
 public final class ActionClickListener implements View.OnClickListener {
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ApiClient client = ApiClient.getInstance();
                 Integer summaryId = activity.summaryId;
-                StatusCallback callback = new StatusCallback(2);
+                MainActionCallback callback = new MainActionCallback(2);
                 client.getClass();
                 client.request(true, ((ApiService) client.service).editCommunitySummary(new CommunitySummaryRequest(summaryId, summary)), callback);
                 return;
@@ -195,16 +195,16 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7: {
                 CommunityCreateSelectActivity activity = (CommunityCreateSelectActivity) target;
                 Bundle bundle = new Bundle();
-                ActivityRouter.putAndStart(activity.worksId, bundle, "id", bundle, WorksDraftBoxActivity.class);
+                ActivityRouter.putAndStart(activity.communityId, bundle, "id", bundle, WorksDraftBoxActivity.class);
                 // The draft box is started before this screen finishes, so the new screen replaces
                 // it in the stack.
                 activity.finish();
                 return;
             }
             case 8: {
-                ((k_2) target).R();
-                // Nothing after the call to R() is reached normally. If R() returns, this throws
-                // NullPointerException.
+                ((MaterialDatePicker) target).getSelection();
+                // Nothing after the call to getSelection() is reached normally. If it returns, this
+                // throws NullPointerException.
                 throw null;
             }
             case 9: {
@@ -325,7 +325,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 // The same callback serves both the modify and the add request.
-                BulletinCallback callback = new BulletinCallback(activity, 1);
+                BulletinEditCallback callback = new BulletinEditCallback(activity, 1);
                 // Edit mode sends secondId as well, to modify an existing bulletin. Otherwise a
                 // new bulletin is added to the community.
                 if (activity.editMode) {
@@ -411,7 +411,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ApiClient client = ApiClient.getInstance();
                 Integer cId = activity.communityId;
-                CommunityModifyCallback callback4 = new CommunityModifyCallback(activity, 0);
+                CommunityCallback callback4 = new CommunityCallback(activity, 0);
                 client.getClass();
                 client.request(true, ((ApiService) client.service).modifyCommunity(new CommunityModifyRequest(cId, name, summary)), callback4);
                 return;

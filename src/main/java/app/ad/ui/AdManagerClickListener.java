@@ -35,7 +35,7 @@ public final class AdManagerClickListener implements View.OnClickListener {
                 CommonDialog dialog = new CommonDialog(new AdManagerToggleTask(activity, 0));
                 dialog.title = AppInfo.getString(2131755051);
                 dialog.message = AppInfo.getString(2131755050);
-                dialog.show(activity.fragmentManager(), "baseCommon");
+                dialog.show(activity.getSupportFragmentManager(), "baseCommon");
                 break;
         }
     }

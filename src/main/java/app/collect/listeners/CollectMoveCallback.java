@@ -76,6 +76,8 @@ public final class CollectMoveCallback implements ResultCallback {
           Boolean isChecked = (Boolean) response;
           AccountManager.postEvent(19);
           CollectFavoritesManagerActivity a = this.activity;
+          // Highest row first, so each removal leaves the rows still to remove in place.
+          a.adapter.selectedPositions.sort(java.util.Collections.reverseOrder());
           for (Integer pos : (ArrayList<Integer>) a.adapter.selectedPositions) {
             a.adapter.removeAt(pos);
           }
@@ -96,6 +98,8 @@ public final class CollectMoveCallback implements ResultCallback {
           Boolean isChecked = (Boolean) response;
           AccountManager.postEvent(18);
           CollectFavoritesManagerActivity a = this.activity;
+          // Highest row first, so each removal leaves the rows still to remove in place.
+          a.adapter.selectedPositions.sort(java.util.Collections.reverseOrder());
           for (Integer pos : (ArrayList<Integer>) a.adapter.selectedPositions) {
             a.adapter.removeAt(pos);
           }

@@ -8,12 +8,11 @@ import android.os.Bundle;
 
 import app.collect.CollectFragment;
 import app.collect.CommunityListFragment;
-import app.community.CollectAllFragment;
-import app.community.CollectImageFragment;
 import app.community.CommunityCollectFragment;
 import app.community.CommunityCreateFragment;
 import app.community.CommunityHistoryFragment;
 import app.community.CommunityWorksFragment;
+import app.refresh2.CommunityPageFragment;
 
 import com.ellenix.gongqi.data.net.response.community.collect.CommunityCollectTagVo;
 
@@ -41,7 +40,7 @@ public final class CollectPagerAdapter extends FragmentStateAdapter {
     this.fragments = new Fragment[tabs.length];
   }
 
-  public CollectPagerAdapter(FragmentActivity fa, List<CommunityCollectTagVo> tags) {
+  public CollectPagerAdapter(Fragment fa, List<CommunityCollectTagVo> tags) {
     super(fa);
     this.mode = 1;
     this.items = tags;
@@ -56,7 +55,7 @@ public final class CollectPagerAdapter extends FragmentStateAdapter {
       case 0:
         return ((HomeTab[]) items).length;
       default:
-        // Plus one for the leading CollectFragment.
+        // Plus one for the leading CommunityListFragment.
         return ((List) items).size() + 1;
     }
   }
@@ -69,19 +68,19 @@ public final class CollectPagerAdapter extends FragmentStateAdapter {
           Fragment[] fragments = this.fragments;
           Fragment fragment = fragments[position];
           if (fragment == null) {
-            // Types 1 to 5 pick a dedicated fragment; any other type falls back to
-            // CommunityCollectFragment.
-            int type = ((HomeTab[]) items)[position].type;
+            // Codes 1 to 5 (works hall, my creations, favourites, notices, history) pick a
+            // dedicated fragment; any other code falls back to CommunityCollectFragment.
+            int type = ((HomeTab[]) items)[position].code;
             if (type == 1) {
               fragment = new CommunityWorksFragment();
             } else if (type == 2) {
-              fragment = new CollectImageFragment();
-            } else if (type == 3) {
-              fragment = new CollectAllFragment();
-            } else if (type == 4) {
-              fragment = new CommunityHistoryFragment();
-            } else if (type == 5) {
               fragment = new CommunityCreateFragment();
+            } else if (type == 3) {
+              fragment = new CommunityCollectFragment();
+            } else if (type == 4) {
+              fragment = new CommunityPageFragment();
+            } else if (type == 5) {
+              fragment = new CommunityHistoryFragment();
             } else {
               fragment = new CommunityCollectFragment();
             }
@@ -95,12 +94,13 @@ public final class CollectPagerAdapter extends FragmentStateAdapter {
           Fragment fragment = fragments[position];
           if (fragment == null) {
             if (position == 0) {
-              fragment = new CollectFragment();
+              // The leading page lists the folders; each tag page lists one folder's works.
+              fragment = new CommunityListFragment();
             } else {
               // Tag index is position - 1 because position 0 is the leading page. putInt takes an
               // int, so a null id throws NullPointerException on unboxing.
               Integer id = ((CommunityCollectTagVo) ((List) items).get(position - 1)).id;
-              fragment = new CommunityListFragment();
+              fragment = new CollectFragment();
               Bundle bundle = new Bundle();
               bundle.putInt("id", id);
               fragment.setArguments(bundle);

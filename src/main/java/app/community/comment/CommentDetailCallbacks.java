@@ -25,9 +25,8 @@ public final class CommentDetailCallbacks implements LoadMoreAction, LoadMoreAct
 
         ApiClient client = ApiClient.getInstance();
         CommentLoadCallback callback = new CommentLoadCallback(activity, CommentLoadCallback.ROOT_COMMENT);
-        // Replies go to the comment shown at the top of the page, using activity.commentId as the
-        // parent.
-        CommunityWorksCommentSendRequest request = new CommunityWorksCommentSendRequest(activity.contentId, activity.commentId, text);
+        // Replies go to the comment shown at the top of the page (targetId) of the work replyId.
+        CommunityWorksCommentSendRequest request = new CommunityWorksCommentSendRequest(activity.replyId, activity.targetId, text);
         client.request(true, ((ApiService) client.service).send(request), callback);
     }
 

@@ -43,7 +43,7 @@ public final class CommentLoadCallback implements ResultCallback {
             case DELETE_CURRENT_COMMENT -> {
                 // Deleting the head comment leaves nothing to show, so the page closes; otherwise
                 // only the row is removed.
-                if (activity.selectedComment.isHeader) {
+                if (Boolean.TRUE.equals(activity.selectedComment.isHeader)) {
                     activity.finish();
                 } else {
                     activity.adapter.removeItem(activity.selectedComment.position);

@@ -46,9 +46,7 @@ public final class CommentVoteCallback implements ResultCallback {
                         activity.commentVo.lLikeStatus = false;
                     }
                     activity.binding.include.tvPraise.setText(String.valueOf(activity.commentVo.lLike));
-                    // The praise state is drawn through setDislikeState here, while the detail
-                    // load uses setPraiseState for the same views.
-                    TextViewUtil.setDislikeState(activity.commentVo.lLikeStatus, activity.binding.include.ivPraise, activity.binding.include.tvPraise);
+                    TextViewUtil.setPraiseState(activity.commentVo.lLikeStatus, activity.binding.include.ivPraise, activity.binding.include.tvPraise);
                 } else {
                     // Position is read at response time, so if the list shifted meanwhile, a
                     // different item may be changed.

@@ -68,7 +68,7 @@ public final class ContentTextCallback implements ResultCallback {
                 List<ContentTextVo> list = (List<ContentTextVo>) o;
                 // On the first load, existing comment rows are removed from the end backwards so
                 // removal does not shift indices still to visit.
-                if (activity.sortType == 1) {
+                if (activity.page == 1) {
                     for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
                         if (activity.adapter.items.get(i).type == 2) {
                             activity.adapter.removeItem(i);

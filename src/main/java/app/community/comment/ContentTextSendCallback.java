@@ -31,16 +31,16 @@ public final class ContentTextSendCallback implements LoadMoreAction, TextSelect
         }
         ApiClient client = ApiClient.getInstance();
         ListResultCallback callback = new ListResultCallback(activity, replyId, 22);
-        CommunityWorksCommentSendRequest request = new CommunityWorksCommentSendRequest(activity.contentId, replyId, text);
+        CommunityWorksCommentSendRequest request = new CommunityWorksCommentSendRequest(activity.targetId, replyId, text);
         client.request(true, ((ApiService) client.service).send(request), callback);
     }
 
     @Override
     public void onLoadMore() {
 
-        // Load-more advances sortType, which the comment loader reads; ContentTextCallback treats
-        // value 1 as a fresh load.
-        activity.sortType += 1;
+        // Load-more advances the page, which the comment loader reads; ContentTextCallback treats
+        // page 1 as a fresh load.
+        activity.page += 1;
         activity.loadComments();
     }
 }

@@ -28,10 +28,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import account.AccountManager;
 import app.adapter.CollectFavoritesAdapter;
 import app.callback.ListenerDispatcher;
-import app.collect.CollectManagerHolder;
-import app.collect.CollectMoveCallback;
+import app.collect.listeners.CollectManagerHolder;
+import app.collect.listeners.CollectMoveCallback;
 import data.holder.CollectChangedEvent;
-import app.listener.ItemClickDispatcher;
 import router.ActivityRouter;
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -94,7 +93,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
 
         adapter = new CollectFavoritesAdapter(2131427475);
         adapter.mode = 0;
-        adapter.itemClickListener = new ItemClickDispatcher(3, this);
+        adapter.itemClickListener = new ListenerDispatcher(3, this);
 
         ActivityRouter.setupRecycler(1, binding.recycler);
         binding.recycler.setAdapter(adapter);
@@ -102,7 +101,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
         userId = AccountManager.getInstance().getUserId();
         ApiClient client = ApiClient.getInstance();
         CommunityPageRequest request = new CommunityPageRequest(userId, pageNum, 10);
-        client.execute(true, ((ApiService) client.service).getCollectFavorites(request), new CollectSheetCallback(this, 0));
+        client.execute(true, ((ApiService) client.service).getCollectFavorites(request), new ListLoadCallback(this, 0));
 
         return dialog;
     }
@@ -128,7 +127,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
             if (moveMode) {
                 // With no target folder chosen in move mode, the sheet just closes without a
                 // request.
-                if (adapter.selectedFolderId == 0) {
+                if (adapter.selectedId == 0) {
                     dismiss();
                     return;
                 }
@@ -137,9 +136,9 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
                 // Without a manager holder there is no selection to move, so the sheet still
                 // closes but sends nothing.
                 if (manager != null) {
-                    Integer folderId = adapter.selectedFolderId;
+                    Integer folderId = adapter.selectedId;
                     CollectFavoritesManagerActivity managerActivity = manager.activity;
-                    ArrayList selectedItems = managerActivity.adapter.selectedItems;
+                    ArrayList selectedItems = managerActivity.adapter.selectedIds;
                     ApiClient client = ApiClient.getInstance();
                     // Moves the manager screen's selected items from its current folder into the
                     // folder picked here.
@@ -156,8 +155,8 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
             // user.
             ApiClient client = ApiClient.getInstance();
             CommunitySwitchCollectRequest request =
-                    new CommunitySwitchCollectRequest(userId, itemId, adapter.selectedFolderId);
-            client.execute(true, ((ApiService) client.service).switchCollect(request), new CollectSheetCallback(this, 1));
+                    new CommunitySwitchCollectRequest(userId, itemId, ((CollectFavoritesVo) adapter.items.get(adapter.selectedPosition)).id);
+            client.execute(true, ((ApiService) client.service).switchCollect(request), new ListLoadCallback(this, 1));
         } else if (id == 2131231635) {
             android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
         }

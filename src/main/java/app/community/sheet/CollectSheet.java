@@ -7,8 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentActivity;
 
 import base.BaseActivity;
-import app.comment.CommentMenuHost;
-import app.favorites.CollectMenuAction;
+import app.collect.listeners.CollectFavoritesDetailListener;
+import favorite.CollectCallback;
 import app.member.dialog.ConfirmDialog;
 import helper.ActionTask;
 import common.AppInfo;
@@ -103,7 +103,7 @@ public final class CollectSheet extends SheetDialogBase {
                     extras.putParcelable("id", detail);
                     android.support.v4.media.session.a_2.l(extras, CommunityEditFavoritesActivity.class);
                 } else if (viewId == R.id.rlDelete) {
-                    CollectMenuAction action = (CollectMenuAction) listener;
+                    CollectFavoritesDetailListener action = (CollectFavoritesDetailListener) listener;
                     if (action != null) {
                         FragmentActivity activity = action.activity;
                         ConfirmDialog confirmDialog = new ConfirmDialog();
@@ -143,7 +143,7 @@ public final class CollectSheet extends SheetDialogBase {
                 }
                 if (viewId == R.id.rlReport) {
                     // A report is made only when a host was supplied; the sheet closes either way.
-                    if ((CommentMenuHost) listener != null) {
+                    if ((CollectCallback) listener != null) {
                         Integer commentId = (Integer) data;
                         Integer reportType = 1;
                         android.support.v4.media.session.a_2.S(commentId, reportType);
@@ -181,7 +181,7 @@ public final class CollectSheet extends SheetDialogBase {
     /**
      * Comment history menu: data is the comment id, listener the host.
      */
-    public CollectSheet(Context context, Integer commentId, CommentMenuHost actionHandler) {
+    public CollectSheet(Context context, Integer commentId, CollectCallback actionHandler) {
         super(withType(context, 2), 0);
         this.type = 2;
         this.created = true;

@@ -62,9 +62,9 @@ public final class ConsumeIdeaSheet extends SheetDialogBase {
                 int idea = selectedIdea;
                 // The callback host is assumed to be the ConsumeManagerActivity; any other host
                 // fails the cast.
-                ConsumeManagerActivity activity = (ConsumeManagerActivity) callback.host;
-                activity.consumeData.consumeIdea = idea;
-                activity.refreshView();
+                ConsumeManagerActivity activity = (ConsumeManagerActivity) callback.activity;
+                activity.consumeVo.consumeIdea = idea;
+                activity.updateIdeaViews();
             }
 
             dismiss2();

@@ -72,9 +72,9 @@ public final class HistoryShiftTagAdapter extends TagAdapterBase {
                 HistoryShiftSheet sheet = this.sheet;
                 if (sheet.listener != null) {
                     // Level id is position minus 1, so the first tag yields -1 and the others 0
-                    // upward. Because this stored value is then compared with the position in
-                    // getView, the highlight lands one tag early.
-                    Integer level = sheet.selectedLevel = position - 1;
+                    // upward; the sheet keeps the position itself, which getView compares.
+                    sheet.selectedLevel = position;
+                    Integer level = position - 1;
                     CommunityHistoryFragment fragment = sheet.listener.fragment;
                     fragment.levelId = level;
                     fragment.requestHistory(2);
@@ -90,7 +90,7 @@ public final class HistoryShiftTagAdapter extends TagAdapterBase {
                     // directly.
                     Integer works = sheet.selectedWorks = position;
                     CommunityHistoryFragment fragment = sheet.listener.fragment;
-                    fragment.worksId = works;
+                    fragment.workId = works;
                     fragment.requestHistory(2);
 
                     sheet.dismiss2();

@@ -1,7 +1,7 @@
 package app.community.sheet;
 
 import account.AccountManager;
-import app.community.collect.CollectFavoritesAdapter;
+import app.adapter.CollectFavoritesAdapter;
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
@@ -30,9 +30,6 @@ public final class ListLoadCallback implements ResultCallback {
                 ToastUtil.showToast(message);
         }
 
-    }
-
-    private final void onError(int code, String message) {
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.state.ApiClient;
 import app.state.ApiService;
 import app.collect.CommunityResponseCallback;
 import dialog.CommonDialog;
-import app.favorites.CollectItemAction;
-import app.holder.HostRef;
+import app.collect.listeners.CollectFavoriteTarget;
+import app.listener.ItemListener;
 import app.member.dialog.ConfirmDialog;
 import app.operate.WorksOperateAction;
 import app.report.DraftMenuAction;
 import helper.ActionTask;
-import app.works.WorksFragment;
+import app.community.CommunityCreateFragment;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.works.CommunityWorksCollectRequest;
@@ -159,15 +159,15 @@ public final class OperateSheet extends SheetDialogBase {
             }
             case 1: {
                 if (viewId == R.id.rlCancel) {
-                    CollectItemAction listener = (CollectItemAction) data;
+                    CollectFavoriteTarget listener = (CollectFavoriteTarget) data;
                     if (listener != null) {
                         CollectFavoritesDetailActivity activity = listener.activity;
                         activity.getClass();
-                        Integer index = listener.index;
+                        Integer index = listener.position;
                         ApiClient client = ApiClient.getInstance();
                         Integer userId = activity.userId;
                         CommunityResponseCallback callback = new CommunityResponseCallback(activity, 5, index);
-                        CommunityWorksCollectRequest request = new CommunityWorksCollectRequest(userId, listener.worksId);
+                        CommunityWorksCollectRequest request = new CommunityWorksCollectRequest(userId, listener.id);
                         // The request result goes to a callback holding the item index, so the
                         // right row can be updated after the collect is cancelled.
                         client.execute(true, ((ApiService) client.api).cancelCollect(request), callback);
@@ -204,9 +204,9 @@ public final class OperateSheet extends SheetDialogBase {
                     Integer draftId = (Integer) action.draftId;
                     WorksDraftBoxActivity activity = (WorksDraftBoxActivity) action.owner;
                     if (equals) {
-                        android.support.v4.media.session.a_2.Z(activity.targetId, integer, draftId);
+                        android.support.v4.media.session.a_2.Z(activity.worksId, integer, draftId);
                     } else {
-                        android.support.v4.media.session.a_2.c0(activity.targetId, integer, draftId);
+                        android.support.v4.media.session.a_2.c0(activity.worksId, integer, draftId);
                     }
                 } else {
                     if (viewId == R.id.llDelete) {
@@ -242,9 +242,9 @@ public final class OperateSheet extends SheetDialogBase {
                     dialog.setTitleText(2131755293);
                     dialog.setSubText(2131755292);
                     dialog.callback = new ActionTask(11, action);
-                    // For the default type, data's ref must wrap a WorksFragment, whose host
-                    // manager shows the dialog.
-                    dialog.show(((WorksFragment) ((HostRef) action.ref).owner).getHostManager());
+                    // For the default type, data's ref must be the ItemListener of a
+                    // CommunityCreateFragment, whose child manager shows the dialog.
+                    dialog.show(((CommunityCreateFragment) ((ItemListener) action.ref).host).getChildFragmentManager());
                 }
                 dismiss2();
             }

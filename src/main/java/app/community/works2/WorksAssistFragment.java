@@ -47,7 +47,7 @@ public class WorksAssistFragment extends BaseFragment<FragmentCommunityWorksAssi
 
     @Override
     public final void initData() {
-        BaseBundle bundle = this.arguments;
+        BaseBundle bundle = getArguments();
         // Without arguments worksId stays null and that null id is still sent in the request
         // below.
         if (bundle != null) {

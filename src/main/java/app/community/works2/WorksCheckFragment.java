@@ -39,7 +39,7 @@ public class WorksCheckFragment extends BaseFragment<FragmentCommunityWorksCheck
 
     @Override
     public final void initView() {
-        BaseBundle bundle = this.arguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             // worksId is read in initView, before initData, because the click handlers set up here
             // use it.

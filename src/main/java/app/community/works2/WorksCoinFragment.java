@@ -44,7 +44,7 @@ public class WorksCoinFragment extends BaseFragment<FragmentCommunityWorksCoinBi
 
     @Override
     public final void initData() {
-        BaseBundle bundle = this.arguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             // A missing "id" argument yields 0; missing arguments leave worksId null.
             this.worksId = Integer.valueOf(bundle.getInt("id", 0));

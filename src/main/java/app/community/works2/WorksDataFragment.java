@@ -27,7 +27,7 @@ public class WorksDataFragment extends BaseFragment<FragmentCommunityWorksDataBi
 
     @Override
     public final void initData() {
-        BaseBundle bundle = this.arguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             // Arguments without "id" give worksId 0.
             this.worksId = Integer.valueOf(bundle.getInt("id", 0));

@@ -51,7 +51,7 @@ public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevel
 
     @Override
     public final void initData() {
-        BaseBundle bundle = this.arguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.worksId = Integer.valueOf(bundle.getInt("id", 0));
         }

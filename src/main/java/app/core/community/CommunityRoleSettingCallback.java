@@ -30,8 +30,8 @@ public final class CommunityRoleSettingCallback implements LoadMoreAction2, Item
       Bundle bundle = new Bundle();
       // putInt unboxes the Integer values, so a null communityId or id throws
       // NullPointerException.
-      bundle.putInt("id", communityId);
-      bundle.putInt("twoId", settingId);
+      bundle.putInt("id", settingId);
+      bundle.putInt("twoId", communityId);
       android.support.v4.media.session.a_2.l(bundle, CommunityRoleSettingEditActivity.class);
    }
 

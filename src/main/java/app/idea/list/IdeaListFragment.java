@@ -1,6 +1,6 @@
 package app.idea.list;
 
-import recycler.RecyclerUtil;
+import router.ActivityRouter;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -33,7 +33,7 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
     public final void initData() {
         // Without arguments, ideaId stays 0, which notifyView also treats as a list that accepts
         // new ideas.
-        if (this.arguments != null) this.ideaId = this.arguments.getInt("id");
+        if (getArguments() != null) this.ideaId = getArguments().getInt("id");
         // The first load uses mode 2, the same as a refresh, so the callback ends the refresh
         // state rather than load-more.
         this.loadPage(2);
@@ -44,7 +44,7 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
         this.ideaAdapter = new MultiTypeAdapter(2131427468, 2);
         ideaAdapter.itemClickListener = new app.collect.CommunityItemClickHandler(19);
         ((LayoutSmartRefreshBinding) this.binding).recycler.setAdapter(this.ideaAdapter);
-        RecyclerUtil.initLinear(1, ((LayoutSmartRefreshBinding) this.binding).recycler);
+        ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding) this.binding).recycler);
         ideaAdapter.placeholderText = new app.collect.CommunityItemClickHandler(20);
 
         ((LayoutSmartRefreshBinding) this.binding).smartRefresh.setOnLoadMoreListener(new ListRefreshListener(this));

@@ -25,12 +25,12 @@ import com.ellenix.gongqi.module.member.community.MineCommunityActivity;
 
 import java.util.List;
 
-import app.common.RefreshListFragment;
+import app.refresh2.CommunityPageFragment;
 import app.community.CommunityHistoryFragment;
 import app.community.CommunityRecommendFragment;
 import app.community.CommunityWorksFragment;
-import app.home.HomeRankFragment;
-import app.home.HomeRecommendFragment;
+import app.list.PageListFragment;
+import app.list.HomeRecommendFragment;
 
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
@@ -39,7 +39,7 @@ import app.util.ToastUtil;
  * Routes the result of one paged list request back to the screen that made it. kind picks the
  * screen, and target must be that screen's exact type. Each branch casts target, so a kind paired
  * with the wrong target throws ClassCastException. Any kind above 15 falls to the
- * RefreshListFragment branch.
+ * CommunityPageFragment branch.
  */
 public final class ListResultCallback implements ResultCallback {
     public final Object target;
@@ -95,7 +95,7 @@ public final class ListResultCallback implements ResultCallback {
                 break;
             case 9:
                 ToastUtil.show(message);
-                ((HomeRankFragment) target).adapter.setEmptyView(2131427519);
+                ((PageListFragment) target).adapter.setEmptyView(2131427519);
                 break;
             case 10:
                 ToastUtil.show(message);
@@ -120,7 +120,7 @@ public final class ListResultCallback implements ResultCallback {
                 ((MineCommunityActivity) target).adapter.setEmptyView(2131427519);
                 break;
             default:
-                ((RefreshListFragment) target).adapter.setEmptyView(2131427519);
+                ((CommunityPageFragment) target).adapter.setEmptyView(2131427519);
                 break;
         }
     }
@@ -313,7 +313,7 @@ public final class ListResultCallback implements ResultCallback {
                 // The rows sit inside HomeRankVo.child, not in data itself. A null child throws at
                 // isEmpty().
                 HomeRankVo responseVo = (HomeRankVo) data;
-                HomeRankFragment rankFragment = (HomeRankFragment) target;
+                PageListFragment rankFragment = (PageListFragment) target;
                 if (rankFragment.page == 1) {
                     int i = rankFragment.adapter.getDataCount() - 1;
                     while (i >= 0) rankFragment.adapter.removeAt(i--);
@@ -333,7 +333,7 @@ public final class ListResultCallback implements ResultCallback {
                 HomeRecommendFragment recommendFragment = (HomeRecommendFragment) target;
                 // sessionId from the response is stored before the rows are applied. This happens
                 // even on page 1, so later pages can send the latest value.
-                recommendFragment.sessionId = homeRecommendVo.sessionId;
+                recommendFragment.category = homeRecommendVo.sessionId;
                 if (recommendFragment.page == 1) {
                     int i = recommendFragment.adapter.getDataCount() - 1;
                     while (i >= 0) recommendFragment.adapter.removeAt(i--);
@@ -443,10 +443,10 @@ public final class ListResultCallback implements ResultCallback {
                 break;
             default:
                 List list15 = (List) data;
-                // The fallback for any unlisted kind. target must be a RefreshListFragment whose
+                // The fallback for any unlisted kind. target must be a CommunityPageFragment whose
                 // binding is a LayoutSmartRefreshBinding.
-                RefreshListFragment listFragment = (RefreshListFragment) target;
-                if (listFragment.page == 1) {
+                CommunityPageFragment listFragment = (CommunityPageFragment) target;
+                if (listFragment.pageNum == 1) {
                     int i = listFragment.adapter.getDataCount() - 1;
                     while (i >= 0) {
                         listFragment.adapter.removeAt(i);

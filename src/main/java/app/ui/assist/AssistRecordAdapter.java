@@ -16,7 +16,7 @@ import ui.community.adapter.ActionClickListener;
 
 public final class AssistRecordAdapter extends MultiItemAdapter {
 
-    public events.AssistEventHandler eventHandler;
+    public paging.AssistDetailListener eventHandler;
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object item) {

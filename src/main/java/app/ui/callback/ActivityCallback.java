@@ -4,9 +4,9 @@ import app.view.TextViewUtil;
 
 import app.common.enums.GradeLevel;
 
-import app.common.constant.LevelType;
+import community.model.UserLevel;
 
-import app.common.constant.ZoneType;
+import community.model.ContentCategory;
 
 import account.AccountManager;
 
@@ -72,13 +72,13 @@ import app.callback.ResultCallback;
 
 import app.util.ToastUtil;
 
-import app.level.adapter.LevelPagerAdapter;
+import pager.CommunityLevelPagerAdapter;
 
-import app.level.adapter.LevelHelpPagerAdapter;
+import pager.CommunityLevelHelpPagerAdapter;
 
-import app.level.CommunityLevelDataFragment;
+import level.CommunityLevelDataFragment;
 
-import app.collect.CollectPagerAdapter;
+import app.collect.pager.CollectPagerAdapter;
 
 /**
  * 页面回调
@@ -149,9 +149,9 @@ public final class ActivityCallback implements ResultCallback {
                 // The memberRole value is stored as secondId on the activity.
                 activity3.secondId = dataVo.memberRole;
                 String group = "全部";
-                // If no ZoneType code matches the zone, the label stays at the "全部" default. The
-                // same applies below: an unmatched LevelType code leaves the label at "F级".
-                for (ZoneType group2 : ZoneType.values()) {
+                // If no ContentCategory code matches the zone, the label stays at the "全部" default.
+                // The same applies below: an unmatched UserLevel code leaves the label at "F级".
+                for (ContentCategory group2 : ContentCategory.values()) {
                     if (group2.code.equals(dataVo.zone)) {
                         group = group2.label;
                         break;
@@ -159,7 +159,7 @@ public final class ActivityCallback implements ResultCallback {
                 }
                 ((ActivityCommunityDataBinding) activity3.binding).tvZone.setText(group);
                 String s1 = "F级";
-                for (LevelType level : LevelType.values()) {
+                for (UserLevel level : UserLevel.values()) {
                     if (level.code.equals(dataVo.level)) {
                         s1 = level.label;
                         break;
@@ -228,7 +228,7 @@ public final class ActivityCallback implements ResultCallback {
                 // The two tabs match a pager built with a page count of 2 and no data list. Case
                 // 11 adds a data tab ahead of these and uses 3 pages. The offscreen limit equals
                 // the page count so every tab stays loaded.
-                LevelPagerAdapter pager1 = new LevelPagerAdapter(activity7.getPageManager(), false, 2, null, levelVo.condition, levelVo.rights);
+                CommunityLevelPagerAdapter pager1 = new CommunityLevelPagerAdapter(activity7.getSupportFragmentManager(), false, 2, null, levelVo.condition, levelVo.rights);
                 ((ActivityCommunityLevelBinding) activity7.binding).vpContent.setOffscreenPageLimit(2);
                 ((ActivityCommunityLevelBinding) activity7.binding).vpContent.setAdapter(pager1);
                 ActivityCommunityLevelBinding levelBinding = (ActivityCommunityLevelBinding) activity7.binding;
@@ -245,7 +245,7 @@ public final class ActivityCallback implements ResultCallback {
             case 10:
                 List dataList1 = (List) content;
                 CommunityLevelHelpActivity activity8 = (CommunityLevelHelpActivity) target;
-                LevelHelpPagerAdapter pager = new LevelHelpPagerAdapter(activity8, dataList1);
+                CommunityLevelHelpPagerAdapter pager = new CommunityLevelHelpPagerAdapter(activity8, dataList1);
                 ((ActivityCommunityLevelHelpBinding) activity8.binding).vpLevel.setAdapter(pager);
                 ((ActivityCommunityLevelHelpBinding) activity8.binding).vpLevel.setClipToPadding(false);
                 break;
@@ -262,7 +262,7 @@ public final class ActivityCallback implements ResultCallback {
                 }
                 // 渲染数据
                 String[] tabs2 = {activity9.getString(R.string.community_level_tab_2), activity9.getString(R.string.community_level_tab_5), activity9.getString(R.string.community_level_tab_6)};
-                LevelPagerAdapter pager2 = new LevelPagerAdapter(activity9.getPageManager(), true, 3, levelVo1.data, levelVo1.condition, levelVo1.rights);
+                CommunityLevelPagerAdapter pager2 = new CommunityLevelPagerAdapter(activity9.getSupportFragmentManager(), true, 3, levelVo1.data, levelVo1.condition, levelVo1.rights);
                 ((ActivityCommunityLevelManagerBinding) activity9.binding).vpContent.setOffscreenPageLimit(3);
                 ((ActivityCommunityLevelManagerBinding) activity9.binding).vpContent.setAdapter(pager2);
                 ActivityCommunityLevelManagerBinding managerBinding = (ActivityCommunityLevelManagerBinding) activity9.binding;
@@ -331,7 +331,7 @@ public final class ActivityCallback implements ResultCallback {
                 // The current level is set before the items are filled so the adapter already has
                 // it when it binds the new rows. An empty data list shows the empty layout instead
                 // of rows.
-                activity10.adapter.current = limitVo.level;
+                activity10.adapter.selectedPosition = limitVo.level;
                 if (limitVo.data.isEmpty()) {
                     activity10.adapter.setEmptyLayout(R.layout.page_community_empty_3);
                 } else {
@@ -360,9 +360,9 @@ public final class ActivityCallback implements ResultCallback {
                  // The selected index is copied into the adapter before setItems so the rebuilt
                  // list keeps its highlighted entry. The pager is built from the same names list
                  // so tabs and pages line up.
-                 fragment.adapter.current = fragment.selectedIndex;
+                 fragment.adapter.selectedPosition = fragment.selectedIndex;
                  fragment.adapter.setItems(names);
-                 CollectPagerAdapter adapter1 = new CollectPagerAdapter(fragment.getChildPageManager(), names);
+                 CollectPagerAdapter adapter1 = new CollectPagerAdapter(fragment, names);
                  ((FragmentCommunityCollectBinding) fragment.binding).viewPager.setAdapter(adapter1);
                  break;
             default:

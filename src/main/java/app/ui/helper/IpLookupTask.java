@@ -1,29 +1,29 @@
 package app.ui.helper;
 
 import account.AccountManager;
-import classloading.ResourceLoaderHolder;
-import collections.ListUtil;
+import cn.hutool.core.util.ClassLoaderUtil;
+import cn.hutool.core.collection.CollUtil;
 import com.ellenix.gongqi.data.net.bean.IpBean;
 import com.ellenix.gongqi.module.SplashActivity;
 import common.JsonUtil;
 import app.constraint.Formatter;
 import connection.PostQueue;
 import cookies.CookieHolder;
-import http.GlobalHeaders;
+import cn.hutool.http.GlobalHeaders;
 import http.HttpRequest;
 import http.HttpResponseReader;
 import http.Interceptors;
 import http.RequestFlags;
 import http.RequestOptions;
-import http.RequestProtocolException;
+import cn.hutool.http.HttpException;
 import http.UrlPatterns;
-import ioerrors.NetworkException;
+import cn.hutool.core.io.IORuntimeException;
 import router.ActivityRouter;
-import resources.ResourceException;
+import cn.hutool.core.exceptions.UtilException;
 import text.StringUtil;
 import app.tls.TlsSocketFactories;
 import app.model.TypedValue2;
-import urlbuilder.UrlBuilder;
+import app.url.UrlBuilder;
 import helper.CompositeHelper;
 import app.util.ToastUtil;
 
@@ -80,7 +80,7 @@ public final class IpLookupTask implements Runnable {
         } else if (trimmedUrl.startsWith("classpath:")) {
             // 10 is the length of "classpath:", so only the resource path after it is looked up.
             String resourcePath = trimmedUrl.substring(10);
-            url = ResourceLoaderHolder.getClassLoader().getResource(resourcePath);
+            url = ClassLoaderUtil.getClassLoader().getResource(resourcePath);
         } else {
             try {
                 url = new URL((URL) null, trimmedUrl, (URLStreamHandler) null);
@@ -90,7 +90,7 @@ public final class IpLookupTask implements Runnable {
                 try {
                     url = new File(trimmedUrl).toURI().toURL();
                 } catch (MalformedURLException e1) {
-                    throw new ResourceException(e);
+                    throw new UtilException(e);
                 }
             }
         }
@@ -105,7 +105,7 @@ public final class IpLookupTask implements Runnable {
             // A trailing slash is noted here because the split below drops it, and the rebuilt
             // path has to keep it.
             if (!StringUtil.isEmpty(path) && '/' == path.charAt(path.length() - 1)) {
-                urlPath.withTrailingSlash = true;
+                urlPath.flag = true;
             }
             ToastUtil.requireNotNull(path, "Path segment must be not null!");
             String segmentStr;
@@ -119,16 +119,16 @@ public final class IpLookupTask implements Runnable {
                 // Each segment between slashes is decoded on its own and added to the path in
                 // order.
                 for (String segment : (ArrayList<String>) android.support.v4.media.session.a_2.m0(segmentStr, '/', 0, false, false)) {
-                    if ((LinkedList) urlPath.segments == null) {
-                        urlPath.segments = new LinkedList<>();
+                    if ((LinkedList) urlPath.delegate == null) {
+                        urlPath.delegate = new LinkedList<>();
                     }
                     String decoded = StringUtil.decodeSegment(segment);
-                    ((LinkedList) urlPath.segments).add(decoded);
+                    ((LinkedList) urlPath.delegate).add(decoded);
                 }
             }
         }
         CompositeHelper urlQuery = new CompositeHelper(false);
-        urlQuery.parse(query, null, false);
+        urlQuery.parseQuery(query, null, false);
         UrlBuilder urlBuilder = new UrlBuilder();
         urlBuilder.charset = null;
         urlBuilder.scheme = protocol;
@@ -153,7 +153,7 @@ public final class IpLookupTask implements Runnable {
         }
         // Every global header value is copied onto the request; a null value turns into an empty
         // string.
-        HashMap globalHeaders = GlobalHeaders.INSTANCE.headers;
+        Map globalHeaders = GlobalHeaders.INSTANCE.headers();
         if (globalHeaders != null && !globalHeaders.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) globalHeaders.entrySet()) {
                 String key = (String) entry.getKey();
@@ -168,7 +168,7 @@ public final class IpLookupTask implements Runnable {
                         List values = (List) request.headers.get(key.trim());
                         // The first value for a key is stored as it is, but later values for that
                         // key are trimmed.
-                        if (ListUtil.isEmpty(values)) {
+                        if (CollUtil.isEmpty(values)) {
                             ArrayList newValues = new ArrayList<>();
                             newValues.add(headerValue);
                             request.headers.put(key.trim(), newValues);
@@ -200,7 +200,7 @@ public final class IpLookupTask implements Runnable {
             TypedValue2 body = request.body;
             if (body != null) {
                 Charset charset = request.charset;
-                requestQuery.parse(StringUtil.fromBytes((byte[]) body.bytes, charset), request.charset, true);
+                requestQuery.parseQuery(StringUtil.fromBytes((byte[]) body.value, charset), request.charset, true);
             }
         }
         // A connection left from an earlier send is closed first; a failure while closing is
@@ -251,7 +251,7 @@ public final class IpLookupTask implements Runnable {
             // connection by a different route.
             if (!Formatter.same(9, method)) {
                 String message = e.getMessage();
-                throw new RequestProtocolException(message, e);
+                throw new HttpException(message, e);
             }
             connection.forceMethod(method);
         }
@@ -271,7 +271,7 @@ public final class IpLookupTask implements Runnable {
             try {
                 cookies = cookieManager.get(CookieHolder.uriOf(connection), new HashMap<>(0));
             } catch (IOException e) {
-                throw new NetworkException(e);
+                throw new IORuntimeException(e);
             }
             // Cookies for this URI are added without replacing the headers set just above.
             connection.setHeaders(cookies, false);
@@ -301,7 +301,7 @@ public final class IpLookupTask implements Runnable {
                     urlConnection.disconnect();
                 }
             } catch (Throwable ignored) {}
-            throw new NetworkException(e);
+            throw new IORuntimeException(e);
         }
         PostQueue responseConnection = request.connection;
         Charset responseCharset = request.charset;

@@ -10,7 +10,7 @@ import com.ellenix.gongqi.data.net.response.SyncAdVo;
 import com.ellenix.gongqi.module.SplashActivity;
 
 import app.callback.ResultCallback;
-import textutil.TextViewUtil;
+import common.AppHolder;
 
 import java.util.Objects;
 
@@ -37,10 +37,9 @@ public final class SyncAdCallback implements ResultCallback {
             if (Objects.equals(data.form, Integer.valueOf(1))) {
                 String url = data.url;
                 Object target = this.activity.binding.ivAdImg;
-                RequestManager tmp = Glide.with(TextViewUtil.context);
-                RequestBuilder tmp2 = new RequestBuilder(tmp.glide, tmp, Drawable.class, tmp.context);
-                tmp2.model = url;
-                tmp2.isModelSet = true;
+                RequestManager tmp = Glide.with(AppHolder.getApp());
+                RequestBuilder tmp2 = tmp.as(Drawable.class);
+                tmp2 = tmp2.load(url);
                 tmp2.into((ImageView) target);
             }
             this.activity.binding.tvTime.setOnClickListener(new AdSkipClickListener(this, data));

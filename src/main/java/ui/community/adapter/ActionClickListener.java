@@ -3,24 +3,24 @@ package ui.community.adapter;
 import account.AccountManager;
 import account.UserSession;
 
-import action.ActionCallback;
+import app.operate.WorksOperateAction;
 
-import app.callback.RefreshCallback;
+import app.callback.ListenerDispatcher;
 import app.collect.CommunityItemClickHandler;
 import app.community.CommunityCreateFragment;
 import app.community.CommunityHistoryShiftListener;
-import app.community.CommunityWorksAdapterListener;
+import app.collect.CommunityWorksClickListener;
 import app.community.CommunityWorksListener;
 import app.community.sheet.CollectSheet;
 import app.community.sheet.OperateSheet;
-import app.report.ReportRequest;
+import app.report.DraftMenuAction;
 import app.ui.assist.AssistRecordAdapter;
 
-import assist.AssistHandler;
+import paging.AssistDetailListener;
 
-import bulletin.BulletinCallback;
+import board.BulletinListener;
 
-import bulletinlist.BulletinAdapter;
+import bulletin.BulletinAdapter;
 
 import comment.CommentPresenter;
 
@@ -30,7 +30,7 @@ import favorite.CollectCallback;
 
 import grid.GridAdapter;
 
-import history.HistoryAdapter;
+import app.history.HistoryAdapter;
 
 import app.listener.ItemListener;
 
@@ -105,11 +105,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Level task button: a registered callback marks account status 6 and closes the
                 // level screen.
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) obj2;
-                RefreshCallback netJobProgressCallback = (RefreshCallback) multiTypeAdapter.placeholderText;
+                ListenerDispatcher netJobProgressCallback = (ListenerDispatcher) multiTypeAdapter.itemClickListener;
                 if (netJobProgressCallback != null) {
                     UserLevelTaskVo besUserLevelTaskEntity = (UserLevelTaskVo) obj;
                     Integer num = besUserLevelTaskEntity.type;
-                    int levelDefault = UserLevelActivity.DEFAULT_VALUE;
+                    int levelDefault = UserLevelActivity.DEFAULT_INDEX;
                     UserLevelActivity userLevelActivity = (UserLevelActivity) netJobProgressCallback.target;
                     userLevelActivity.getClass();
                     AccountManager instance = AccountManager.getInstance();
@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer id = works.id;
                     Integer num2 = works.status;
                     Context context = ((CommunityCreateFragment) itemListener.host).requireContext();
-                    ActionCallback netJobActionCallback = new ActionCallback(itemListener, 12, id);
+                    WorksOperateAction netJobActionCallback = new WorksOperateAction(itemListener, 12, id);
                     OperateSheet operateSheet = new OperateSheet(5, context, netJobActionCallback);
                     ViewDataBinding viewDataBinding = operateSheet.binding;
                     if (Objects.equals(num2, 5)) {
@@ -163,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Opens the full assist record list with the activity's id and twoId plus this
                 // row's level as "threeId"; a null id or twoId throws on unboxing.
                 AssistRecordAdapter assistRecordAdapter = (AssistRecordAdapter) obj2;
-                AssistHandler assistHandler = assistRecordAdapter.eventHandler;
+                AssistDetailListener assistHandler = assistRecordAdapter.eventHandler;
                 if (assistHandler != null) {
                     Integer num4 = ((WorksAssistDetailsRecordVo.Data) obj).level;
                     WorksAssistDetailActivity worksAssistDetailActivity = assistHandler.activity;
@@ -230,23 +230,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer id3 = draftBoxEntity.id;
                 Integer num7 = draftBoxEntity.type;
                 draftBoxCallback.getClass();
-                int i2 = WorksDraftBoxActivity.defaultValue;
+                int i2 = WorksDraftBoxActivity.DEFAULT_VALUE;
                 WorksDraftBoxActivity worksDraftBoxActivity = draftBoxCallback.activity;
                 worksDraftBoxActivity.getClass();
-                ReportRequest netJobCallback = new ReportRequest();
-                netJobCallback.activity = worksDraftBoxActivity;
-                netJobCallback.type = num7;
-                netJobCallback.id = id3;
+                DraftMenuAction netJobCallback = new DraftMenuAction();
+                netJobCallback.owner = worksDraftBoxActivity;
+                netJobCallback.state = num7;
+                netJobCallback.draftId = id3;
                 // The row's position is kept so the draft action can refer back to this row.
                 netJobCallback.position = Integer.valueOf(index);
                 new OperateSheet(3, worksDraftBoxActivity, netJobCallback).show();
                 return;
             case 9:
                 TagAdapter tagAdapter = (TagAdapter) obj2;
-                CommunityWorksAdapterListener workListener = (CommunityWorksAdapterListener) tagAdapter.listener;
+                CommunityWorksClickListener workListener = (CommunityWorksClickListener) tagAdapter.listener;
                 if (workListener != null) {
                     Integer num8 = ((CommunityWorksVo) obj).id;
-                    Context context3 = workListener.fragment.i();
+                    Context context3 = workListener.fragment.requireContext();
                     OperateSheet activityControl = new OperateSheet(context3, 4);
                     activityControl.setDetailState(num8, Boolean.TRUE);
                     activityControl.show();
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 10:
                 BulletinAdapter bulletinAdapter = (BulletinAdapter) obj2;
-                BulletinCallback bulletinCallback = bulletinAdapter.callback;
+                BulletinListener bulletinCallback = bulletinAdapter.clickListener;
                 if (bulletinCallback != null) {
                     CommunityBulletinVo communityBulletinEntity = (CommunityBulletinVo) obj;
                     Integer id4 = communityBulletinEntity.id;
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     int DEFAULT_VALUE = CommunityBulletinActivity.DEFAULT_VALUE;
                     CommunityBulletinActivity communityBulletinActivity = bulletinCallback.activity;
                     communityBulletinActivity.getClass();
-                    ActionCallback netJobActionCallback1 = new ActionCallback(communityBulletinActivity, 6, id4);
+                    WorksOperateAction netJobActionCallback1 = new WorksOperateAction(communityBulletinActivity, 6, id4);
                     OperateSheet operateSheet3 = new OperateSheet(0, communityBulletinActivity, netJobActionCallback1);
                     operateSheet3.updateBulletinMode(num9);
                     operateSheet3.show();

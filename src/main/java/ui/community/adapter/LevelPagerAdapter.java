@@ -1,6 +1,6 @@
 package ui.community.adapter;
 
-import app.callback.LevelItemFragment;
+import app.callback.UserLevelFragment;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public final class LevelPagerAdapter extends FragmentStateAdapter {
             return fragment;
         }
         UserLevelItemVo entity = (UserLevelItemVo) this.items.get(position);
-        Fragment LevelFragment = new LevelItemFragment();
+        Fragment LevelFragment = new UserLevelFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("id", this.categoryId);
         bundle.putInt("twoId", this.subId);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import app.common.enums.GradeLevel;
 
-import click.CollectItemClickListener;
-import click.TextClickListener;
+import app.collect2.FavoritesDetailClickListener;
+import app.collect2.SearchRecordDeleteListener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ellenix.gongqi.R;
@@ -162,7 +162,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // The position is worked out at bind time and kept in the listener, so it can be
                 // stale after the list changes.
                 int index = this.resolveIndex(collectItemEntity);
-                ((ImageView) baseViewHolder.getView(R.id.iv_action)).setOnClickListener(new CollectItemClickListener(this, index, collectItemEntity));
+                ((ImageView) baseViewHolder.getView(R.id.iv_action)).setOnClickListener(new FavoritesDetailClickListener(this, index, collectItemEntity));
                 return;
             default:
                 String content = (String) obj;
@@ -170,7 +170,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // For string rows resolveIndex finds the position by value, so duplicate strings
                 // may share one position.
                 int position = this.resolveIndex(content);
-                ((ImageView) baseViewHolder.getView(R.id.iv_delete)).setOnClickListener(new TextClickListener(this, position));
+                ((ImageView) baseViewHolder.getView(R.id.iv_delete)).setOnClickListener(new SearchRecordDeleteListener(this, position));
                 return;
         }
     }

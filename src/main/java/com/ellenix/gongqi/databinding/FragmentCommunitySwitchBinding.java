@@ -41,6 +41,9 @@ public abstract class FragmentCommunitySwitchBinding extends ViewDataBinding {
     public final RecyclerView recycler;
 
     @NonNull
+    public final RecyclerView recyclerCommunity;
+
+    @NonNull
     public final TextView tvName;
 
     protected FragmentCommunitySwitchBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount,
@@ -51,6 +54,7 @@ public abstract class FragmentCommunitySwitchBinding extends ViewDataBinding {
             @NonNull LinearLayout llLevel,
             @NonNull LinearLayout llMemberCount,
             @NonNull RecyclerView recycler,
+            @NonNull RecyclerView recyclerCommunity,
             @NonNull TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
@@ -60,6 +64,7 @@ public abstract class FragmentCommunitySwitchBinding extends ViewDataBinding {
         this.llLevel = llLevel;
         this.llMemberCount = llMemberCount;
         this.recycler = recycler;
+        this.recyclerCommunity = recyclerCommunity;
         this.tvName = tvName;
     }
 

@@ -34,6 +34,7 @@ public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchB
         sViewsWithIds.put(R.id.llMemberCount, 6);
         sViewsWithIds.put(R.id.recycler, 7);
         sViewsWithIds.put(R.id.tvName, 8);
+        sViewsWithIds.put(R.id.recycler_community, 9);
     }
 
     @NonNull
@@ -42,7 +43,7 @@ public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchB
     private long mDirtyFlags = -1L;
 
     public FragmentCommunitySwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentCommunitySwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +55,7 @@ public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchB
             , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[6]
             , (RecyclerView) bindings[7]
+            , (RecyclerView) bindings[9]
             , (TextView) bindings[8]
         );
         this.mboundView0 = (LinearLayout) bindings[0];

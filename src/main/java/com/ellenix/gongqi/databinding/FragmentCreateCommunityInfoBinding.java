@@ -3,6 +3,7 @@ package com.ellenix.gongqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -17,11 +18,21 @@ import com.ellenix.gongqi.R;
  */
 public abstract class FragmentCreateCommunityInfoBinding extends ViewDataBinding {
     @NonNull
+    public final EditText etCommunityDesc;
+
+    @NonNull
+    public final EditText etCommunityName;
+
+    @NonNull
     public final ImageView ivCheck;
 
     protected FragmentCreateCommunityInfoBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount,
+            @NonNull EditText etCommunityDesc,
+            @NonNull EditText etCommunityName,
             @NonNull ImageView ivCheck) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCommunityDesc = etCommunityDesc;
+        this.etCommunityName = etCommunityName;
         this.ivCheck = ivCheck;
     }
 

@@ -2,6 +2,7 @@ package com.ellenix.gongqi.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,8 @@ public class FragmentCreateCommunityInfoBindingImpl extends FragmentCreateCommun
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_check, 1);
+        sViewsWithIds.put(R.id.et_community_desc, 2);
+        sViewsWithIds.put(R.id.et_community_name, 3);
     }
 
     @NonNull
@@ -33,11 +36,13 @@ public class FragmentCreateCommunityInfoBindingImpl extends FragmentCreateCommun
     private long mDirtyFlags = -1L;
 
     public FragmentCreateCommunityInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentCreateCommunityInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[2]
+            , (EditText) bindings[3]
             , (ImageView) bindings[1]
         );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -3,20 +3,36 @@ package com.ellenix.gongqi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellenix.gongqi.R;
 
 /**
- * Binding for the fragment_works_level layout; the screens read none of its views, so it holds only the root.
+ * Binding for the fragment_works_level layout: one page of a work's levels.
  */
 public abstract class FragmentWorksLevelBinding extends ViewDataBinding {
-    protected FragmentWorksLevelBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView rvLevelCondition;
+    @NonNull
+    public final RecyclerView rvLevelRights;
+    @NonNull
+    public final TextView tvLevel;
+    @NonNull
+    public final TextView tvTag;
+
+    protected FragmentWorksLevelBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount,
+            RecyclerView rvLevelCondition, RecyclerView rvLevelRights, TextView tvLevel, TextView tvTag) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvLevelCondition = rvLevelCondition;
+        this.rvLevelRights = rvLevelRights;
+        this.tvLevel = tvLevel;
+        this.tvTag = tvTag;
     }
 
     @NonNull

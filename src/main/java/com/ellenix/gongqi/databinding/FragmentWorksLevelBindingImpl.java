@@ -3,14 +3,18 @@ package com.ellenix.gongqi.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellenix.gongqi.R;
 
 /**
- * Binding with no variables or expressions. Slots: the root.
+ * Binding with no variables or expressions. Slots: the root, then the views with ids.
  */
 public class FragmentWorksLevelBindingImpl extends FragmentWorksLevelBinding {
 
@@ -20,7 +24,11 @@ public class FragmentWorksLevelBindingImpl extends FragmentWorksLevelBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_level, 1);
+        sViewsWithIds.put(R.id.tv_tag, 2);
+        sViewsWithIds.put(R.id.rv_level_condition, 3);
+        sViewsWithIds.put(R.id.rv_level_rights, 4);
     }
 
     @NonNull
@@ -29,11 +37,15 @@ public class FragmentWorksLevelBindingImpl extends FragmentWorksLevelBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentWorksLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentWorksLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (RecyclerView) bindings[3]
+            , (RecyclerView) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

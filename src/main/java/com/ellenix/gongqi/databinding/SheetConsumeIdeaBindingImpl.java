@@ -26,7 +26,7 @@ public class SheetConsumeIdeaBindingImpl extends SheetConsumeIdeaBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler, 1);
-        sViewsWithIds.put(R.id.tv_submit, 2);
+        sViewsWithIds.put(R.id.tvSubmit, 2);
     }
 
     @NonNull

@@ -14,11 +14,11 @@ import app.ui.listener.ActivityCallback;
 
 import base.BaseActivity;
 
-import sort.SortOption;
+import app.common.constant.ZoneType;
 
 import popup.SiftPopup;
 
-import community.AllCommunityAdapter;
+import app.feed.PageAdapter;
 
 import app.constraint.Formatter;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * start at DEFAULT_FILTER.
  */
 public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBinding> {
-    public AllCommunityAdapter adapter;
+    public PageAdapter adapter;
     /**
      * One-based page number. It is reset to 1 before the first load and sent as pageIndex together
      * with a page size of 10.
@@ -62,7 +62,7 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
     public final void initViews() {
         binding.titleBar.setTitle(2, getString(2131755071));
         binding.ivSift.setOnClickListener(this);
-        adapter = new AllCommunityAdapter();
+        adapter = new PageAdapter();
         // The same kind of callback is used for the load-more and the refresh listener, and both
         // hold this activity.
         binding.include.smartRefresh.setOnLoadMoreListener(new CommunityActivityCallback(this));
@@ -74,7 +74,7 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
 
     @Override
     public final void onClick(int viewId) {
-        if (viewId == R.id.ivSift) {
+        if (viewId == R.id.iv_sift) {
             // The filter popup is rebuilt on every tap, and each level opens with the current
             // filter value selected.
             SiftPopup siftPop = new SiftPopup(this);
@@ -109,18 +109,18 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             siftPop.showSecondLevel(2131755707, statusFilter, statusArr);
 
             ArrayList<String> sortArr = new ArrayList<>();
-            for (SortOption option : SortOption.values()) {
+            for (ZoneType option : ZoneType.values()) {
                 sortArr.add(option.label);
             }
             // The third level is filled in directly on the popup
-            siftPop.levelCount = 3;
+            siftPop.currentStep = 3;
             PopupCommonSiftBinding siftBinding = (PopupCommonSiftBinding) siftPop.binding;
             siftBinding.tvThree.setText(2131755902);
-            siftPop.thirdValue = sortFilter;
-            siftPop.thirdAdapter.setList(sortArr);
+            siftPop.selectedThree = sortFilter;
+            siftPop.adapterThree.setList(sortArr);
             // The list and the adapter selection both take sortFilter, so the highlighted row
             // matches the current sort.
-            siftPop.thirdAdapter.selected = sortFilter;
+            siftPop.adapterThree.selectedPosition = sortFilter;
             // 0 is View.VISIBLE.
             siftBinding.tvThree.setVisibility(0);
             siftBinding.rvThree.setVisibility(0);
@@ -138,7 +138,9 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
     public final void loadPage(int origin) {
         ApiClient client = ApiClient.getInstance();
         ListResultCallback callback = new ListResultCallback(this, origin, 23);
-        AllCommunityRequest request = new AllCommunityRequest(-categoryFilter, statusFilter, sortFilter, pageIndex, 10);
+        // The level list opens with "all" before the grades, so the level sent is one less than
+        // the chosen index (-1 for all).
+        AllCommunityRequest request = new AllCommunityRequest(categoryFilter - 1, statusFilter, sortFilter, pageIndex, 10);
         client.execute(true, ((ApiService) client.service).getAllCommunity(request), callback);
     }
 

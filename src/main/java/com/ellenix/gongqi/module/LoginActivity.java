@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module;
 
-import span.LinkSpan;
+import text.UrlClickSpan;
 
 import text.StringUtil;
 
@@ -14,7 +14,7 @@ import common.JsonUtil;
 
 import app.util.ToastUtil;
 
-import protocol.ProtocolCallback;
+import drawable.shape.CallbackAdapter;
 
 import app.callback2.ApiCallback;
 import app.state.ApiClient;
@@ -93,7 +93,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             ssb.clearSpans();
             // Replace the plain URL spans with the app's own link spans
             for (URLSpan span : urlSpans) {
-                LinkSpan oSpan = new LinkSpan(span.getURL());
+                UrlClickSpan oSpan = new UrlClickSpan(span.getURL());
                 ssb.setSpan(oSpan, spannable.getSpanStart(span), spannable.getSpanEnd(span), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             binding.tvProtocol.setText(ssb);
@@ -114,7 +114,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             } else {
                 // If the protocol is not yet accepted, a consent dialog opens instead of logging
                 // in.
-                new UserPrivacyDialog(new ProtocolCallback(12, this)).show(getSupportFragmentManager(), "userOrPrivate");
+                new UserPrivacyDialog(new CallbackAdapter(12, this)).show(getSupportFragmentManager(), "userOrPrivate");
             }
         } else if (viewId == R.id.tvGotoRegister) {
             android.support.v4.media.session.a_2.m(RegisterActivity.class);

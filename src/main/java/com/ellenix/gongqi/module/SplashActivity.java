@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module;
 
 import factory.ModuleFactory;
 
-import pool.ExecutorHolder;
+import thread.ThreadPool;
 
 import common.RuntimeConfig;
 
@@ -183,7 +183,7 @@ public class SplashActivity extends AppCompatActivity implements ProtocolSelectL
             AppStorage storage = AccountManager.getStorage();
             // A uuid is generated only when none is stored, so it stays stable once written.
             if (StringUtil.isBlank(((MMKV) storage.mmkv).getString("uuid", ""))) {
-                Random random = RandomHolder.random;
+                Random random = RandomHolder.secureRandom;
                 byte[] bytes = new byte[16];
                 random.nextBytes(bytes);
                 // Mark the bytes as a random (version 4, IETF variant) UUID
@@ -235,7 +235,7 @@ public class SplashActivity extends AppCompatActivity implements ProtocolSelectL
      */
     public final void loadAppConfig() {
         IpLookupTask ipTask = new IpLookupTask();
-        ExecutorHolder.executor.submit(ipTask);
+        ThreadPool.executor.submit(ipTask);
         ApiClient client = ApiClient.getInstance();
         SplashConfigCallback callback = new SplashConfigCallback(this, 0);
         client.execute(false, ((ApiService) client.service).getBase(), callback);

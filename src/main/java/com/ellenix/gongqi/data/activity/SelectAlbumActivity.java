@@ -2,7 +2,7 @@ package com.ellenix.gongqi.data.activity;
 
 import base.BaseActivity;
 
-import com.ellenix.gongqi.data.R;
+import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.databinding.ActivitySelectAlbumBinding;
 
 /**

@@ -21,6 +21,7 @@ public class TitleBarLayout extends FrameLayout {
     private static final int ITEM_LEFT = 1;
     private static final int ITEM_TITLE = 2;
     private static final int ITEM_RIGHT = 3;
+    public static final int DEFAULT_VALUE = 0;
 
     private final CommonTitleBarLayoutBinding binding;
 

@@ -10,7 +10,7 @@ import base.BaseActivity;
 
 import popup.SiftPopup;
 
-import enums.PlatformRecordType;
+import enums.CoinRecordType;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -67,7 +67,7 @@ public class PlatformProfitRecordActivity extends BaseActivity<LayoutSiftSmartRe
             // Types with code 0 are left out and the all entry takes position 0, so index k
             // greater than 0 is the k-th nonzero type in enum order.
             ArrayList list = new ArrayList<>();
-            for (PlatformRecordType type : PlatformRecordType.values()) {
+            for (CoinRecordType type : CoinRecordType.values()) {
                 if (type.code != 0) {
                     list.add(type.desc);
                 }

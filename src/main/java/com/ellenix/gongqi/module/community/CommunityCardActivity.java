@@ -6,7 +6,7 @@ import app.base.AppStorage;
 
 import account.AccountManager;
 
-import action.ConfirmAction;
+import drawable.shape.CallbackAdapter;
 
 import app.callback2.ApiCallback;
 
@@ -58,7 +58,7 @@ public class CommunityCardActivity extends BaseActivity<ActivityCommunityCardBin
         if (v == R.id.tvJoin) {
             // Joining goes through a confirm dialog; the request runs only from its confirm
             // action.
-            CommonDialog dialog = new CommonDialog(new ConfirmAction(22, this));
+            CommonDialog dialog = new CommonDialog(new CallbackAdapter(22, this));
             dialog.title = AppInfo.getString(2131755205);
             dialog.message = AppInfo.getString(2131755204);
             dialog.show(getSupportFragmentManager(), "baseCommon");

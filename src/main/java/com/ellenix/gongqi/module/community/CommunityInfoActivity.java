@@ -8,7 +8,7 @@ import data.holder.MessageEvent;
 
 import account.AccountManager;
 
-import action.ConfirmAction;
+import drawable.shape.CallbackAdapter;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -17,7 +17,7 @@ import dialog.CommonDialog;
 
 import common.AppInfo;
 
-import result.CommunityInfoCallback;
+import info.InfoCallback;
 
 import android.os.Bundle;
 
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * role.
  */
 public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBinding> {
-    public static final int defaultValue = 0;
+    public static final int defaultType = 0;
     public int communityId;
     public int userRole;
 
@@ -49,6 +49,11 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
         } else if (msg.code == 25) {
             ((ActivityCommunityInfoBinding) this.binding).llRoleManager.setVisibility(8);
         }
+    }
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
     }
 
     @Override
@@ -77,7 +82,7 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
         this.communityId = AccountManager.getStorage().getCommunityId();
         ApiClient apiClient = ApiClient.getInstance();
         int i = this.communityId;
-        CommunityInfoCallback callback = new CommunityInfoCallback(this, 1);
+        InfoCallback callback = new InfoCallback(this, 1);
         apiClient.getClass();
         CommunityRequest request = new CommunityRequest(Integer.valueOf(i));
         apiClient.request(true, ((ApiService) apiClient.service).getCommunityInfo(request), callback);
@@ -86,7 +91,7 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
     @Override
     public final void onClick(int v) {
         if (v == R.id.tvQuit) {
-            CommonDialog dialog = new CommonDialog(new ConfirmAction(23, this));
+            CommonDialog dialog = new CommonDialog(new CallbackAdapter(23, this));
             dialog.title = AppInfo.getString(2131755614);
             // Role 0 gets a different quit warning than other roles; the role comes from the info
             // response.

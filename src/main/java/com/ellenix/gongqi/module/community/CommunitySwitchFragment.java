@@ -9,13 +9,13 @@ import app.base.AppStorage;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import model.CommunityFunction;
+import community.model.HomeTab;
 
 import data.holder.MessageEvent;
 
 import account.AccountManager;
 
-import recycler.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 import anim.AnimListener;
 
@@ -71,19 +71,17 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
 
         // The selected function is stored per community under "communityFunction:<id>", default 0.
         AppStorage storage = AccountManager.getStorage();
-        // Reads communityId before initData sets it, so the key is built from whatever value the
-        // field holds at that point.
-        Integer num = this.communityId;
+        Integer num = AccountManager.getStorage().getCommunityId();
         storage.getClass();
         String key = "communityFunction:" + num;
         int i = ((MMKV) storage.kv).getInt(key, 0);
         this.functionAdapter = new MultiTypeAdapter(2131427503, 0);
-        this.functionAdapter.selected = i;
+        this.functionAdapter.selectedPosition = i;
         ActivityRouter.setLinearLayout(1, ((FragmentCommunitySwitchBinding) this.binding).recycler);
         ((FragmentCommunitySwitchBinding) this.binding).recycler.setAdapter(this.functionAdapter);
         this.functionAdapter.itemClickListener = new ListenerDispatcher(19, this);
-        List asList = Arrays.asList(CommunityFunction.values());
-        // functionCount always equals the number of CommunityFunction constants.
+        List asList = Arrays.asList(HomeTab.values());
+        // functionCount always equals the number of HomeTab constants.
         this.functionCount = asList.size();
         this.functionAdapter.setList(asList);
 
@@ -91,6 +89,11 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
 
     @Override
     public final void onPreload() {
+    }
+
+    @Override
+    public final boolean useEventBus() {
+        return true;
     }
 
     @Override

@@ -12,7 +12,7 @@ import community.model.ReportStatusFormatter;
 
 import app.idea.list.ListResultCallback;
 
-import listener.SelectionCallback;
+import app.ui.listener.ActivityCallback;
 
 import popup.SiftPopup;
 
@@ -106,10 +106,10 @@ public class ReportManagerActivity extends BaseActivity<LayoutSiftSmartRefreshBi
         // selection.
         popup.showSecondLevel(2131755727, status, statusData);
 
-        // The selection result comes back through SelectionCallback, which is expected to update
+        // The selection result comes back through ActivityCallback, which is expected to update
         // type and status and reload.
-        popup.callback = new SelectionCallback(this, 4);
-        popup.show(binding.ivSift);
+        popup.callback = new ActivityCallback(this, 4);
+        popup.showAt(binding.ivSift);
     }
 
     public final void loadPage(int dateType) {

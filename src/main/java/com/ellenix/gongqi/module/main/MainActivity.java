@@ -8,7 +8,7 @@ import base.BaseActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import callback.CountCallback;
+import app.core.community.MainActionCallback;
 
 import app.callback.ListenerDispatcher;
 import app.callback.PageChangeDispatcher;
@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // Startup work runs off the main thread in the shared pool.
         ThreadPool.executor.submit(new DispatchRunnable(12, this));
         // This fetches a count with kind 2 when the screen opens.
-        ApiClient.getInstance().loadCount(2, new CountCallback(5));
+        ApiClient.getInstance().loadCount(2, new MainActionCallback(5));
     }
 
     @Override
@@ -84,6 +84,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
     }
 
+    // The shell's events (theme switch, switch tab, leave watch mode) reach notifyView.
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
     @Override
     public final boolean isFullScreen() {
         return true;
@@ -99,8 +105,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent event) {
         int eventType = event.type;
-        // Event codes: 38 means the login has expired, 6 and 30 switch to home, 5 switches to
-        // upload, and 37 leaves watch mode by restoring the tab. Other codes are ignored.
+        // Event codes: 38 applies the theme the me page switched, 6 and 30 switch to home, 5
+        // switches to upload, and 37 leaves watch mode by restoring the tab. Other codes are
+        // ignored (an expired login is event 3, which the me and community pages handle).
         if (eventType == 38)
             ToastUtil.showLoginExpired();
         else if (eventType == 6)

@@ -5,7 +5,7 @@ import app.state.ApiService;
 
 import base.BaseActivity;
 
-import member.ActivityCallback;
+import app.ui.callback.ActivityCallback;
 
 import android.os.Bundle;
 

@@ -38,6 +38,12 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> {
 
+    // Nickname and signature changes (events 1 and 2) reach notifyView.
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_member_info;

@@ -22,7 +22,7 @@ import helper.ActionTask;
 import helper.PasswordPatterns;
 import helper.RegisterTextWatcher;
 import helper.ToggleCheckListener;
-import validate.UsernamePatterns;
+import helper.UsernameValidator;
 import validate.ValidationResult;
 
 import android.text.Html;
@@ -185,17 +185,17 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                 } else if (trimmed.length() > 20) {
                     String message = String.format(AppInfo.getString(R.string.account_too_long), 20);
                     usernameValid = new ValidationResult(message, false);
-                } else if (!UsernamePatterns.ALLOWED_CHARS.matcher(trimmed).matches()) {
+                } else if (!UsernameValidator.usernamePattern.matcher(trimmed).matches()) {
                     usernameValid = new ValidationResult(AppInfo.getString(R.string.account_chars_invalid), false);
-                } else if (UsernamePatterns.BLOCKED_TEXT.matcher(trimmed).find()) {
+                } else if (UsernameValidator.repeatedSeparatorPattern.matcher(trimmed).find()) {
                     usernameValid = new ValidationResult(AppInfo.getString(R.string.account_blocked_text), false);
-                } else if (UsernamePatterns.INVALID_TEXT.matcher(trimmed).find()) {
+                } else if (UsernameValidator.edgeSeparatorPattern.matcher(trimmed).find()) {
                     usernameValid = new ValidationResult(AppInfo.getString(R.string.account_invalid_text), false);
-                } else if (!UsernamePatterns.DISALLOWED_FORMAT.matcher(trimmed).matches()) {
+                } else if (!UsernameValidator.digitsOnlyPattern.matcher(trimmed).matches()) {
                     String lower = trimmed.toLowerCase();
                     // Reserved names are compared case-insensitively against the whole trimmed
                     // account.
-                    for (String reserved : UsernamePatterns.RESERVED_NAMES) {
+                    for (String reserved : UsernameValidator.reservedNames) {
                         if (lower.equals(reserved)) {
                             usernameValid = new ValidationResult(AppInfo.getString(R.string.account_reserved), false);
                             break checkAccount;
@@ -231,14 +231,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     passwordValid = new ValidationResult(message, false);
                 } else if (!password.contains(" ") && !password.contains("\t") && !password.contains("\n")) {
                     // number of character kinds present in the password
-                    int typeCount = PasswordPatterns.CHAR_TYPE_FIRST.matcher(password).find() ? 1 : 0;
-                    if (PasswordPatterns.CHAR_TYPE_SECOND.matcher(password).find()) {
+                    int typeCount = PasswordPatterns.lowercasePattern.matcher(password).find() ? 1 : 0;
+                    if (PasswordPatterns.uppercasePattern.matcher(password).find()) {
                         typeCount++;
                     }
-                    if (PasswordPatterns.CHAR_TYPE_THIRD.matcher(password).find()) {
+                    if (PasswordPatterns.digitPattern.matcher(password).find()) {
                         typeCount++;
                     }
-                    if (PasswordPatterns.CHAR_TYPE_FOURTH.matcher(password).find()) {
+                    if (PasswordPatterns.specialCharPattern.matcher(password).find()) {
                         typeCount++;
                     }
                     // At least three of the four character kinds must appear; e.g. two kinds gives
@@ -249,7 +249,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                         String lower = password.toLowerCase();
                         // Weak words are matched as case-insensitive substrings anywhere in the
                         // password.
-                        for (String weakWord : PasswordPatterns.WEAK_WORDS) {
+                        for (String weakWord : PasswordPatterns.keyboardSequences) {
                             if (lower.contains(weakWord)) {
                                 passwordValid = new ValidationResult(AppInfo.getString(R.string.password_weak_word), false);
                                 break checkPassword;

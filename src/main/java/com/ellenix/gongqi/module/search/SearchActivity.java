@@ -66,6 +66,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         }
     }
 
+    // Event 6 (the user went on to a community) closes the search, so it must reach notifyView.
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
     @Override
     public final int getLayoutId() {
         return 2131427445;

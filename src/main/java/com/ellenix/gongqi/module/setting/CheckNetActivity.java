@@ -4,7 +4,7 @@ import base.BaseActivity;
 
 import common.AppInfo;
 
-import common.PendingTasks;
+import app.util.PendingTasks;
 
 import netcheck.CheckNetHolder;
 
@@ -19,7 +19,7 @@ import com.ellenix.gongqi.databinding.ActivityCheckNetBinding;
 
 import java.util.Date;
 
-import app.temporal.TemporalBase;
+import cn.hutool.core.date.DateUtil;
 
 /**
  * Network check screen: prints a device summary, then starts the network checks in the background.
@@ -54,7 +54,7 @@ public class CheckNetActivity extends BaseActivity<ActivityCheckNetBinding> {
             // The report begins with the current local time, then lists device, OS level and app
             // version. The Buvid line carries the ANDROID_ID from secure settings, and three
             // trailing newlines leave space before the check output.
-            String checkContent = TemporalBase.format(new Date(), "yyyy年MM月dd日 HH:mm:ss") + "\n"
+            String checkContent = DateUtil.format(new Date(), "yyyy年MM月dd日 HH:mm:ss") + "\n"
                     + "Manufacturer:" + Build.MANUFACTURER + "\n"
                     + "Brand:" + Build.BRAND + "\n"
                     + "Model:" + Build.MODEL + "\n"

@@ -135,6 +135,11 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
     }
 
     @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
+    @Override
     public final boolean isSwipeEnabled() {
         return true;
     }

@@ -25,7 +25,7 @@ import data.holder.CollectChangedEvent;
 
 import data.holder.MessageEvent;
 
-import listener.CollectDetailListener;
+import app.collect.listeners.CollectFavoritesDetailListener;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
      * act on the same list.
      */
     public MultiTypeAdapter adapter;
-    public CollectFavoritesDetailDataVo detailData;
+    public CollectFavoritesDetailDataVo detail;
     /**
      * page starts at 1; only an event of type 18 or 19 resets it to 1, so a reload after a change
      * always requests the first page.
@@ -73,10 +73,10 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
 
     @Override
     public final void initView() {
-        binding.smartRefresh.setOnLoadMoreListener(new CollectDetailListener(this));
+        binding.smartRefresh.setOnLoadMoreListener(new CollectFavoritesDetailListener(this));
         adapter = new MultiTypeAdapter(5);
-        adapter.placeholderText = new CollectDetailListener(this);
-        adapter.itemListener = new CollectDetailListener(this);
+        adapter.placeholderText = new CollectFavoritesDetailListener(this);
+        adapter.itemClickListener = new CollectFavoritesDetailListener(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recycler.setAdapter(adapter);
 
@@ -100,16 +100,16 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
         } else if (id == R.id.iv_menu) {
             // 收藏夹菜单
             CollectSheet sheet = new CollectSheet(this);
-            // detailData is only set outside this class, so the menu needs it to be loaded before
+            // detail is only set outside this class, so the menu needs it to be loaded before
             // iv_menu is tapped; if it is still null, the isBase check throws.
-            sheet.data = detailData;
+            sheet.data = detail;
             // isBase 为 1 时隐藏删除项
-            if (detailData.isBase == 1) {
+            if (detail.isBase == 1) {
                 ((SheetCollectMenuBinding) sheet.binding).rlDelete.setVisibility(GONE);
             } else {
                 ((SheetCollectMenuBinding) sheet.binding).rlDelete.setVisibility(VISIBLE);
             }
-            sheet.listener = new CollectDetailListener(this);
+            sheet.listener = new CollectFavoritesDetailListener(this);
             sheet.show();
         } else if (id == R.id.iv_manager) {
             // 管理收藏

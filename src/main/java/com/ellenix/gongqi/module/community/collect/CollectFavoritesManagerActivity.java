@@ -16,13 +16,13 @@ import account.AccountManager;
 
 import app.listener.ItemListener;
 
-import listener.CheckAllListener;
+import app.collect.listeners.CollectFavoritesManagerCheckListener;
 
-import listener.CollectManagerHolder;
+import app.collect.listeners.CollectManagerHolder;
 
-import listener.CollectManagerCallback;
+import app.collect.listeners.CollectMoveCallback;
 
-import manage.CollectManagerAdapter;
+import app.collect2.FavoritesAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -35,7 +35,7 @@ import com.ellenix.gongqi.databinding.ActivityCollectFavoritesManagerBinding;
  */
 public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollectFavoritesManagerBinding> {
 
-    public CollectManagerAdapter adapter;
+    public FavoritesAdapter adapter;
     /**
      * Same paging as the detail screen: 10 items per request, first page is 1.
      */
@@ -44,7 +44,7 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
      * Kept as a field so updateSelectAll can attach the same listener again after changing the
      * checkbox.
      */
-    public final CheckAllListener checkAllListener = new CheckAllListener(this);
+    public final CollectFavoritesManagerCheckListener checkAllListener = new CollectFavoritesManagerCheckListener(this);
 
     @Override
     public final int getLayoutId() {
@@ -69,8 +69,8 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
         binding.tvMove.setOnClickListener(this);
         binding.cbAll.setOnCheckedChangeListener(checkAllListener);
 
-        adapter = new CollectManagerAdapter();
-        adapter.onItemListener = new ItemListener(2, this);
+        adapter = new FavoritesAdapter();
+        adapter.listener = new ItemListener(2, this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recycler.setAdapter(adapter);
     }
@@ -80,10 +80,10 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
         if (id == R.id.tv_move) {
             // 移动收藏
             CollectOperateSheet sheet = new CollectOperateSheet(this);
-            sheet.fromManager = Boolean.TRUE;
-            sheet.favoritesId = favoritesId;
-            sheet.callback = new CollectManagerHolder(this);
-            // The sheet gets favoritesId and fromManager so a move starts from this folder, and
+            sheet.moveMode = Boolean.TRUE;
+            sheet.itemId = favoritesId;
+            sheet.manager = new CollectManagerHolder(this);
+            // The sheet gets favoritesId and moveMode so a move starts from this folder, and
             // CollectManagerHolder receives the result.
             sheet.show(getSupportFragmentManager(), "f");
         } else if (id == R.id.tv_delete) {
@@ -104,7 +104,7 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
      */
     public final void loadData() {
         ApiClient apiClient = ApiClient.getInstance();
-        CollectManagerCallback callback = new CollectManagerCallback(this, 0);
+        CollectMoveCallback callback = new CollectMoveCallback(this, 0);
         CollectManagerRequest request = new CollectManagerRequest(userId, favoritesId, page, 10);
         apiClient.request(true, ((ApiService) apiClient.service).getManagerFavorites(request), callback);
     }

@@ -20,9 +20,9 @@ import text.StringUtil;
 import base.BaseActivity;
 import app.base.AppStorage;
 
-import listener.CollectSearchListener;
+import app.collect.listeners.CommunityCollectSearchListener;
 
-import listener.SearchEditorActionListener;
+import app.collect.listeners.CommunityCollectSearchEditorListener;
 
 import account.AccountManager;
 
@@ -72,7 +72,7 @@ public class CommunityCollectSearchActivity extends BaseActivity<ActivityCommuni
     @Override
     public final void initView() {
         recordAdapter = new MultiTypeAdapter(2131427476, 6);
-        recordAdapter.placeholderText = new CollectSearchListener(this);
+        recordAdapter.placeholderText = new CommunityCollectSearchListener(this);
         binding.recordRecycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recordRecycler.setAdapter(recordAdapter);
         binding.tvClearRecord.setOnClickListener(this);
@@ -80,13 +80,13 @@ public class CommunityCollectSearchActivity extends BaseActivity<ActivityCommuni
         binding.ivClose.setOnClickListener(this);
         binding.etSearch.addTextChangedListener(new ModeTextWatcher(11, this));
         binding.etSearch.setOnFocusChangeListener(new FocusChangeListener(2, this));
-        binding.etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
+        binding.etSearch.setOnEditorActionListener(new CommunityCollectSearchEditorListener(this));
 
         resultAdapter = new MultiTypeAdapter(5);
-        resultAdapter.itemListener = new CollectSearchListener(this);
+        resultAdapter.itemClickListener = new CommunityCollectSearchListener(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recycler.setAdapter(resultAdapter);
-        binding.smartRefresh.setOnLoadMoreListener(new CollectSearchListener(this));
+        binding.smartRefresh.setOnLoadMoreListener(new CommunityCollectSearchListener(this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import ui.click.ActionClickListener;
 
 import community.CommunityCallback;
 
-import focus.FocusChangeHandler;
+import focus.FocusChangeListener;
 
 import common.AppInfo;
 
@@ -54,6 +54,6 @@ public class CommunityModifyActivity extends BaseActivity<ActivityCommunityModif
         binding.titleBar.showText(2, AppInfo.getString(2131755499));
         binding.titleBar.getRightTitle().setText(AppInfo.getString(2131755498));
         binding.titleBar.getRightGroup().setOnClickListener(new ActionClickListener(22, this));
-        binding.etCommunityName.setOnFocusChangeListener(new FocusChangeHandler(3, this));
+        binding.etCommunityName.setOnFocusChangeListener(new FocusChangeListener(3, this));
     }
 }

@@ -6,7 +6,7 @@ import adapter.MultiTypeAdapter;
 
 import base.BaseActivity;
 
-import constant.ZoneType;
+import app.common.constant.ZoneType;
 
 import ui.click.ActionClickListener;
 
@@ -38,8 +38,8 @@ public class CommunityZoneActivity extends BaseActivity<ActivityCommunityZoneBin
         // Fallback title when twoId matches no ZoneType, including a missing extra.
         String title = "全部";
         for (ZoneType zoneType : ZoneType.values()) {
-            if (zoneType.id.equals(twoId)) {
-                title = zoneType.title;
+            if (zoneType.code.equals(twoId)) {
+                title = zoneType.label;
                 break;
             }
         }
@@ -52,10 +52,10 @@ public class CommunityZoneActivity extends BaseActivity<ActivityCommunityZoneBin
         ArrayList<String> demoList = new ArrayList<>();
         // The zone with id 0 is skipped, so it never appears as a list entry.
         for (ZoneType listEnum : ZoneType.values()) {
-            if (listEnum.id.equals(0)) {
+            if (listEnum.code.equals(0)) {
                 continue;
             }
-            demoList.add(listEnum.title);
+            demoList.add(listEnum.label);
         }
         zoneAdapter.setList(demoList);
     }

@@ -12,8 +12,8 @@ import app.callback.ScaleTransformer;
 
 import com.ellenix.gongqi.databinding.ActivityCommunityLevelHelpBinding;
 
-import pager.CompositeTransformer;
-import pager.MarginTransformer;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import common.AppInfo;
 
@@ -45,10 +45,10 @@ public class CommunityLevelHelpActivity extends BaseActivity<ActivityCommunityLe
         binding.vpLevel.setOffscreenPageLimit(3);
 
         // the combined transformer replaces the one set above
-        CompositeTransformer transformers = new CompositeTransformer();
+        CompositePageTransformer transformers = new CompositePageTransformer();
         // A fixed 5dp gap between pages, converted to pixels for the current screen density.
-        transformers.add(new MarginTransformer(AppInfo.dp2px(5.0F)));
-        transformers.add(new ScaleTransformer(2));
+        transformers.addTransformer(new MarginPageTransformer(AppInfo.dp2px(5.0F)));
+        transformers.addTransformer(new ScaleTransformer(2));
         binding.vpLevel.setPageTransformer(transformers);
     }
 }

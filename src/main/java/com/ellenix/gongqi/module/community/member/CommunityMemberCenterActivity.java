@@ -7,7 +7,7 @@ import app.callback.ResponseHandler;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import function.LabelMapper;
+import app.util.MappingFunction;
 
 import base.BaseActivity;
 
@@ -45,7 +45,7 @@ public class CommunityMemberCenterActivity extends BaseActivity<ActivityCommunit
         binding.vpContent.setOffscreenPageLimit(values.length);
         binding.vpContent.setAdapter(pagerAdapter);
         //与rvHeader所指控件关联,接口回调前先加载标题
-        String[] fragmentTitles = (String[]) Arrays.stream(values).map(new LabelMapper(1)).toArray(String[]::new);
+        String[] fragmentTitles = (String[]) Arrays.stream(values).map(new MappingFunction(1)).toArray(String[]::new);
         binding.rvHeader.setViewPager(binding.vpContent, fragmentTitles);
         //请求详情数据
         ApiClient apiClient = ApiClient.getInstance();

@@ -101,7 +101,7 @@ public class CommunityMemberListActivity extends BaseActivity<LayoutSiftSmartRef
             }
             typeList.add(0, getString(2131755069));
             sift.showSecondLevel(2131755668, typeFilter, typeList);
-            sift.onSiftListener = new ActivityCallback(this, 0);
+            sift.callback = new ActivityCallback(this, 0);
             sift.showAt(binding.ivSift);
         }
     }

@@ -9,7 +9,7 @@ import base.BaseActivity;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import rolecallback.CommunityRoleCallback;
+import app.core.community.CommunityRoleCallback;
 
 import common.AppInfo;
 

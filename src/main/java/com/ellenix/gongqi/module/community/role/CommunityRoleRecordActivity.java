@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.role;
 
 import app.collect.ListResultCallback;
 
-import rolecallback.RecordRefreshListener;
+import app.core.community.CommunityRoleRecordCallback;
 
 import base.BaseActivity;
 
@@ -55,10 +55,10 @@ public class CommunityRoleRecordActivity extends BaseActivity<CommonSmartRefresh
         adapter = new MultiTypeItemAdapter(2131427501, 6);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
-        // Two separate RecordRefreshListener instances are registered, one for load-more and one
+        // Two separate CommunityRoleRecordCallback instances are registered, one for load-more and one
         // for refresh.
-        binding.include.smartRefresh.setOnLoadMoreListener(new RecordRefreshListener(this));
-        binding.include.smartRefresh.setOnRefreshListener(new RecordRefreshListener(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityRoleRecordCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityRoleRecordCallback(this));
     }
 
     public final void loadData(int actionType) {

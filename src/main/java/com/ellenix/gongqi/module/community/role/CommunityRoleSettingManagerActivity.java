@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.community.role;
 
-import rolecallback.RoleSettingCallbacks;
+import app.core.community.CommunityRoleSettingCallback;
 
 import base.BaseActivity;
 
@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CommunityRoleSettingManagerActivity extends BaseActivity<CommonSmartRefreshBinding> {
 
     public static final int DEFAULT_CODE = 0;
+    public static final int REQUEST_CODE = 0;
 
     public Integer communityId;
 
@@ -61,10 +62,10 @@ public class CommunityRoleSettingManagerActivity extends BaseActivity<CommonSmar
     @Override
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755676));
-        // The refresh view and the item clicks use separate RoleSettingCallbacks instances.
-        binding.include.smartRefresh.setOnRefreshListener(new RoleSettingCallbacks(this));
+        // The refresh view and the item clicks use separate CommunityRoleSettingCallback instances.
+        binding.include.smartRefresh.setOnRefreshListener(new CommunityRoleSettingCallback(this));
         adapter = new MultiTypeItemAdapter(2131427536, 7);
-        adapter.itemClickListener = new RoleSettingCallbacks(this);
+        adapter.itemClickListener = new CommunityRoleSettingCallback(this);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);
     }

@@ -60,7 +60,7 @@ public class CommunitySelfCoinIncomeAllActivity extends BaseActivity<CommonSmart
         // One listener type handles both refresh and load more.
         binding.include.smartRefresh.setOnLoadMoreListener(new IncomeRefreshListener(this));
         binding.include.smartRefresh.setOnRefreshListener(new IncomeRefreshListener(this));
-        adapter.footer = new CommunityItemClickHandler(8);
+        adapter.itemClickListener = new CommunityItemClickHandler(8);
 
 
         binding.include.recycler.setAdapter(adapter);

@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.self;
 
 import app.callback.ResponseHandler;
 
-import action.ActionClickListener;
+import app.ui.ActionClickListener;
 
 import base.BaseActivity;
 

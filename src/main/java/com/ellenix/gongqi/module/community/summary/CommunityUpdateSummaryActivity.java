@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.summary;
 
 import app.callback.ResponseHandler;
 
-import title.RightClickListener;
+import ui.click.ActionClickListener;
 
 import base.BaseActivity;
 
@@ -37,7 +37,7 @@ public class CommunityUpdateSummaryActivity extends BaseActivity<ActivityCommuni
     public final void initView() {
         binding.titleBar.a(2, getString(R.string.community_update_summary_title));
         binding.titleBar.a(3, getString(R.string.save));
-        binding.titleBar.setOnRightClickListener(new RightClickListener(3, this));
+        binding.titleBar.setOnRightClickListener(new ActionClickListener(3, this));
         // The watcher is attached before initData fills the field, so the loaded summary text also
         // passes through it.
         binding.etSummary.addTextChangedListener(new ModeTextWatcher(3, this));

@@ -12,7 +12,7 @@ import app.adapter.MultiTypeItemAdapter;
 
 import app.collect.CommunityItemClickHandler;
 
-import refresh.CommunityWorksPageListener;
+import community.works.callback.WorksAllCallback;
 
 import common.AppInfo;
 
@@ -47,8 +47,8 @@ public class CommunityWorksAllActivity extends BaseActivity<CommonSmartRefreshBi
         adapter.itemClickListener = new CommunityItemClickHandler(9);
         // The same listener type is registered twice: once for load-more and once for refresh,
         // so both refresh gestures reach this activity.
-        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityWorksPageListener(this));
-        binding.include.smartRefresh.setOnRefreshListener(new CommunityWorksPageListener(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new WorksAllCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new WorksAllCallback(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.collect.ListResultCallback;
 
 import base.BaseActivity;
 
-import refresh.CommunityWorksLookPageListener;
+import community.works.callback.WorksLookCallback;
 
 import app.state.ApiClient;
 
@@ -44,8 +44,8 @@ public class CommunityWorksLookActivity extends BaseActivity<CommonSmartRefreshB
         binding.titleBar.a(2, AppInfo.getStringRes(R.string.see_more_like));
         adapter = new MultiTypeItemAdapter(R.layout.item_community_works_look, 12);
         // The listeners are set before the adapter is attached, unlike the other list screens.
-        binding.include.smartRefresh.setOnLoadMoreListener(new CommunityWorksLookPageListener(this));
-        binding.include.smartRefresh.setOnRefreshListener(new CommunityWorksLookPageListener(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new WorksLookCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new WorksLookCallback(this));
         adapter.itemClickListener = new CommunityItemClickHandler(10);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));

@@ -5,7 +5,7 @@ import text.StringUtil;
 import base.BaseActivity;
 
 import app.state.ApiService;
-import net.HttpManager;
+import app.state.ApiClient;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.z_2;
 
 import app.ui.callback.ActivityCallback;
-import dispatch.TagClickDispatcher;
+import app.callback.ListenerDispatcher;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityAdIndustryBinding;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import listener.IndustryTitleListener;
+import app.ad.ui.AdIndustryClickListener;
 
 import common.AppInfo;
 
@@ -60,7 +60,7 @@ public class AdIndustryActivity extends BaseActivity<ActivityAdIndustryBinding> 
             selectedItems = new ArrayList<>(Arrays.asList(content.split(",")));
         }
         binding.tvCount.setText(String.valueOf(selectedItems.size()));
-        HttpManager manager = HttpManager.getInstance();
+        ApiClient manager = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(6, this);
         manager.request(true, ((ApiService) manager.service).getAdIndustry(), callback);
     }
@@ -69,13 +69,13 @@ public class AdIndustryActivity extends BaseActivity<ActivityAdIndustryBinding> 
     public final void initView() {
         binding.titleBar.setTitle(2, AppInfo.getString(2131755042));
         binding.titleBar.getRightTitle().setText(AppInfo.getString(2131755681));
-        binding.titleBar.setOnLeftClickListener(new IndustryTitleListener(this, 0));
-        binding.titleBar.setOnRightClickListener(new IndustryTitleListener(this, 1));
+        binding.titleBar.setOnLeftClickListener(new AdIndustryClickListener(this, 0));
+        binding.titleBar.setOnRightClickListener(new AdIndustryClickListener(this, 1));
 
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         z_2 backCallback = new z_2(this, 3);
         dispatcher.addCallback(backCallback);
-        binding.tcLayout.setOnTagClickListener(new TagClickDispatcher(28, this));
+        binding.tcLayout.setOnTagClickListener(new ListenerDispatcher(28, this));
     }
 
     public final void returnResult() {

@@ -3,7 +3,7 @@ package com.ellenix.gongqi.module.member.ad;
 import base.BaseActivity;
 
 import app.state.ApiService;
-import net.HttpManager;
+import app.state.ApiClient;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,9 +27,9 @@ import community.model.QualityFormatter;
 
 import common.AppInfo;
 
-import listener.ExitConfirmListener;
-import listener.ManagerTitleListener;
-import listener.SaveSettingsCallback;
+import app.ad.ui.AdManagerToggleTask;
+import app.ad.ui.AdManagerClickListener;
+import app.ad.ui.AdManagerResultCallback;
 
 /**
  * Edits ad settings, opens the quality, industry and category pickers, and asks before leaving
@@ -89,7 +89,7 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
 
     @Override
     public final void initData() {
-        HttpManager manager = HttpManager.getInstance();
+        ApiClient manager = ApiClient.getInstance();
         ActivityCallback adManagerCallback = new ActivityCallback(7, this);
         manager.request(true, ((ApiService) manager.service).getAdManager(), adManagerCallback);
     }
@@ -98,8 +98,8 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
     public final void initView() {
         binding.titleBar.setTitle(2, AppInfo.getString(2131755052));
         binding.titleBar.getRightTitle().setText(AppInfo.getString(2131755681));
-        binding.titleBar.setOnLeftClickListener(new ManagerTitleListener(this, 0));
-        binding.titleBar.setOnRightClickListener(new ManagerTitleListener(this, 1));
+        binding.titleBar.setOnLeftClickListener(new AdManagerClickListener(this, 0));
+        binding.titleBar.setOnRightClickListener(new AdManagerClickListener(this, 1));
 
         binding.llSplashScreen.setOnClickListener(this);
         binding.rlAdOpen.setOnClickListener(this);
@@ -172,7 +172,7 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
     public final void confirmExit() {
         // With no changes the screen closes at once; otherwise the dialog decides.
         if (modified) {
-            CommonDialog dialog = new CommonDialog(new ExitConfirmListener(this, 1));
+            CommonDialog dialog = new CommonDialog(new AdManagerToggleTask(this, 1));
             dialog.title = AppInfo.getString(2131755051);
             dialog.message = AppInfo.getString(2131755049);
             dialog.show(getSupportFragmentManager(), "baseCommon");
@@ -185,9 +185,9 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
      * needExit is passed to the callback so it can tell whether to close the screen after a save.
      */
     public static void saveSettings(AdManagerActivity activity, boolean needExit) {
-        HttpManager manager = HttpManager.getInstance();
+        ApiClient manager = ApiClient.getInstance();
         AdManagerBean settings = activity.settings;
-        SaveSettingsCallback callback = new SaveSettingsCallback(activity, needExit);
+        AdManagerResultCallback callback = new AdManagerResultCallback(activity, needExit);
         AdManagerRequest request = new AdManagerRequest(settings.open,
                 settings.categoryCount, settings.categoryContent,
                 settings.industryCount, settings.industryContent,

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import common.AppInfo;
 
-import listener.QualityTitleListener;
+import app.ad.ui.AdQualityClickListener;
 
 /**
  * Picks a single quality level from 1 to 4 and keeps it in quality for the caller.
@@ -65,8 +65,8 @@ public class AdQualityActivity extends BaseActivity<ActivityAdQualityBinding> {
     public final void initView() {
         binding.titleBar.setTitle(2, AppInfo.getString(2131755061));
         binding.titleBar.getRightTitle().setText(AppInfo.getString(2131755681));
-        binding.titleBar.setOnLeftClickListener(new QualityTitleListener(this, 0));
-        binding.titleBar.setOnRightClickListener(new QualityTitleListener(this, 1));
+        binding.titleBar.setOnLeftClickListener(new AdQualityClickListener(this, 0));
+        binding.titleBar.setOnRightClickListener(new AdQualityClickListener(this, 1));
 
         binding.rlQualityMin.setOnClickListener(this);
         binding.rlQualityLow.setOnClickListener(this);

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.member.coin;
 
-import adapters.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 import base.BaseActivity;
 
@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ActivityCallback;
+import app.ui.callback.ActivityCallback;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityAdLimitBinding;
@@ -20,7 +20,6 @@ import com.ellenix.gongqi.module.member.level.UserLevelActivity;
 
 import app.ui.helper.AdCountDownTimer;
 
-import task.TaskDispatcher;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -54,7 +53,7 @@ public class AdLimitActivity extends BaseActivity<ActivityAdLimitBinding> {
             LocalDateTime current = LocalDateTime.now(); // current date time
             // The midnight after today is computed from the local date, so the countdown ends at
             // the next day boundary rather than 24 hours from now.
-            LocalDateTime nextDayStart = TaskDispatcher.nextDay(current.toLocalDate()).atStartOfDay();
+            LocalDateTime nextDayStart = current.toLocalDate().plusDays(1).atStartOfDay();
 
             // difference between current date time and the start of the next day
             mills = Duration.between(current, nextDayStart).toMillis();

@@ -5,7 +5,7 @@ import base.BaseActivity;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import callback.ActivityCallback;
+import app.ui.callback.ActivityCallback;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityMemberWalletBinding;

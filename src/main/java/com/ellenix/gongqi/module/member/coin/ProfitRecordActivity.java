@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.member.coin;
 
 import router.ActivityRouter;
 
-import sift.SiftListener;
+import app.ui.listener.ActivityCallback;
 
 import base.BaseActivity;
 
@@ -92,10 +92,10 @@ public class ProfitRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             timeLabels.add(0, getString(2131755069));
             popup.showSecondLevel(2131755822, timeFilter, timeLabels);
 
-            // Code 5 selects the profit screen's handling in SiftListener. The wallet screen uses
+            // Code 5 selects the profit screen's handling in ActivityCallback. The wallet screen uses
             // 6, so the two codes must not be swapped.
-            popup.callback = new SiftListener(this, 5);
-            popup.show(binding.ivSift);
+            popup.callback = new ActivityCallback(this, 5);
+            popup.showAt(binding.ivSift);
         }
     }
 

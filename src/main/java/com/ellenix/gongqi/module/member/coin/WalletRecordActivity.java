@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.member.coin;
 
 import router.ActivityRouter;
 
-import sift.SiftListener;
+import app.ui.listener.ActivityCallback;
 
 import base.BaseActivity;
 
@@ -91,10 +91,10 @@ public class WalletRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             timeLabels.add(0, getString(2131755069));
             popup.showSecondLevel(2131755822, timeFilter, timeLabels);
 
-            // Code 6 selects the wallet handling in SiftListener. Code 5 belongs to the profit
+            // Code 6 selects the wallet handling in ActivityCallback. Code 5 belongs to the profit
             // screen.
-            popup.callback = new SiftListener(this, 6);
-            popup.show(binding.ivSift);
+            popup.callback = new ActivityCallback(this, 6);
+            popup.showAt(binding.ivSift);
         }
     }
 

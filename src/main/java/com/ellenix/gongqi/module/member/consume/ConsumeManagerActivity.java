@@ -1,13 +1,12 @@
 package com.ellenix.gongqi.module.member.consume;
 
-import adapter.ConsumeIdeaAdapter;
+import app.adapter.ConsumeIdeaAdapter;
 
 import base.BaseActivity;
 
-import callback.ConsumeCallback;
+import app.consume.ConsumeCallback;
 
-import consume.ActivityClickListener;
-import consume.ConsumeManagerCallback;
+import app.consume.ConsumeClickListener;
 
 import app.common.enums.ExchangeType;
 
@@ -43,18 +42,18 @@ public class ConsumeManagerActivity extends BaseActivity<ActivityConsumeManagerB
         binding.titleBar.setTitle(2, getString(R.string.app_consume_manager));
         // The left title button and the right one share one listener type; the second argument (0
         // here, 1 on the right) tells them apart.
-        binding.titleBar.setOnLeftClickListener(new ActivityClickListener(this, INITIAL_VALUE));
+        binding.titleBar.setOnLeftClickListener(new ConsumeClickListener(this, INITIAL_VALUE));
         binding.rlIdea.setOnClickListener(this);
         binding.titleBar.getRightTitle().setText(AppInfo.getString(R.string.app_consume_create));
-        binding.titleBar.setOnRightClickListener(new ActivityClickListener(this, 1));
+        binding.titleBar.setOnRightClickListener(new ConsumeClickListener(this, 1));
         binding.rlWatchTips.setOnClickListener(this);
     }
 
     @Override
     public final void initData() {
         ApiClient client = ApiClient.getInstance();
-        ConsumeManagerCallback callback = new ConsumeManagerCallback(this, 1);
-        // Loads the settings; ConsumeManagerCallback is built with this activity so the response
+        ConsumeCallback callback = new ConsumeCallback(this, 1);
+        // Loads the settings; ConsumeCallback is built with this activity so the response
         // can fill consumeVo.
         client.request(true, ((ApiService) client.service).getConsumeManager(), callback);
     }
@@ -64,7 +63,7 @@ public class ConsumeManagerActivity extends BaseActivity<ActivityConsumeManagerB
         if (viewId == R.id.rl_idea) {
             // The selection is copied into both the sheet and its adapter, and the whole list is
             // redrawn so the mark shows on open.
-            ConsumeIdeaSheet consumeIdeaSheet = new ConsumeIdeaSheet(this, new ConsumeCallback(this));
+            ConsumeIdeaSheet consumeIdeaSheet = new ConsumeIdeaSheet(this, new ConsumeCallback(this, 1));
             // preselect the current idea in the sheet and its list
             int selectedIdea = consumeIdeaSheet.selectedIdea = consumeVo.consumeIdea;
             ConsumeIdeaAdapter ideaAdapter = consumeIdeaSheet.adapter;

@@ -89,6 +89,8 @@ public class UserLevelActivity extends BaseActivity<ActivityUserLevelBinding> {
         binding.taskRecycler.setAdapter(taskAdapter);
         // Task clicks are routed back to this activity through ListenerDispatcher.
         taskAdapter.itemClickListener = new ListenerDispatcher(0, this);
+        // The level history row opens UserLevelRecordAllActivity through onClick.
+        findViewById(R.id.ll_detail).setOnClickListener(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.data.net.response.works;
 
-import com.ellenix.gongqi.data.net.response.common.CommonRecordVo;
+import com.ellenix.gongqi.data.net.response.community.works.WorksCoinRecordVo;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -18,5 +18,5 @@ public class WorksCoinVo {
     public BigDecimal layerCoin;
     public Integer count;
     public Integer mineCount;
-    public List<CommonRecordVo> items;
+    public List<WorksCoinRecordVo> items;
 }

@@ -7,7 +7,7 @@ import app.state.ApiService;
 
 import base.BaseActivity;
 
-import ui.click.RefreshLoadListener;
+import refresh.RefreshLoadListener;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -7,7 +7,7 @@ import text.StringUtil;
 
 import app.util.ToastUtil;
 
-import res.ResUtil;
+import common.AppInfo;
 
 import base.BaseActivity;
 
@@ -42,7 +42,7 @@ public class CommunityRoleApplyPrePareActivity extends BaseActivity<ActivityComm
 
     @Override
     public final void initView() {
-        binding.titleBar.initTitle(2, ResUtil.getString(2131755670));
+        binding.titleBar.initTitle(2, AppInfo.getString(2131755670));
         binding.titleBar.getRightTitle().setText(getString(2131755103));
         binding.titleBar.getRightTitle().setOnClickListener(new ActionClickListener(0, this));
         binding.tvApply.setOnClickListener(this);

@@ -4,7 +4,7 @@ import app.callback.ResponseHandler;
 
 import base.BaseActivity;
 
-import res.ResUtil;
+import common.AppInfo;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -38,7 +38,7 @@ public class CommunityRoleApplySuccessActivity extends BaseActivity<ActivityComm
 
     @Override
     public final void initView() {
-        binding.titleBar.initTitle(2, ResUtil.getString(2131755226));
+        binding.titleBar.initTitle(2, AppInfo.getString(2131755226));
         binding.tvGotoCommunity.setOnClickListener(this);
         binding.tvReturnOffice.setOnClickListener(this);
     }

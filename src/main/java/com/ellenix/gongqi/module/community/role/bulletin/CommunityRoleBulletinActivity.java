@@ -1,6 +1,6 @@
 package com.ellenix.gongqi.module.community.role.bulletin;
 
-import title.TitleClickListener;
+import ui.click.ActionClickListener;
 
 import base.BaseActivity;
 
@@ -91,12 +91,12 @@ public class CommunityRoleBulletinActivity extends BaseActivity<CommonSmartRefre
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755138));
         binding.titleBar.getRightTitle().setText(getString(2131755378));
-        binding.titleBar.setOnRightClickListener(new TitleClickListener(2, this));
+        binding.titleBar.setOnRightClickListener(new ActionClickListener(2, this));
 
 
         adapter = new MultiTypeAdapter(2131427498, 1);
         adapter.placeholderText = new RoleBulletinCallback(this);
-        adapter.footer = new LoadingFooter(2);
+        adapter.itemClickListener = new LoadingFooter(2);
 
 
         // The same callback type serves refresh and load-more, and also item clicks.

@@ -7,7 +7,7 @@ import app.community.bulletin.BulletinEditCallback;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import action.ActionClickListener;
+import app.ui.ActionClickListener;
 
 import app.screen.ModeTextWatcher;
 

@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.works.assist;
 
 import app.callback.ResponseHandler;
 
-import ui.ActionClickListener;
+import app.ui.ActionClickListener;
 
 import base.BaseActivity;
 

@@ -9,7 +9,7 @@ import app.state.ApiService;
 
 import app.callback.ListenerDispatcher;
 
-import callback.CoinCallback;
+import app.callback2.WorksCoinDetailCallback;
 
 import app.adapter.MultiTypeItemAdapter;
 
@@ -45,7 +45,7 @@ public class CommunityWorksCoinActivity extends BaseActivity<ActivityCommunityWo
 
         ApiClient apiClient = ApiClient.getInstance();
         // The callback receives this activity so it can fill the view with the summary.
-        CoinCallback coinCallback = new CoinCallback(this);
+        WorksCoinDetailCallback coinCallback = new WorksCoinDetailCallback(this);
         IdRequest request = new IdRequest(workId);
         apiClient.execute(true, ((ApiService) apiClient.service).getWorksCoin(request), coinCallback);
     }

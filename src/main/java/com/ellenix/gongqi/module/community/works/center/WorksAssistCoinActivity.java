@@ -9,7 +9,7 @@ import app.state.ApiService;
 
 import app.callback.ListenerDispatcher;
 
-import callback.AssistCoinCallback;
+import app.callback2.AssistCoinCallback;
 
 import app.adapter.MultiTypeItemAdapter;
 

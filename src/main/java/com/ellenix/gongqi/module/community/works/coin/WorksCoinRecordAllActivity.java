@@ -10,7 +10,7 @@ import app.state.ApiService;
 
 import app.adapter.MultiTypeItemAdapter;
 
-import coinrecord.WorksCoinRecordRefreshCallback;
+import app.coin.CoinRecordCallback;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -55,8 +55,8 @@ public class WorksCoinRecordAllActivity extends BaseActivity<CommonSmartRefreshB
 
         // The refresh callbacks are attached before the recycler gets its adapter; order does not
         // matter because loading started earlier.
-        binding.include.smartRefresh.setOnLoadMoreListener(new WorksCoinRecordRefreshCallback(this));
-        binding.include.smartRefresh.setOnRefreshListener(new WorksCoinRecordRefreshCallback(this));
+        binding.include.smartRefresh.setOnLoadMoreListener(new CoinRecordCallback(this));
+        binding.include.smartRefresh.setOnRefreshListener(new CoinRecordCallback(this));
 
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));

@@ -1,21 +1,21 @@
 package com.ellenix.gongqi.module.community.works.details;
 
-import C0.MappingFunction;
+import app.util.MappingFunction;
 
-import C3.StringArrayFactory;
+import app.ui.listener.StringArrayFactory;
 
 import D3.CommunityWorksPagerAdapter;
 
-import H3.ActionClickListener;
+import ui.click.ActionClickListener;
 
 import base.BaseActivity;
 
-import N2.AuditCategory;
+import app.common.enums.AuditCategory;
 
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import W3.ApiCallback;
+import app.callback2.ApiCallback;
 
 import android.support.v4.media.session.a_2;
 

@@ -1,8 +1,8 @@
 package com.ellenix.gongqi.module.community.works.details;
 
-import A3.ListResultCallback;
+import app.collect.ListResultCallback;
 
-import B3.MultiTypeItemAdapter;
+import app.adapter.MultiTypeItemAdapter;
 
 import base.BaseActivity;
 

@@ -15,11 +15,11 @@ import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.CommunityPageRequest;
 import com.ellenix.gongqi.databinding.ActivityWorksDraftBoxBinding;
 
-import A3.CommunityItemClickHandler;
+import app.collect.CommunityItemClickHandler;
 
-import app.idea.list.PagedListCallback;
+import app.idea.list.ListResultCallback;
 
-import i4.DraftListener;
+import draft.DraftActionHandler;
 
 /**
  * 草稿箱
@@ -60,9 +60,9 @@ public class WorksDraftBoxActivity extends BaseActivity<ActivityWorksDraftBoxBin
         binding.include.recycler.setAdapter(draftAdapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         draftAdapter.itemClickListener = new CommunityItemClickHandler(21);
-        draftAdapter.itemListener = new DraftListener(this);
-        binding.include.smartRefresh.setOnLoadMoreListener(new DraftListener(this));
-        binding.include.smartRefresh.setOnRefreshListener(new DraftListener(this));
+        draftAdapter.placeholderText = new DraftActionHandler(this);
+        binding.include.smartRefresh.setOnLoadMoreListener(new DraftActionHandler(this));
+        binding.include.smartRefresh.setOnRefreshListener(new DraftActionHandler(this));
     }
 
 
@@ -90,6 +90,6 @@ public class WorksDraftBoxActivity extends BaseActivity<ActivityWorksDraftBoxBin
         ApiClient apiClient = ApiClient.getInstance();
         // Pages hold 10 drafts and are filtered by worksId read in initData; a missing id is sent
         // as null.
-        apiClient.execute(true, ((ApiService) apiClient.service).getDraftBox(new CommunityPageRequest(worksId, pageNumber, 10)), new PagedListCallback(this, state, 2));
+        apiClient.execute(true, ((ApiService) apiClient.service).getDraftBox(new CommunityPageRequest(worksId, pageNumber, 10)), new ListResultCallback(this, state, 2));
     }
 }

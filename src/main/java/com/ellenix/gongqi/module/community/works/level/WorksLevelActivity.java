@@ -1,7 +1,7 @@
 package com.ellenix.gongqi.module.community.works.level;
 
-import A4.LevelPageTransformer;
-import A4.ScaleTransformer;
+import app.callback.LevelPageTransformer;
+import app.callback.ScaleTransformer;
 
 import base.BaseActivity;
 
@@ -10,7 +10,7 @@ import app.state.ApiService;
 
 import common.AppInfo;
 
-import W3.ApiCallback;
+import app.callback2.ApiCallback;
 
 import android.support.v4.media.session.a_2;
 

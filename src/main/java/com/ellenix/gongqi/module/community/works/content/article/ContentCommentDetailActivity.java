@@ -50,10 +50,10 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
 
     public Integer targetId;
     /**
-     * Read from the "twoId" extra, but it is not used by any request in this class.
+     * The work the comment belongs to, read from the "twoId" extra; replies are sent to it.
      */
     public Integer replyId;
-    public Integer total;
+    public Integer extraId;
     public CommentBean selectedComment;
     /**
      * Set only when the header request succeeds. The iv_menu and tv_answer taps read it with no
@@ -114,8 +114,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
     @Override
     public final void onViewClick(int id) {
         if (id == R.id.tv_rank) {
-            // Swaps the sort and updates the label, then reloads with type 2. page is not reset
-            // here, so whoever owns paging must make that reload start at page 1.
+            // Swaps the sort and updates the label, then reloads from page 1 with type 2.
             if (sortType == 2) {
                 sortType = 1;
                 binding.tvRank.setText(AppInfo.getStringRes(2131755185));
@@ -124,6 +123,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
                 binding.tvRank.setText(AppInfo.getStringRes(2131755184));
             }
 
+            page = 1;
             loadPage(2);
         } else if (id == R.id.iv_praise) {
             ApiClient client = ApiClient.getInstance();

@@ -11,12 +11,14 @@ import app.community.sheet.CollectSheet;
 import app.community.comment.ContentTextSendCallback;
 import app.community.comment.ContentTextCallback;
 
-import listener.CommentListListener;
+import drawable.shape.CallbackAdapter;
 
 import app.util.ToastUtil;
 
 import app.state.ApiClient;
 import app.state.ApiService;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -34,6 +36,7 @@ import com.ellenix.gongqi.databinding.ActivityContentTextBinding;
  * comment count header.
  */
 public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding> {
+    public static final int defaultType = 0;
     public CommentAdapter adapter;
 
     public Integer targetId;
@@ -44,7 +47,7 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
     public Integer sortType = 1;
 
     public Integer page = 1;
-    public Integer total;
+    public Integer extraCount;
     public Integer commentCount;
     public CommentBean replyBean;
 
@@ -96,7 +99,7 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
         // The adapter gets a copy of the current sortType value; if sortType is reassigned later,
         // the adapter keeps the old value until it is set again.
         adapter.sortType = sortType;
-        adapter.listener = new CommentListListener(2, this);
+        adapter.listener = new CallbackAdapter(2, this);
         binding.recycler.setAdapter(adapter);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 

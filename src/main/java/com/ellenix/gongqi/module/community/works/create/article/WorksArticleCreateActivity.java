@@ -101,6 +101,12 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
         return true;
     }
 
+    // Registers notifyView, so the create flow closes once the draft is saved (event 39).
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
     @Override
     public final void onViewClick(int viewId) {
         if (viewId == R.id.tv_next) {//下一步

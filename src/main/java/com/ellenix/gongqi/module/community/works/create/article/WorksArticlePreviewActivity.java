@@ -59,6 +59,12 @@ public class WorksArticlePreviewActivity extends BaseActivity<ActivityArticlePre
         return true;
     }
 
+    // Registers notifyView, so the create flow closes once the draft is saved (event 39).
+    @Override
+    public final boolean useEventBus() {
+        return true;
+    }
+
     @Override
     public final void onViewClick(int viewId) {
         if (viewId == R.id.tv_quit_preview) {//退出预览

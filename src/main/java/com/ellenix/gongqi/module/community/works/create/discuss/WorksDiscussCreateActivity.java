@@ -15,7 +15,7 @@ import app.util.ToastUtil;
 
 import android.support.v4.media.session.a_2;
 
-import F4.ModeTextWatcher;
+import app.screen.ModeTextWatcher;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;
