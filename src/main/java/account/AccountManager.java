@@ -111,9 +111,12 @@ public final class AccountManager extends AppStorage {
         saveSelectedIndex(index, communityId);
     }
 
-    /** 0 opens the main screen on the community tab; anything else on home, the default. */
+    /**
+     * The main screen opens on the home feed (upload tab) while no community is current (0), and
+     * on the current community's page otherwise.
+     */
     public int getTabIndex() {
-        return ((MMKV) mmkv).getInt("tabIndex", 1);
+        return getCommunityId();
     }
 
     // ----- protocol consent and guest mode
