@@ -4,13 +4,14 @@
 # target/classes, where javac and surefire see them, and their resources are compiled with Debian's aapt2.
 # Then the app's resources (src/main/res, numbers pinned in values/public.xml) are linked over them
 # against the framework resources given as $1, into target/resources.ap_ (read by Robolectric) and the
-# R classes of the app and of every library package in target/generated-sources/r.
+# R classes of the app and of every library package in target/generated-sources/r ($3 names the build
+# directory, target by default).
 # AARs built against the old Support Library (SmartRefreshLayout) are first rewritten to AndroidX by
 # build/Jetify.java, run with the class path given as $2 (jetifier-processor's).
 set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
 jetifier=${2:-}
-target=target
+target=${3:-target}
 mkdir -p "$target/classes" "$target/unpacked" "$target/generated-sources/r"
 inputs=()
 packages=()

@@ -109,6 +109,40 @@ public final class AppHost {
         return api("user/login", account, null).get("data").getAsString();
     }
 
+    /**
+     * A new install taken through the start (consent agreed) to the main screen; returns it.
+     */
+    public static Activity started() {
+        freshInstall();
+        Activity splash = launch();
+        tap(dialog((FragmentActivity) splash, "privateProtocol").getDialog().findViewById(com.ellenix.gongqi.R.id.tvSubmit));
+        Activity[] main = new Activity[1];
+        if (!pumpUntil(() -> (main[0] = next()) != null, 10000)) {
+            throw new IllegalStateException("the main screen never came up");
+        }
+        return main[0];
+    }
+
+    /**
+     * A new install, started, where a new user logs in through the login screen (the stand-in
+     * backend signs in whatever sealed credentials it gets); returns the main screen it opens.
+     */
+    public static Activity loggedIn() {
+        started();
+        android.support.v4.media.session.a_2.Y(0);
+        com.ellenix.gongqi.module.LoginActivity login = (com.ellenix.gongqi.module.LoginActivity) next();
+        com.ellenix.gongqi.databinding.ActivityLoginBinding binding = login.binding;
+        binding.etAccount.setText("user" + System.nanoTime() % 1000000);
+        binding.etPassword.setText("Harbour42!");
+        binding.cbProtocol.setChecked(true);
+        tap(binding.tvSubmit);
+        Activity[] main = new Activity[1];
+        if (!pumpUntil(() -> (main[0] = next()) != null, 10000) || !account.UserSession.getInstance().isLogin()) {
+            throw new IllegalStateException("the login never went through");
+        }
+        return main[0];
+    }
+
     /** Starts the launcher activity as the launcher intent does. */
     public static Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
