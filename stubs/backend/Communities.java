@@ -54,8 +54,10 @@ final class Communities {
     b.post("community/communityData", r -> {
       Community c = c(r);
       Member m = r.st.member(c, r.u);
-      int role = m == null ? -1 : m.role;
-      return J.o("title", c.name, "zone", c.zone, "memberRole", role, "role", role, "coin", c.coin.now,
+      int role = m == null ? -1 : m.role, holders = 0;
+      for (Member x : c.members.values()) if (x.role > 0) holders++;
+      // "role" is the Roles tile: how many members hold a role.
+      return J.o("title", c.name, "zone", c.zone, "memberRole", role, "role", holders, "coin", c.coin.now,
           "count", c.members.size(), "level", c.level);
     });
     b.post("community/communitySummary", r -> { Community c = c(r); return J.o("summary", c.summary, "ctime", J.d(c.summaryTime)); });
@@ -88,9 +90,10 @@ final class Communities {
       int level = r.i(-1, "level"), zone = r.i(0, "zone"), sort = r.i(0, "sort");
       List<Community> l = new ArrayList<>();
       for (Community c : Users.live(r.st)) if ((level < 0 || c.level == level) && (zone == 0 || c.zone == zone)) l.add(c);
+      // The app's sorts: 0 all, 1 level, 2 activity, 3 impact (all lists by impact too).
       Comparator<Community> cmp = switch (sort) {
-        case 1 -> Comparator.comparingInt(c -> -c.members.size());
-        case 2 -> Comparator.comparingLong(c -> -c.ctime);
+        case 1 -> Comparator.comparingInt(c -> -c.level);
+        case 2 -> Comparator.comparingInt(c -> -r.st.active(c));
         default -> Comparator.comparingInt(c -> -r.st.impact(c));
       };
       l.sort(cmp);
@@ -133,10 +136,11 @@ final class Communities {
     });
     b.post("community/memberList", r -> {
       Community c = c(r);
+      // level is the app's sift position: 0 = all, n = level n - 1 (F level first)
       int level = r.i(0, "level"), perm = r.i(0, "permission"), role = r.i(0, "role");
       List<Member> l = new ArrayList<>();
       for (Member m : c.members.values())
-        if ((level <= 0 || m.level == level) && (perm <= 0 || m.permission == perm) && (role <= 0 || m.role == role)) l.add(m);
+        if ((level <= 0 || m.level == level - 1) && (perm <= 0 || m.permission == perm) && (role <= 0 || m.role == role)) l.add(m);
       l.sort(Comparator.comparingInt((Member m) -> m.role == 0 ? 9 : m.role).thenComparingLong(m -> m.ctime));
       return r.pg(l, m -> J.o("memberId", m.id, "communityId", c.id, "userId", m.uid, "nickname", r.st.nick(m.uid),
           "avatar", r.st.avatar(m.uid), "sign", m.sign, "role", m.role, "permission", m.permission, "level", m.level));
@@ -257,7 +261,7 @@ final class Communities {
       Community c = r.st.community(ri.cid);
       r.st.needManager(c, r.me());
       if (a.status != 1) throw bad("该申请已处理");
-      boolean agree = r.i(2, "status") == 2;
+      boolean agree = r.i(0, "status") == 1; // the app sends 1 = agree, 0 = refuse
       Member m = c.members.get(a.uid);
       if (agree && m == null) throw bad("申请人已退出社区");
       if (agree && r.st.holders(c, ri.role) >= roleMax(c, ri)) throw bad("该角色名额已满");
@@ -284,8 +288,9 @@ final class Communities {
       return true;
     });
     b.post("community/communityRoleInfo", r -> {
-      Member m = member(r, r.oi("id", "memberId"));
-      Community c = r.st.community(m.cid);
+      // the app sends the community's id: the office of the signed-in member there
+      Community c = c(r);
+      Member m = r.st.needMember(c, r.me());
       RoleInfo ri = r.st.roleOf(c, m.role);
       List<JsonObject> items = new ArrayList<>();
       long since = m.ctime;

@@ -31,7 +31,7 @@ public final class StandInBackend {
   record Route(String method, boolean auth, H h) {}
 
   static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-  final Store st = new Store();
+  volatile Store st = new Store();
   final Map<String, Route> routes = new HashMap<>();
   private HttpServer server;
 
@@ -64,6 +64,8 @@ public final class StandInBackend {
   }
 
   public int port() { return server.getAddress().getPort(); }
+  /** Drops all state and starts again from the seed, as a newly deployed backend. */
+  public void reset() { Store fresh = new Store(); fresh.seed(); st = fresh; }
   public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
   public void stop() { server.stop(0); ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow(); }
 
@@ -120,6 +122,7 @@ public final class StandInBackend {
     }
     for (Map.Entry<String, String> q : query.entrySet()) if (!body.has(q.getKey())) body.addProperty(q.getKey(), q.getValue());
     String token = token(ex, query);
+    Store st = this.st;
     synchronized (st) {
       Store.User u = token == null ? null : st.sessionUser(token);
       if (rt.auth && u == null) return result(183, "登录已失效，请重新登录", null);

@@ -156,7 +156,7 @@ final class Store {
     users.put(u.id, u);
     byKey.put(key, u);
     BigDecimal gift = m("10.00");
-    u.wallet.add(this, gift, "注册红包补贴", 1);
+    u.wallet.add(this, gift, "注册红包补贴", 2);
     if (app.now.compareTo(gift) >= 0) app.add(this, gift.negate(), "注册红包补贴 " + u.nickname, 2);
     return u;
   }
@@ -388,7 +388,7 @@ final class Store {
     v.id = id(); v.uid = u.id; v.name = "观看作品";
     if (u.id != w.uid && !w.paid.contains(u.id)) {
       BigDecimal price = price(w);
-      u.wallet.add(this, price.negate(), "观看作品《" + w.title + "》", 2).ref = w.id;
+      u.wallet.add(this, price.negate(), "观看作品《" + w.title + "》", 3).ref = w.id;
       w.paid.add(u.id);
       v.coin = price;
       split(w, price, u);
@@ -441,15 +441,21 @@ final class Store {
 
   void progress(Work w) {
     if (w.level >= MAX_LEVEL || w.levelStatus != 1 || !met(worksConditions(w))) return;
+    // Conditions met: the author may now apply for the upgrade (community/worksCheck).
+    w.levelStatus = 2;
+    Rec e = rec(0, "满足升级条件", "作品达到" + LEVELS[Math.min(MAX_LEVEL, w.level + 1)] + "条件，可申请升级");
+    w.experience.add(0, e);
+    Community c = comms.get(w.cid);
+    if (c != null) notify(c, w.uid, 3, "作品升级", "你的作品《" + w.title + "》满足升级条件，可申请升级");
+  }
+
+  /** The author's upgrade request: a level check waiting for a reviewer. */
+  void applyUpgrade(Work w) {
     w.levelStatus = 3;
     Rec ck = new Rec();
     ck.id = id(); ck.type = 2; ck.status = 1; ck.ref = w.id; ck.level = w.level;
     w.checks.add(0, ck);
-    Rec e = rec(0, "满足升级条件", "作品达到" + LEVELS[Math.min(MAX_LEVEL, w.level + 1)] + "条件，等待审核");
-    w.experience.add(0, e);
     worksEvent(w, "申请升级到" + LEVELS[w.level + 1]);
-    Community c = comms.get(w.cid);
-    if (c != null) notify(c, w.uid, 3, "作品升级", "你的作品《" + w.title + "》满足升级条件，等待审核");
   }
 
   /** Approve the pending check of a work (level-up, or a work waiting for review). */
@@ -461,7 +467,7 @@ final class Store {
     ck.text = reason == null ? (agree ? "审核通过" : "审核未通过") : reason;
     Community c = comms.get(w.cid);
     if (ck.type == 2) {
-      w.levelStatus = 1;
+      w.levelStatus = agree ? 1 : 4;
       if (agree) {
         Rec lr = new Rec();
         lr.id = id(); lr.level = w.level; lr.ref = w.level + 1;
@@ -489,7 +495,7 @@ final class Store {
   JsonObject communityVo(Community c, User u) {
     Member m = member(c, u);
     return J.o("communityId", c.id, "creatorId", c.creator, "name", c.name, "desc", c.summary, "status", c.status,
-        "count", c.members.size(), "level", c.level, "impact", impact(c), "fundFlow", c.coin.history,
+        "count", c.members.size(), "level", c.level, "impact", impact(c), "fundFlow", c.coin.history.intValue(), // an int in the app
         "active", active(c), "role", m == null ? -1 : m.role, "ctime", J.f(c.ctime));
   }
 
@@ -544,7 +550,7 @@ final class Store {
     v.level = 1;
     versions.add(v);
     develops.add(rec(0, "开发日志", "服务已启动"));
-    Rec n = rec(0, "欢迎使用", "<p>欢迎使用本应用。</p>");
+    Rec n = rec(0, "欢迎使用", "欢迎使用本应用。");
     appNotices.put(n.id, n);
     Rec ad = rec(1, "", "");
     ad.level = 3; ad.ref = 5;

@@ -98,9 +98,15 @@ final class Users {
       return J.o("items", items, "tasks", ts, "level", u.level, "nowCount", u.exp);
     });
     b.user("user/mineLoginRecord", r -> r.pg(r.me().logins, x -> J.o("ip", x.name, "model", x.text, "ctime", J.d(x.ctime))));
-    b.user("user/userLevelRecord", r -> r.pg(r.me().levelRecs, x -> J.o("type", x.type,
-        "header", J.o("ctime", J.d(x.ctime), "level", x.level),
-        "content", J.o("title", x.name, "summary", x.text, "maxProgress", expNeed(x.level), "progress", x.coin))));
+    // The app lists rows of two kinds: a header (type 1: level, time), then the change (type 2).
+    b.user("user/userLevelRecord", r -> {
+      List<JsonObject> rows = new ArrayList<>();
+      for (Rec x : r.me().levelRecs) {
+        rows.add(J.o("type", 1, "header", J.o("ctime", J.d(x.ctime), "level", x.level)));
+        rows.add(J.o("type", 2, "content", J.o("title", x.name, "summary", x.text, "maxProgress", expNeed(x.level), "progress", x.coin)));
+      }
+      return r.page(rows);
+    });
 
     // --- member money and settings
     b.user("user/consumeManager", r -> J.o("consumeIdea", r.me().consumeIdea, "watchTips", r.me().watchTips));
@@ -130,8 +136,10 @@ final class Users {
       return J.o("nowCoin", p.now, "historyCoin", p.history, "freezeCoin", p.freeze, "withdrawalCoin", p.consume);
     });
     b.user("user/memberWallet", r -> r.me().wallet.data());
-    b.user("user/memberProfitRecord", r -> r.st.commons(r.page(byType(r.me().profit.recs, r.i(0, "type")))));
-    b.user("user/memberWalletRecord", r -> r.st.commons(r.page(byType(r.me().wallet.recs, r.i(0, "type")))));
+    // Filters as the app sends them: direction 0 all / 1 income / 2 expense; type a source, 0 all / 1 ad /
+    // 2 system / 3 works (every profit comes from works).
+    b.user("user/memberProfitRecord", r -> r.st.commons(r.page(bySign(r.i(0, "type") % 3 == 0 ? r.me().profit.recs : List.of(), r.i(0, "direction")))));
+    b.user("user/memberWalletRecord", r -> r.st.commons(r.page(bySign(byType(r.me().wallet.recs, r.i(0, "type")), r.i(0, "direction")))));
 
     // --- app hub
     b.get("config/base", false, r -> r.st.config.deepCopy());
@@ -158,7 +166,7 @@ final class Users {
     });
     b.post("app/checkUpdate", r -> {
       Rec v = r.st.versions.get(r.st.versions.size() - 1);
-      return J.o("version", v.level, "versionName", v.name, "content", v.text, "minVersion", 1, "downloadUrl", "", "canForce", false);
+      return J.o("version", v.level, "versionName", v.name, "content", v.text, "minVersion", 1, "downloadUrl", "https://www.portal.example/download/" + v.name + ".apk", "canForce", false);
     });
     b.post("app/notice", r -> {
       List<Rec> l = new ArrayList<>(r.st.appNotices.values());
@@ -201,8 +209,8 @@ final class Users {
       Idea i = idea(r);
       long me = r.me().id;
       int v = r.i(1, "type", "value", "interact");
-      Set<Long> on = v == 2 ? i.disagree : i.agree, off = v == 2 ? i.agree : i.disagree;
-      off.remove(me);
+      // Agreeing and disagreeing are toggled apart, as the detail screen counts them.
+      Set<Long> on = v == 2 ? i.disagree : i.agree;
       boolean now = on.add(me) || !on.remove(me);
       i.last = now();
       return now;
@@ -254,11 +262,12 @@ final class Users {
       return J.o("child", r.pg(l, r.st::communityItem));
     });
     b.post("home/homeRecommend", r -> {
-      int zone = r.i(0, "category", "zone", "type");
+      // The app sends the last answer's sessionId back as "category".
+      int zone = r.i(0, "zone", "type");
       List<Community> l = new ArrayList<>();
       for (Community c : live(r.st)) if (zone == 0 || c.zone == zone) l.add(c);
       l.sort(Comparator.comparingLong((Community c) -> c.utime).reversed());
-      String sid = r.s("sessionId");
+      String sid = r.s("sessionId", "category");
       return J.o("child", r.pg(l, r.st::communityItem), "sessionId", sid == null ? UUID.randomUUID().toString() : sid);
     });
     b.post("search/loadData", r -> {
@@ -286,7 +295,7 @@ final class Users {
   static List<Rec> byType(List<Rec> l, int type) {
     if (type == 0) return l;
     List<Rec> out = new ArrayList<>();
-    for (Rec x : l) if ((x.type & type) != 0) out.add(x);
+    for (Rec x : l) if (x.type == type) out.add(x);
     return out;
   }
 

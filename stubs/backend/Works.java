@@ -39,9 +39,11 @@ final class Works {
       Community c = Communities.c(r);
       List<JsonObject> child = new ArrayList<>();
       int waiting = 0;
+      // Row kinds of the app's list: 1 the "all my works" entry, 2 a work.
+      if (!mineIn(r, c).isEmpty()) child.add(J.o("type", 1));
       for (Work w : mineIn(r, c)) {
         if (w.levelStatus == 3) waiting++;
-        child.add(J.o("type", w.type, "works", J.o("id", w.id, "money", w.pool.history, "title", w.title, "status", w.status,
+        child.add(J.o("type", 2, "works", J.o("id", w.id, "money", w.pool.history, "title", w.title, "status", w.status,
             "look", w.watches.size(), "level", w.level)));
       }
       return J.o("data", J.o("worksCheck", waiting, "worksCount", child.size()), "child", r.page(child));
@@ -205,7 +207,7 @@ final class Works {
       defaultFolder(r).items.put(w.id, now());
       return true;
     });
-    b.user("community/cancelCollect", r -> { uncollect(r, w(r).id); return true; });
+    b.user("community/cancelCollect", r -> { uncollect(r, w(r).id); return false; }); // false: no longer collected
     b.user("community/collectFavorites", r -> r.pg(folders(r), Works::folderVo));
     b.user("community/collectTag", r -> J.map(folders(r), f -> J.o("id", f.id, "name", f.name)));
     b.user("community/saveFavorites", r -> {
@@ -301,13 +303,19 @@ final class Works {
     });
     b.user("community/worksCheck", r -> {
       Work w = w(r);
-      Member m = r.st.needMember(r.st.community(w.cid), r.me());
-      if (m.role != 1 && m.role != 2 && m.role != 4) throw deny("只有审核员或管理员可以审核");
-      r.st.approve(w, r.u, true, r.s("reason"));
+      // The author applies for the next level (status 2 conditions met, 4 rejected before).
+      if (w.uid != r.me().id) throw deny("只有作者可以申请升级");
+      if (w.levelStatus == 3) throw bad("升级申请正在审核中");
+      if (w.levelStatus != 2 && w.levelStatus != 4) throw bad("未满足升级条件");
+      r.st.applyUpgrade(w);
       return true;
     });
     b.post("community/checkRecord", r -> {
-      Work w = r.st.work(r.oi("dataId", "worksId", "id"));
+      // a bulletin's menu asks with its community (or office) as dataId and the bulletin as type;
+      // bulletins are published without review here, so they have no check records
+      Integer data = r.oi("dataId", "worksId", "id");
+      if (data != null && !r.st.works.containsKey(data) && r.st.bulletins.containsKey(r.i(0, "type"))) return new ArrayList<>();
+      Work w = r.st.work(data);
       int type = r.i(0, "type");
       List<Rec> l = new ArrayList<>();
       for (Rec x : w.checks) if (type == 0 || x.type == type) l.add(x);
@@ -323,7 +331,7 @@ final class Works {
       BigDecimal self = Z, layer = Z;
       for (Rec x : w.coinRecs) { self = self.add(new BigDecimal(x.name)); layer = layer.add(new BigDecimal(x.text)); }
       return J.o("worksUnit", r.st.price(w), "nowCoin", w.pool.now, "totalCoin", w.pool.history, "historyCoin", w.pool.history,
-          "selfCoin", self, "layerCoin", layer, "count", w.paid.size(), "mineCount", mine, "items", r.st.commons(Users.head(w.pool.recs)));
+          "selfCoin", self, "layerCoin", layer, "count", w.paid.size(), "mineCount", mine, "items", J.map(Users.head(w.coinRecs), Works::coinRecVo));
     });
     b.post("community/communityWorksMoney", r -> {
       Work w = w(r);
@@ -363,10 +371,22 @@ final class Works {
       r.st.worksEvent(w, r.u.nickname + " 成为作品评论员");
       return true;
     });
-    b.post("community/worksAssist", r -> J.map(assists(r, w(r), -1), a -> assistVo(r, a)));
+    b.post("community/worksAssist", r -> {
+      // The list's rows: a header (type 1), then the assists (type 2) or an empty row (type 3).
+      Work w = w(r);
+      List<JsonObject> l = new ArrayList<>();
+      l.add(J.o("type", 1, "summary", "评论员", "coin", w.assist.history));
+      for (Rec a : assists(r, w, -1)) l.add(assistVo(r, a));
+      if (l.size() == 1) l.add(J.o("type", 3, "summary", "暂无评论员"));
+      return l;
+    });
     b.post("community/communityWorksAssist", r -> {
       Work w = w(r);
-      return J.o("data", w.assist.data(), "items", J.map(assists(r, w, -1), a -> assistVo(r, a)), "records", r.st.commons(Users.head(w.assist.recs)));
+      // items: the kinds of assist (type 3 commentators); a row opens that kind's detail for the work.
+      BigDecimal coin = Z;
+      for (Rec a : assists(r, w, -1)) coin = coin.add(a.coin);
+      return J.o("data", w.assist.data(), "items", List.of(J.o("id", 3, "type", 3, "summary", "评论员", "coin", coin, "status", 1)),
+          "records", r.st.commons(Users.head(w.assist.recs)));
     });
     b.post("community/worksAssistDetail", r -> {
       Work w = w(r);

@@ -31,16 +31,25 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppHost {
     private static StandInBackend backend;
+    private static Object backendApplication;
 
     private AppHost() {
     }
 
-    /** Starts the stand-in backend once per JVM and points the app's settings at it. */
+    /**
+     * Starts the stand-in backend once per JVM and points the app's settings at it. Each test
+     * (Robolectric gives each its own application) starts from a freshly seeded backend, so that
+     * no test sees what another left there.
+     */
     public static synchronized StandInBackend backend() {
         if (backend == null) {
             backend = StandInBackend.start(Integer.getInteger("gongqi.port", 0));
             System.setProperty("gongqi.baseUrl", backend.baseUrl());
             System.setProperty("gongqi.ipUrl", backend.baseUrl() + "json");
+        }
+        if (RuntimeEnvironment.getApplication() != backendApplication) {
+            backendApplication = RuntimeEnvironment.getApplication();
+            backend.reset();
         }
         return backend;
     }
@@ -57,6 +66,14 @@ public final class AppHost {
         clearStatic(account.AccountManager.class, "instance");
         clearStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
         clearStatic(app.util.ToastUtil.class, "lastClickTime");
+        // The preferences cache holds the earlier application's files (the stored "appTheme").
+        try {
+            java.lang.reflect.Field cache = app.storage.SpUtil.class.getDeclaredField("INSTANCES");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // The activity tracker is a constant: it forgets the earlier application and its activities.
         common.AppHolder.instance.activities.clear();
         try {
@@ -102,11 +119,32 @@ public final class AppHost {
         }
     }
 
+    /** As the user of this token, creates a community at the backend and publishes an article there; returns the work's id. */
+    public static int publishedWork(String token, String title) {
+        int community = api("community/create", "{\"name\":\"C" + System.nanoTime() % 1000000 + "\",\"summary\":\"s\"}", token)
+                .get("data").getAsInt();
+        return api("community/createWorksArticle", "{\"communityId\":" + community + ",\"title\":\"" + title
+                + "\",\"content\":\"<p>" + title + " text</p>\"}", token).get("data").getAsInt();
+    }
+
     /** Registers and logs in another user at the backend; returns its token. */
     public static String otherUser() {
         String account = "{\"data\":\"other-" + System.nanoTime() + "\"}";
         api("user/register", account, null);
         return api("user/login", account, null).get("data").getAsString();
+    }
+
+    /**
+     * A community the logged-in user creates at the backend, made current the way the app does
+     * when one is entered (stored id, event 6); returns its id.
+     */
+    public static int ownCommunity() {
+        String name = "C" + System.nanoTime() % 1000000000L;
+        int id = api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}",
+                account.UserSession.getInstance().token).get("data").getAsInt();
+        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", id);
+        account.AccountManager.postEvent(6);
+        return id;
     }
 
     /**
@@ -141,6 +179,78 @@ public final class AppHost {
             throw new IllegalStateException("the login never went through");
         }
         return main[0];
+    }
+
+    /**
+     * A logged-in new user who has just created a community of this name at the backend and entered
+     * it (as its card's enter button does); the main screen shows the community page; returns it.
+     */
+    public static Activity inCommunity(String name) {
+        Activity main = loggedIn();
+        int id = api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}", account.UserSession.getInstance().token)
+                .get("data").getAsInt();
+        enterCommunity(id);
+        if (!pumpUntil(() -> showsText(main.getWindow().getDecorView(), name), 10000)) {
+            throw new IllegalStateException("the community page never showed " + name);
+        }
+        return main;
+    }
+
+    /** Makes this community the current one the way its card's enter button does (stored id, event 6). */
+    public static void enterCommunity(int id) {
+        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", id);
+        account.AccountManager.postEvent(6);
+    }
+
+    /**
+     * Opens a page of the community screen the way a user does: the row of the side drawer's
+     * functions list; returns the page's fragment once it is shown.
+     */
+    public static Fragment communityTab(Activity main, community.model.HomeTab tab) {
+        com.ellenix.gongqi.module.community.CommunitySwitchFragment drawer = find(
+                ((FragmentActivity) main).getSupportFragmentManager(), com.ellenix.gongqi.module.community.CommunitySwitchFragment.class);
+        androidx.drawerlayout.widget.DrawerLayout layout =
+                find(((FragmentActivity) main).getSupportFragmentManager(), app.main.CommunityFragment.class).binding.drawer;
+        tap(find(((FragmentActivity) main).getSupportFragmentManager(), app.main.CommunityFragment.class).binding.ivSelect);
+        // The drawer slides while the screen draws its frames, which the host draws here.
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(layout.getWidth(), 1), Math.max(layout.getHeight(), 1), Bitmap.Config.ARGB_8888));
+        pumpUntil(() -> {
+            layout.draw(frame);
+            return layout.isDrawerOpen(android.view.Gravity.START);
+        }, 5000);
+        androidx.recyclerview.widget.RecyclerView rows = drawer.binding.recycler;
+        rows.scrollToPosition(tab.ordinal());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder[] row = new androidx.recyclerview.widget.RecyclerView.ViewHolder[1];
+        pumpUntil(() -> (row[0] = rows.findViewHolderForAdapterPosition(tab.ordinal())) != null, 10000);
+        tap(row[0].itemView);
+        Fragment[] page = new Fragment[1];
+        pumpUntil(() -> (page[0] = ((FragmentActivity) main).getSupportFragmentManager().getFragments().isEmpty() ? null
+                : find(((FragmentActivity) main).getSupportFragmentManager(), pageType(tab))) != null && page[0].isResumed(), 5000);
+        return page[0];
+    }
+
+    private static Class<? extends Fragment> pageType(community.model.HomeTab tab) {
+        switch (tab.code) {
+            case 1: return app.community.CommunityWorksFragment.class;
+            case 2: return app.community.CommunityCreateFragment.class;
+            case 4: return app.refresh2.CommunityPageFragment.class;
+            case 5: return app.community.CommunityHistoryFragment.class;
+            default: return app.community.CommunityCollectFragment.class;
+        }
+    }
+
+    /** The first fragment of this type under the manager, searched depth first. */
+    public static <T> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Starts the launcher activity as the launcher intent does. */
@@ -224,6 +334,35 @@ public final class AppHost {
             }
         }
         return false;
+    }
+
+    /** The shown TextView under this view with exactly this text, or null. */
+    public static android.widget.TextView textView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = textView(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text under the view, or null. */
+    public static View row(View view, String text) {
+        View found = textView(view, text);
+        while (found != null && !(found.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        }
+        return found;
     }
 
     /** Saves what the view shows as a PNG. */

@@ -63,6 +63,8 @@ public final class ContentTextCallback implements ResultCallback {
                     activity.extraCount = activity.extraCount - 1;
                 }
                 activity.binding.include.tvPraise.setText(ToastUtil.formatCount(activity.extraCount));
+                // As on load, a count of 0 is not shown.
+                activity.binding.include.tvPraise.setVisibility(activity.extraCount > 0 ? View.VISIBLE : View.GONE);
             }
             case 3 -> {
                 List<ContentTextVo> list = (List<ContentTextVo>) o;

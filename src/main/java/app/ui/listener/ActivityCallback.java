@@ -95,9 +95,9 @@ public final class ActivityCallback extends ToastUtil {
 		switch (this.kind) {
 			case 1: {
 				AllCommunityActivity $this$apply = (AllCommunityActivity) activity;
-				$this$apply.statusFilter = tabFilter;
-				$this$apply.sortFilter = sortOrder;
-				$this$apply.categoryFilter = filter1;
+				$this$apply.categoryFilter = tabFilter;
+				$this$apply.statusFilter = sortOrder;
+				$this$apply.sortFilter = filter1;
 				$this$apply.pageIndex = 1;
 				$this$apply.loadPage(2);
 				return;

@@ -216,7 +216,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (emptyLayout == null) {
             emptyLayout = new FrameLayout(emptyView.getContext());
         }
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(width, height));
+        setEmptyLayoutSize(width, height);
         emptyLayout.removeAllViews();
         ViewParent oldParent = emptyView.getParent();
         if (oldParent instanceof ViewGroup) {
@@ -322,13 +322,27 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (emptyLayout == null) {
             emptyLayout = new FrameLayout(emptyView.getContext());
         }
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                params != null ? params.width : ViewGroup.LayoutParams.MATCH_PARENT,
-                params != null ? params.height : ViewGroup.LayoutParams.MATCH_PARENT));
+        setEmptyLayoutSize(params != null ? params.width : ViewGroup.LayoutParams.MATCH_PARENT,
+                params != null ? params.height : ViewGroup.LayoutParams.MATCH_PARENT);
         emptyLayout.removeAllViews();
         emptyLayout.addView(emptyView);
         if (pending == 0 && wasEmpty) {
             notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Sizes the empty frame; while it is a row, its own layout params (which hold the row's
+     * holder) are kept and only resized.
+     */
+    private void setEmptyLayoutSize(int width, int height) {
+        ViewGroup.LayoutParams current = emptyLayout.getLayoutParams();
+        if (current instanceof RecyclerView.LayoutParams) {
+            current.width = width;
+            current.height = height;
+            emptyLayout.requestLayout();
+        } else {
+            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(width, height));
         }
     }
 

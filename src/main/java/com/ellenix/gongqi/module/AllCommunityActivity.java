@@ -14,7 +14,7 @@ import app.ui.listener.ActivityCallback;
 
 import base.BaseActivity;
 
-import app.common.constant.ZoneType;
+import community.model.ContentCategory;
 
 import popup.SiftPopup;
 
@@ -109,7 +109,7 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             siftPop.showSecondLevel(2131755707, statusFilter, statusArr);
 
             ArrayList<String> sortArr = new ArrayList<>();
-            for (ZoneType option : ZoneType.values()) {
+            for (ContentCategory option : ContentCategory.values()) {
                 sortArr.add(option.label);
             }
             // The third level is filled in directly on the popup

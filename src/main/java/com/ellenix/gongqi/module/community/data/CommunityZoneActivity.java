@@ -6,7 +6,7 @@ import adapter.MultiTypeAdapter;
 
 import base.BaseActivity;
 
-import app.common.constant.ZoneType;
+import community.model.ContentCategory;
 
 import ui.click.ActionClickListener;
 
@@ -35,9 +35,9 @@ public class CommunityZoneActivity extends BaseActivity<ActivityCommunityZoneBin
     public final void initData() {
         communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
         twoId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
-        // Fallback title when twoId matches no ZoneType, including a missing extra.
+        // Fallback title when twoId matches no ContentCategory, including a missing extra.
         String title = "全部";
-        for (ZoneType zoneType : ZoneType.values()) {
+        for (ContentCategory zoneType : ContentCategory.values()) {
             if (zoneType.code.equals(twoId)) {
                 title = zoneType.label;
                 break;
@@ -51,7 +51,7 @@ public class CommunityZoneActivity extends BaseActivity<ActivityCommunityZoneBin
         // every zone except the one with id 0
         ArrayList<String> demoList = new ArrayList<>();
         // The zone with id 0 is skipped, so it never appears as a list entry.
-        for (ZoneType listEnum : ZoneType.values()) {
+        for (ContentCategory listEnum : ContentCategory.values()) {
             if (listEnum.code.equals(0)) {
                 continue;
             }

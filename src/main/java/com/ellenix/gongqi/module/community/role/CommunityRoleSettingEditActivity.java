@@ -36,7 +36,7 @@ public class CommunityRoleSettingEditActivity extends BaseActivity<ActivityCommu
         communityId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(6, this);
-        RoleSettingEditRequest request = new RoleSettingEditRequest(roleSettingId, communityId);
+        RoleSettingEditRequest request = new RoleSettingEditRequest(communityId, roleSettingId);
         // The current setting is fetched on open; ResponseHandler(6) fills the form.
         apiClient.request(true, ((ApiService) apiClient.apiService).getRoleSettingEdit(request), handler);
     }

@@ -1,0 +1,44 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.ellenix.gongqi.R;
+
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4, the dark-theme switch on the me page: stored as "appTheme" and applied at once. */
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @Test
+    public void theSwitchTurnsTheDarkThemeOnAndOff() {
+        Activity main = AppHost.started();
+        AppHost.tap(main.findViewById(R.id.tab_item_me));
+        View button = main.findViewById(R.id.ivSwitchTheme);
+        assertFalse("the default theme shows the light icon", button.isSelected());
+
+        AppHost.tap(button);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES,
+                app.storage.SpUtil.getInstance("").sp.getInt("appTheme", 0));
+
+        // a new start keeps the stored theme; the switch shows it and turns it off again
+        Activity again = AppHost.start(main.getIntent());
+        AppHost.tap(again.findViewById(R.id.tab_item_me));
+        View switchAgain = again.findViewById(R.id.ivSwitchTheme);
+        assertTrue(switchAgain.isSelected());
+        AppHost.tap(switchAgain);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+}

@@ -1,0 +1,91 @@
+package com.ellenix.gongqi.module.community.bulletin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.databinding.ActivityCommunityManagerBinding;
+import com.ellenix.gongqi.module.community.CommunityInfoActivity;
+import com.ellenix.gongqi.module.community.manager.CommunityManagerActivity;
+import com.google.gson.JsonArray;
+
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 34: a community's bulletins, issued from the manager menu, and read; job 46: their check records. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityBulletinActivityTest {
+
+    /** The owner's bulletin list, opened from the community info page and its manager menu. */
+    private static CommunityBulletinActivity openAsOwner() {
+        AppHost.loggedIn();
+        AppHost.ownCommunity();
+        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
+        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> info.userRole == 1, 10000));
+        AppHost.tap(info.findViewById(R.id.llPostManager));
+        CommunityManagerActivity manager = (CommunityManagerActivity) AppHost.next();
+        AppHost.tap(((ActivityCommunityManagerBinding) manager.binding).rlBulletinManager);
+        CommunityBulletinActivity list = (CommunityBulletinActivity) AppHost.next();
+        AppHost.pump(300);
+        return list;
+    }
+
+    private static CommunityBulletinEditActivity openEditor(CommunityBulletinActivity list) {
+        AppHost.tap(list.binding.titleBar.getRightGroup());
+        return (CommunityBulletinEditActivity) AppHost.next();
+    }
+
+    @Test
+    public void ownerIssuesAndReadsABulletin() {
+        CommunityBulletinActivity list = openAsOwner();
+        CommunityBulletinEditActivity editor = openEditor(list);
+        editor.binding.etTitle.setText("Opening hours");
+        editor.binding.etContent.setText("Open every day");
+        AppHost.tap(editor.binding.titleBar.getRightGroup());
+        assertTrue(AppHost.pumpUntil(editor::isFinishing, 10000));
+        RecyclerView rows = list.binding.include.recycler;
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Opening hours"), 10000));
+
+        JsonArray kept = AppHost.api("community/communityBulletin", "{\"communityId\":" + list.communityId + "}", null)
+                .getAsJsonArray("data");
+        assertEquals(1, kept.size());
+        assertEquals("Opening hours", kept.get(0).getAsJsonObject().get("title").getAsString());
+
+        // The row menu offers editing only for a refused bulletin; its check records open for any.
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_menu));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, sheet.findViewById(R.id.llEdit).getVisibility());
+        AppHost.tap(sheet.findViewById(R.id.llCheck));
+        com.ellenix.gongqi.module.community.check.CheckRecordActivity checks =
+                (com.ellenix.gongqi.module.community.check.CheckRecordActivity) AppHost.next();
+        AppHost.pump(500);
+        assertTrue(!checks.isFinishing());
+        assertEquals(0, checks.adapter.getData().size());
+
+        // A tap on the row opens the bulletin.
+        AppHost.tap(rows.getChildAt(0));
+        CommunityBulletinDetailActivity detail = (CommunityBulletinDetailActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> "Open every day".equals(detail.binding.tvContent.getText().toString()), 10000));
+    }
+
+    @Test
+    public void aBlankContentIsNotSent() {
+        CommunityBulletinEditActivity editor = openEditor(openAsOwner());
+        editor.binding.etTitle.setText("Title only");
+        AppHost.tap(editor.binding.titleBar.getRightGroup());
+        assertEquals(editor.getString(R.string.common_bulletin_content_tip), ShadowToast.getTextOfLatestToast());
+        assertTrue(!editor.isFinishing());
+    }
+}

@@ -1,0 +1,234 @@
+package com.ellenix.gongqi.module.community.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.ellenix.gongqi.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import community.model.HomeTab;
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 47-50, favourites: folders, the works in a folder, filing a work, searching. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectFavoritesTest {
+
+    private static String token() {
+        return account.UserSession.getInstance().token;
+    }
+
+    private static JsonArray folders() {
+        return AppHost.api("community/collectFavorites", "{}", token()).getAsJsonArray("data");
+    }
+
+    private static JsonElement folderNamed(String name) {
+        for (JsonElement folder : folders()) {
+            if (name.equals(folder.getAsJsonObject().get("name").getAsString())) {
+                return folder;
+            }
+        }
+        return null;
+    }
+
+    /** Creates a folder from the favourites page's add button; returns the page. */
+    private static Fragment newFolder(Activity main, String name) {
+        Fragment page = AppHost.communityTab(main, HomeTab.COLLECT);
+        AppHost.tap(page.getView().findViewById(R.id.iv_add));
+        CommunityNewFavoritesActivity create = (CommunityNewFavoritesActivity) AppHost.next();
+        create.binding.etName.setText(name);
+        create.binding.etSummary.setText("things to read");
+        AppHost.tap(create.binding.titleBar.getRightGroup());
+        AppHost.pumpUntil(create::isFinishing, 10000);
+        return page;
+    }
+
+    /** Publishes an article in the current community at the backend; returns its id. */
+    static int publish(String title) {
+        int community = account.AccountManager.getStorage().getCommunityId();
+        return AppHost.api("community/createWorksArticle", "{\"communityId\":" + community + ",\"title\":\"" + title
+                + "\",\"content\":\"<p>text</p>\"}", token()).get("data").getAsInt();
+    }
+
+    /** A folder made at the backend, holding these works; returns its id. */
+    private static int folderWith(String name, int... works) {
+        int id = AppHost.api("community/saveFavorites", "{\"name\":\"" + name + "\"}", token())
+                .getAsJsonObject("data").get("id").getAsInt();
+        for (int work : works) {
+            AppHost.api("community/switchCollect", "{\"itemId\":" + work + ",\"favoritesId\":" + id + "}", token());
+        }
+        return id;
+    }
+
+    private static java.util.List<Integer> worksIn(int folder) {
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (JsonElement item : AppHost.api("community/managerFavorites", "{\"favoritesId\":" + folder + "}", token())
+                .getAsJsonArray("data")) {
+            ids.add(item.getAsJsonObject().get("id").getAsInt());
+        }
+        return ids;
+    }
+
+    /** Opens a folder's detail screen the way its row does. */
+    private static CollectFavoritesDetailActivity openFolder(int folder) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        router.ActivityRouter.putAndStart(folder, bundle, "id", bundle, CollectFavoritesDetailActivity.class);
+        return (CollectFavoritesDetailActivity) AppHost.next();
+    }
+
+    /** The shown row of a list whose text is this, or null. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppHost.showsText(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void worksInAFolderAreMovedDeletedAndCancelled() {
+        AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        int first = publish("First read");
+        int second = publish("Second read");
+        int third = publish("Third read");
+        int from = folderWith("From", first, second, third);
+        int to = folderWith("To");
+
+        // The manager screen: pick a work and move it to the other folder.
+        CollectFavoritesDetailActivity detail = openFolder(from);
+        assertTrue(AppHost.pumpUntil(() -> row(detail.binding.recycler, "Third read") != null, 10000));
+        AppHost.tap(detail.binding.ivManager);
+        CollectFavoritesManagerActivity manager = (CollectFavoritesManagerActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> row(manager.binding.recycler, "Third read") != null, 10000));
+        AppHost.tap(row(manager.binding.recycler, "Third read").findViewById(R.id.ll_layout));
+        AppHost.tap(manager.binding.tvMove);
+        androidx.fragment.app.DialogFragment sheet = AppHost.dialog(manager, "f");
+        androidx.recyclerview.widget.RecyclerView targets = sheet.getDialog().findViewById(R.id.recycler);
+        assertTrue(AppHost.pumpUntil(() -> row(targets, "To") != null, 10000));
+        AppHost.tap(row(targets, "To"));
+        AppHost.tap(sheet.getDialog().findViewById(R.id.tv_done));
+        assertTrue(AppHost.pumpUntil(() -> worksIn(to).equals(java.util.List.of(third)), 10000));
+        assertTrue(AppHost.pumpUntil(() -> row(manager.binding.recycler, "Third read") == null, 10000));
+
+        // Delete another from the folder after the confirm dialog.
+        AppHost.tap(row(manager.binding.recycler, "Second read").findViewById(R.id.ll_layout));
+        AppHost.tap(manager.binding.tvDelete);
+        AppHost.tap(AppHost.dialog(manager, "confirm").getDialog().findViewById(R.id.tv_submit));
+        assertTrue(AppHost.pumpUntil(() -> worksIn(from).equals(java.util.List.of(first)), 10000));
+        AppHost.tap(manager.binding.tvDone);
+
+        // Cancel the last one from its row's menu on the folder screen.
+        assertTrue(AppHost.pumpUntil(() -> row(detail.binding.recycler, "Second read") == null, 10000));
+        AppHost.tap(row(detail.binding.recycler, "First read").findViewById(R.id.iv_action));
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlCancel));
+        assertTrue(AppHost.pumpUntil(() -> worksIn(from).isEmpty(), 10000));
+        assertTrue(AppHost.pumpUntil(() -> row(detail.binding.recycler, "First read") == null, 10000));
+        assertTrue(AppHost.showsText(detail.binding.tvCount, detail.getString(R.string.collect_works_count, 0)));
+    }
+
+    @Test
+    public void collectedWorkIsFiledIntoAnotherFolder() {
+        AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        int work = publish("Kept read");
+        int first = folderWith("First");
+        int other = folderWith("Other");
+
+        android.support.v4.media.session.a_2.X(work);
+        com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity article =
+                (com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(article.binding.recycler, "Kept read"), 10000));
+        AppHost.tap(article.binding.include.ivCollect);
+        // Collecting files it in the first folder and offers to file it elsewhere.
+        assertTrue(AppHost.pumpUntil(() -> worksIn(first).equals(java.util.List.of(work)), 10000));
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        assertTrue(AppHost.pumpUntil(() -> app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing(), 10000));
+        android.widget.PopupWindow popup = app.getLatestPopupWindow();
+        AppHost.tap(popup.getContentView().findViewById(R.id.tv_edit_collect));
+        androidx.fragment.app.DialogFragment sheet = AppHost.dialog(article, "f");
+        androidx.recyclerview.widget.RecyclerView folders = sheet.getDialog().findViewById(R.id.recycler);
+        assertTrue(AppHost.pumpUntil(() -> row(folders, "Other") != null, 10000));
+        AppHost.tap(row(folders, "Other"));
+        AppHost.tap(sheet.getDialog().findViewById(R.id.tv_done));
+        assertTrue(AppHost.pumpUntil(() -> worksIn(other).equals(java.util.List.of(work)), 10000));
+        assertTrue(worksIn(first).isEmpty());
+        assertTrue(AppHost.pumpUntil(() -> !sheet.isAdded(), 10000));
+    }
+
+    @Test
+    public void searchFindsCollectedWorksByTitleAndKeepsTheRecord() {
+        Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        folderWith("Box", publish("Harbour lights"), publish("Mountain air"));
+        Fragment page = AppHost.communityTab(main, HomeTab.COLLECT);
+        AppHost.tap(page.getView().findViewById(R.id.iv_search));
+        CommunityCollectSearchActivity search = (CommunityCollectSearchActivity) AppHost.next();
+        search.binding.etSearch.setText("harbour");
+        search.binding.etSearch.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN,
+                android.view.KeyEvent.KEYCODE_ENTER));
+        assertTrue(AppHost.pumpUntil(() -> row(search.binding.recycler, "Harbour lights") != null, 10000));
+        assertTrue(row(search.binding.recycler, "Mountain air") == null);
+
+        // The search is kept and offered again on the next visit.
+        search.finish();
+        AppHost.tap(page.getView().findViewById(R.id.iv_search));
+        CommunityCollectSearchActivity again = (CommunityCollectSearchActivity) AppHost.next();
+        assertTrue(AppHost.showsText(again.binding.recordRecycler, "harbour"));
+    }
+
+    @Test
+    public void folderIsCreatedEditedAndDeletedFromTheFavouritesPage() {
+        Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        Fragment page = newFolder(main, "Reading");
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(page.getView(), "Reading"), 10000));
+        assertTrue(folderNamed("Reading") != null);
+
+        // Open it from its row, then rename it through the menu's edit row.
+        androidx.recyclerview.widget.RecyclerView rows = page.getView().findViewById(R.id.viewPager)
+                .findViewById(R.id.recycler);
+        assertTrue(AppHost.pumpUntil(() -> row(rows, "Reading") != null, 10000));
+        AppHost.tap(row(rows, "Reading"));
+        CollectFavoritesDetailActivity detail = (CollectFavoritesDetailActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(detail.binding.tvTitle, "Reading"), 10000));
+        AppHost.tap(detail.binding.ivMenu);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        AppHost.tap(menu.findViewById(R.id.rlEdit));
+        CommunityEditFavoritesActivity edit = (CommunityEditFavoritesActivity) AppHost.next();
+        edit.binding.etName.setText("Later");
+        AppHost.tap(edit.binding.titleBar.getRightGroup());
+        assertTrue(AppHost.pumpUntil(() -> folderNamed("Later") != null, 10000));
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(detail.binding.tvTitle, "Later"), 10000));
+
+        // Delete it through the menu's delete row and the confirm dialog.
+        AppHost.tap(detail.binding.ivMenu);
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlDelete));
+        AppHost.tap(AppHost.dialog(detail, "confirm").getDialog().findViewById(R.id.tv_submit));
+        assertTrue(AppHost.pumpUntil(() -> folderNamed("Later") == null, 10000));
+        assertTrue(AppHost.pumpUntil(detail::isFinishing, 10000));
+        assertTrue(AppHost.pumpUntil(() -> !AppHost.showsText(page.getView(), "Later"), 10000));
+    }
+
+    @Test
+    public void blankFolderNameIsRefusedWithATip() {
+        AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
+        CommunityNewFavoritesActivity create = (CommunityNewFavoritesActivity) AppHost.next();
+        create.binding.etName.setText("  ");
+        AppHost.tap(create.binding.titleBar.getRightGroup());
+        assertEquals(create.getString(R.string.community_new_favorites_name_tip), ShadowToast.getTextOfLatestToast());
+        assertFalse(create.isFinishing());
+        assertEquals(0, folders().size());
+    }
+}

@@ -1,0 +1,99 @@
+package com.ellenix.gongqi.module.community.role;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.module.community.CommunityInfoActivity;
+import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinActivity;
+import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinDetailsActivity;
+import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinEditActivity;
+import com.google.gson.JsonElement;
+
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 38: my office in a community, its bulletins, and resigning from it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityRoleActivityTest {
+
+    /** The logged-in user joins another's community and is made its manager (role 2); returns the id. */
+    public static int managerOfAnothersCommunity(String owner) {
+        int id = memberOfAnothersCommunity(owner);
+        String me = account.UserSession.getInstance().token;
+        int apply = AppHost.api("community/applyCommunityRole", "{\"roleId\":" + roleId(id, 2) + ",\"desc\":\"I can help\"}", me)
+                .get("data").getAsInt();
+        AppHost.api("community/saveCommunityRoleApplyCheck", "{\"id\":" + apply + ",\"status\":1,\"checkResult\":\"ok\"}", owner);
+        return id;
+    }
+
+    /** The logged-in user joins a new community of another user, made current; returns its id. */
+    public static int memberOfAnothersCommunity(String owner) {
+        AppHost.loggedIn();
+        int id = AppHost.api("community/create", "{\"name\":\"R" + System.nanoTime() % 1000000000L + "\"}", owner)
+                .get("data").getAsInt();
+        AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", account.UserSession.getInstance().token);
+        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", id);
+        return id;
+    }
+
+    /** The id of the community's office for a role code (2 manager, 3 commentator, 4 checker). */
+    public static int roleId(int communityId, int role) {
+        for (JsonElement o : AppHost.api("community/getCommunityRoleList", "{\"communityId\":" + communityId + "}", null)
+                .getAsJsonArray("data")) {
+            if (o.getAsJsonObject().get("role").getAsInt() == role) {
+                return o.getAsJsonObject().get("id").getAsInt();
+            }
+        }
+        throw new IllegalStateException("no office " + role);
+    }
+
+    public static int myRole(int communityId) {
+        return AppHost.api("community/info", "{\"communityId\":" + communityId + "}", account.UserSession.getInstance().token)
+                .getAsJsonObject("data").get("role").getAsInt();
+    }
+
+    @Test
+    public void aManagerIssuesARoleBulletinAndResigns() {
+        int id = managerOfAnothersCommunity(AppHost.otherUser());
+        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
+        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        View roleEntry = info.findViewById(R.id.llRoleManager);
+        assertTrue(AppHost.pumpUntil(() -> roleEntry.getVisibility() == View.VISIBLE, 10000));
+        AppHost.tap(roleEntry);
+        CommunityRoleActivity office = (CommunityRoleActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> office.roleVo != null, 10000));
+        assertEquals(community.model.RoleFormatter.labelOf(2), office.binding.tvOfficeName.getText().toString());
+
+        AppHost.tap(office.binding.ivEdit);
+        CommunityRoleBulletinEditActivity edit = (CommunityRoleBulletinEditActivity) AppHost.next();
+        edit.binding.etTitle.setText("Duty roster");
+        edit.binding.etContent.setText("Mondays: reviews");
+        AppHost.tap(edit.binding.titleBar.getRightGroup());
+        assertTrue(AppHost.pumpUntil(edit::isFinishing, 10000));
+
+        AppHost.tap(office.binding.ivMore);
+        CommunityRoleBulletinActivity bulletins = (CommunityRoleBulletinActivity) AppHost.next();
+        RecyclerView rows = bulletins.binding.include.recycler;
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Duty roster"), 10000));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        AppHost.tap(rows.getChildAt(0));
+        CommunityRoleBulletinDetailsActivity detail = (CommunityRoleBulletinDetailsActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> "Mondays: reviews".equals(detail.binding.tvContent.getText().toString()), 10000));
+
+        // Resigning asks first; the office page closes and the info page drops the role entry.
+        AppHost.tap(office.binding.tvResign);
+        AppHost.tap(AppHost.dialog(office, "baseCommon").getDialog().findViewById(R.id.tv_submit));
+        assertTrue(AppHost.pumpUntil(office::isFinishing, 10000));
+        assertEquals(0, myRole(id));
+        assertEquals(View.GONE, roleEntry.getVisibility());
+    }
+}

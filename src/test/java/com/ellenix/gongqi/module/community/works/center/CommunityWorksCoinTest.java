@@ -1,0 +1,63 @@
+package com.ellenix.gongqi.module.community.works.center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellenix.gongqi.module.community.works.center.record.WorksMineCoinRecordActivity;
+import com.ellenix.gongqi.module.community.works.coin.WorksCoinRecordAllActivity;
+import com.ellenix.gongqi.module.community.works.coin.WorksLevelCoinRecordDetailActivity;
+
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 59: a work's coin, its records and a record's detail; the reader's own coin records. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityWorksCoinTest {
+
+    @Test
+    public void authorSeesThePoolItsRecordsAndARecordsSplit() {
+        AppHost.loggedIn();
+        int id = AppHost.publishedWork(account.UserSession.getInstance().token, "Tides");
+        AppHost.api("community/worksContent", "{\"id\":" + id + "}", AppHost.otherUser());
+
+        CommunityWorksCenterActivity center = (CommunityWorksCenterActivity) CommunityWorksCenterTest.open(CommunityWorksCenterActivity.class, id);
+        AppHost.tap(center.binding.llCoin);
+        CommunityWorksCoinActivity coin = (CommunityWorksCoinActivity) AppHost.next();
+        // One reader paid the price 1.00: the author's share is 0.80 after the platform's and the community's tenth.
+        assertTrue(CommunityWorksCenterTest.shows(coin, "0.80"));
+        assertEquals("1.00", coin.binding.tvTotalCoin.getText().toString());
+        RecyclerView rows = coin.binding.recycler;
+        assertTrue(AppHost.pumpUntil(() -> rows.getChildCount() == 1, 10000));
+
+        AppHost.tap(rows.getChildAt(0));
+        Activity detail = AppHost.next();
+        assertEquals(WorksLevelCoinRecordDetailActivity.class, detail.getClass());
+        assertTrue(CommunityWorksCenterTest.shows(detail, "0.80"));
+
+        AppHost.tap(coin.binding.ivRecord);
+        Activity all = AppHost.next();
+        assertEquals(WorksCoinRecordAllActivity.class, all.getClass());
+        assertTrue(CommunityWorksCenterTest.shows(all, "盈利"));
+    }
+
+    @Test
+    public void readerSeesWhatHePaidInHisOwnRecords() {
+        AppHost.loggedIn();
+        int id = AppHost.publishedWork(AppHost.otherUser(), "Tides");
+        AppHost.api("community/worksContent", "{\"id\":" + id + "}", account.UserSession.getInstance().token);
+
+        CommunityWorksCoinActivity coin = (CommunityWorksCoinActivity) CommunityWorksCenterTest.open(CommunityWorksCoinActivity.class, id);
+        assertTrue(CommunityWorksCenterTest.shows(coin, "1.00"));
+        AppHost.tap(coin.binding.ivMineRecord);
+        Activity mine = AppHost.next();
+        assertEquals(WorksMineCoinRecordActivity.class, mine.getClass());
+        assertTrue(CommunityWorksCenterTest.shows(mine, "-1.00"));
+    }
+}

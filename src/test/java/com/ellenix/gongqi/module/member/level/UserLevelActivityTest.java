@@ -1,0 +1,47 @@
+package com.ellenix.gongqi.module.member.level;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.main.MeFragment;
+
+import com.ellenix.gongqi.R;
+
+import host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18, my level: the levels' pages, their rights, the day's tasks and the level history. */
+@RunWith(RobolectricTestRunner.class)
+public class UserLevelActivityTest {
+
+    @Test
+    public void theLevelPageShowsRightsTasksAndHistory() {
+        FragmentActivity main = (FragmentActivity) AppHost.loggedIn();
+        AppHost.tap(main.findViewById(R.id.tab_item_me));
+        AppHost.tap(AppHost.find(main.getSupportFragmentManager(), MeFragment.class).binding.llLevel);
+        UserLevelActivity level = (UserLevelActivity) AppHost.next();
+        View root = level.getWindow().getDecorView();
+        // Logging in today is a done task; publishing is still to do.
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(root, "每日登录"), 10000));
+        assertTrue(AppHost.showsText(root, "发布作品"));
+        assertTrue(AppHost.showsText(root, "3次"));
+
+        // Paging to the next level shows its rights.
+        level.binding.vpLevel.setCurrentItem(2, false);
+        AppHost.pump(100);
+        assertTrue(AppHost.showsText(root, "7次"));
+
+        AppHost.tap(level.findViewById(R.id.ll_detail));
+        UserLevelRecordAllActivity history = (UserLevelRecordAllActivity) AppHost.next();
+        View records = history.getWindow().getDecorView();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(records, "每日登录"), 10000));
+        assertEquals(2, history.recordAdapter.getItemCount());
+    }
+}
