@@ -132,7 +132,8 @@ public class CollectFavoritesTest {
         AppHost.tap(manager.binding.tvDone);
 
         // Cancel the last one from its row's menu on the folder screen.
-        assertTrue(AppHost.pumpUntil(() -> row(detail.binding.recycler, "Second read") == null, 10000));
+        assertTrue(AppHost.pumpUntil(() -> row(detail.binding.recycler, "Second read") == null
+                && row(detail.binding.recycler, "First read") != null, 10000));
         AppHost.tap(row(detail.binding.recycler, "First read").findViewById(R.id.iv_action));
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlCancel));
         assertTrue(AppHost.pumpUntil(() -> worksIn(from).isEmpty(), 10000));
