@@ -17,17 +17,23 @@ import com.ellenix.gongqi.data.widget.TitleBarLayout;
 
 /**
  * Binding for R.layout.activity_about_app: the version line and the rows for version detail,
- * update check, app information and third-party information.
+ * update check, app information, third-party information, network check and open-source notices.
  */
 public abstract class ActivityAboutAppBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivVersionDetail;
 
     @NonNull
+    public final LinearLayout llCheckNet;
+
+    @NonNull
     public final LinearLayout llCheckUpdate;
 
     @NonNull
     public final LinearLayout llInfo;
+
+    @NonNull
+    public final LinearLayout llOpenCode;
 
     @NonNull
     public final LinearLayout llOtherInfoList;
@@ -39,13 +45,15 @@ public abstract class ActivityAboutAppBinding extends ViewDataBinding {
     public final TextView tvVersionInfo;
 
     public ActivityAboutAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivVersionDetail, LinearLayout llCheckUpdate, LinearLayout llInfo,
-            LinearLayout llOtherInfoList, TitleBarLayout titleBar, TextView tvVersionInfo) {
+            ImageView ivVersionDetail, LinearLayout llCheckNet, LinearLayout llCheckUpdate, LinearLayout llInfo,
+            LinearLayout llOpenCode, LinearLayout llOtherInfoList, TitleBarLayout titleBar, TextView tvVersionInfo) {
         // The view parameters are in field-name order; the subclass passes them from their slots.
         super(_bindingComponent, _root, _localFieldCount);
         this.ivVersionDetail = ivVersionDetail;
+        this.llCheckNet = llCheckNet;
         this.llCheckUpdate = llCheckUpdate;
         this.llInfo = llInfo;
+        this.llOpenCode = llOpenCode;
         this.llOtherInfoList = llOtherInfoList;
         this.titleBar = titleBar;
         this.tvVersionInfo = tvVersionInfo;

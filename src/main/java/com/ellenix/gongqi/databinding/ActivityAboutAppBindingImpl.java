@@ -34,6 +34,8 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
         sViewsWithIds.put(R.id.llCheckUpdate, 4);
         sViewsWithIds.put(R.id.llInfo, 5);
         sViewsWithIds.put(R.id.llOtherInfoList, 6);
+        sViewsWithIds.put(R.id.llCheckNet, 7);
+        sViewsWithIds.put(R.id.llOpenCode, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -41,14 +43,16 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
 
     public ActivityAboutAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root and the views with ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityAboutAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
+            , (LinearLayout) bindings[7]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[6]
             , (TitleBarLayout) bindings[1]
             , (TextView) bindings[2]

@@ -19,6 +19,8 @@ import com.ellenix.gongqi.data.widget.TitleBarLayout;
 public abstract class ActivityCommunityInfoBinding extends ViewDataBinding {
     public final LinearLayout llCommunityData;
 
+    public final LinearLayout llMsgSetting;
+
     public final LinearLayout llPostManager;
 
     public final LinearLayout llRoleManager;
@@ -38,11 +40,12 @@ public abstract class ActivityCommunityInfoBinding extends ViewDataBinding {
      * index.
      */
     public ActivityCommunityInfoBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, LinearLayout llCommunityData, LinearLayout llPostManager,
+        int _localFieldCount, LinearLayout llCommunityData, LinearLayout llMsgSetting, LinearLayout llPostManager,
         LinearLayout llRoleManager, LinearLayout llSelfManager, TitleBarLayout titleBar,
         TextView tvQuit, View vPostManager, View vRoleManager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llCommunityData = llCommunityData;
+        this.llMsgSetting = llMsgSetting;
         this.llPostManager = llPostManager;
         this.llRoleManager = llRoleManager;
         this.llSelfManager = llSelfManager;

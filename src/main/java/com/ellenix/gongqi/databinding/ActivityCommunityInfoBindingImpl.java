@@ -19,7 +19,7 @@ public class ActivityCommunityInfoBindingImpl extends ActivityCommunityInfoBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slots 1 to 8 follow the ids below; slot 0 is the root.
+        // Slots 1 to 9 follow the ids below; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.llCommunityData, 2);
@@ -29,18 +29,20 @@ public class ActivityCommunityInfoBindingImpl extends ActivityCommunityInfoBindi
         sViewsWithIds.put(R.id.llPostManager, 6);
         sViewsWithIds.put(R.id.llSelfManager, 7);
         sViewsWithIds.put(R.id.tvQuit, 8);
+        sViewsWithIds.put(R.id.llMsgSetting, 9);
     }
     private long mDirtyFlags = -1L;
     // views
     private final LinearLayout mboundView0;
 
     public ActivityCommunityInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 9 slots: the root plus eight ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 10 slots: the root plus nine ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCommunityInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[9]
             , (LinearLayout) bindings[6]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[7]

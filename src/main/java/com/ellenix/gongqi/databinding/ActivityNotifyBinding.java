@@ -18,6 +18,9 @@ import com.ellenix.gongqi.data.widget.TitleBarLayout;
  */
 public abstract class ActivityNotifyBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llAppDevelop;
+
+  @NonNull
   public final LinearLayout llAppNotice;
 
   @NonNull
@@ -27,8 +30,9 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
    * llAppNotice is slot 2 and titleBar is slot 1; the constructor order must match the Impl.
    */
   public ActivityNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llAppNotice, TitleBarLayout titleBar) {
+      LinearLayout llAppDevelop, LinearLayout llAppNotice, TitleBarLayout titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llAppDevelop = llAppDevelop;
     this.llAppNotice = llAppNotice;
     this.titleBar = titleBar;
   }

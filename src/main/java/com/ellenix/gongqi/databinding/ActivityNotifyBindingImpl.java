@@ -26,16 +26,18 @@ public class ActivityNotifyBindingImpl extends ActivityNotifyBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.llAppNotice, 2);
+        sViewsWithIds.put(R.id.llAppDevelop, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityNotifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots cover the root and the two ids; grow this number together with the map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             , (com.ellenix.gongqi.data.widget.TitleBarLayout) bindings[1]
             );

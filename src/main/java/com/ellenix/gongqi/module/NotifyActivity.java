@@ -4,6 +4,7 @@ import base.BaseActivity;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityNotifyBinding;
+import com.ellenix.gongqi.module.app.AppDevelopActivity;
 import com.ellenix.gongqi.module.app.AppNoticeActivity;
 
 /**
@@ -24,12 +25,15 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
     public final void initViews() {
         binding.titleBar.setTitle(2, getString(2131755488));
         binding.llAppNotice.setOnClickListener(this);
+        binding.llAppDevelop.setOnClickListener(this);
     }
 
     @Override
     public final void onClick(int viewId) {
         if (viewId == R.id.llAppNotice) {
             android.support.v4.media.session.a_2.m(AppNoticeActivity.class);
+        } else if (viewId == R.id.llAppDevelop) {
+            android.support.v4.media.session.a_2.m(AppDevelopActivity.class);
         }
     }
 }

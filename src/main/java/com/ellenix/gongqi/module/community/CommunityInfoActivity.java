@@ -73,6 +73,7 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
         ((ActivityCommunityInfoBinding) this.binding).llRoleManager.setOnClickListener(this);
         ((ActivityCommunityInfoBinding) this.binding).llCommunityData.setOnClickListener(this);
         ((ActivityCommunityInfoBinding) this.binding).llSelfManager.setOnClickListener(this);
+        ((ActivityCommunityInfoBinding) this.binding).llMsgSetting.setOnClickListener(this);
     }
 
     @Override
@@ -126,6 +127,9 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
             Bundle bundle4 = new Bundle();
             bundle4.putInt("id", communityId4);
             android.support.v4.media.session.a_2.l(bundle4, CommunitySelfManagerActivity.class);
+        } else if (v == R.id.llMsgSetting) {
+            // The notice settings read the stored current community.
+            android.support.v4.media.session.a_2.m(CommunityMsgSettingActivity.class);
         }
     }
 }

@@ -56,6 +56,8 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
         binding.ivVersionDetail.setOnClickListener(this);
         binding.llOtherInfoList.setOnClickListener(this);
         binding.llInfo.setOnClickListener(this);
+        binding.llCheckNet.setOnClickListener(this);
+        binding.llOpenCode.setOnClickListener(this);
     }
 
     @Override
@@ -72,6 +74,10 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
             client.request(true, ((ApiService) client.apiService).checkUpdate(), handler);
         } else if (viewId == R.id.llOtherInfoList) {
             android.support.v4.media.session.a_2.M(getString(2131755618), "https://www.portal.example/other_info_list.html");
+        } else if (viewId == R.id.llCheckNet) {
+            android.support.v4.media.session.a_2.m(CheckNetActivity.class);
+        } else if (viewId == R.id.llOpenCode) {
+            android.support.v4.media.session.a_2.m(OpenCodeActivity.class);
         }
     }
 }

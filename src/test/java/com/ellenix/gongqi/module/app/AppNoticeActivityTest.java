@@ -45,8 +45,11 @@ public class AppNoticeActivityTest {
 
     @Test
     public void theDevelopmentLogListsItsEntries() {
-        AppHost.loggedIn();
-        android.support.v4.media.session.a_2.m(AppDevelopActivity.class);
+        FragmentActivity main = (FragmentActivity) AppHost.loggedIn();
+        AppHost.tap(main.findViewById(R.id.tab_item_me));
+        AppHost.tap(AppHost.find(main.getSupportFragmentManager(), MeFragment.class).binding.ivNotify);
+        NotifyActivity notify = (NotifyActivity) AppHost.next();
+        AppHost.tap(notify.binding.llAppDevelop);
         AppDevelopActivity log = (AppDevelopActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(log.getWindow().getDecorView(), "服务已启动"), 10000));
     }

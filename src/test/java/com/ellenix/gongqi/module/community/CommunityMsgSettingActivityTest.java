@@ -16,10 +16,11 @@ public class CommunityMsgSettingActivityTest {
 
     @Test
     public void switchingPraiseOffIsSavedOnLeaving() {
-        AppHost.loggedIn();
-        int id = AppHost.ownCommunity();
-        // No screen of the app links here; it opens through the app's starter.
-        android.support.v4.media.session.a_2.m(CommunityMsgSettingActivity.class);
+        app.main.CommunityFragment page = CommunityInfoActivityTest.owner("Msg" + System.nanoTime() % 100000);
+        int id = account.AccountManager.getStorage().getCommunityId();
+        AppHost.tap(page.binding.ivInfo);
+        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        AppHost.tap(info.binding.llMsgSetting);
         CommunityMsgSettingActivity settings = (CommunityMsgSettingActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> settings.noticeSetting != null, 10000));
         assertTrue(settings.binding.scMsgPraise.isChecked());

@@ -100,8 +100,9 @@ public class SettingActivityTest {
 
     @Test
     public void networkCheckReportsTheDeviceAndTheChecks() {
-        AppHost.started();
-        CheckNetActivity check = (CheckNetActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), CheckNetActivity.class));
+        Activity about = about(AppHost.started());
+        AppHost.tap(about.findViewById(R.id.llCheckNet));
+        CheckNetActivity check = (CheckNetActivity) AppHost.next();
         AppHost.tap(check.findViewById(R.id.tvStartCheck));
         android.widget.TextView content = check.findViewById(R.id.tv_content);
         assertTrue(content.getText().toString().contains("VersionName:1.0.0"));
@@ -110,8 +111,9 @@ public class SettingActivityTest {
 
     @Test
     public void openSourceNoticesListTheLibraries() {
-        AppHost.started();
-        OpenCodeActivity notices = (OpenCodeActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), OpenCodeActivity.class));
+        Activity about = about(AppHost.started());
+        AppHost.tap(about.findViewById(R.id.llOpenCode));
+        OpenCodeActivity notices = (OpenCodeActivity) AppHost.next();
         assertTrue(((android.widget.TextView) notices.findViewById(R.id.tv_content)).getText().toString().contains("retrofit"));
     }
 }

@@ -45,6 +45,7 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
         ((ActivityAppIdeaDetailBinding) this.binding).tvAgreeCount.setOnClickListener(this);
         ((ActivityAppIdeaDetailBinding) this.binding).ivDisagree.setOnClickListener(this);
         ((ActivityAppIdeaDetailBinding) this.binding).tvDisagreeCount.setOnClickListener(this);
+        ((ActivityAppIdeaDetailBinding) this.binding).rlUser.setOnClickListener(this);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.main.HomeFragment;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.module.app.AppActivity;
+import com.ellenix.gongqi.module.member.MemberCenterActivity;
 
 import host.AppHost;
 
@@ -94,5 +95,9 @@ public class AppIdeaActivityTest {
         // Tapping again takes the vote back.
         AppHost.tap(detail.binding.tvAgreeCount);
         assertTrue(AppHost.pumpUntil(() -> "0".contentEquals(detail.binding.tvAgreeCount.getText()), 10000));
+        // The author row opens the author's card.
+        AppHost.tap(detail.binding.rlUser);
+        MemberCenterActivity card = (MemberCenterActivity) AppHost.next();
+        assertEquals(detail.ideaDetail.userId, card.userId);
     }
 }
