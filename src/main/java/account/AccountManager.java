@@ -1,6 +1,6 @@
 package account;
 
-import app.base.AppStorage;
+import base.AppStorage;
 
 import com.ellenix.gongqi.data.net.response.ConfigVo;
 import com.tencent.mmkv.MMKV;
@@ -22,6 +22,7 @@ public final class AccountManager extends AppStorage {
     private static volatile AccountManager instance;
 
     private AccountManager() {
+        super(0);
     }
 
     public static AccountManager getInstance() {

@@ -5,16 +5,18 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 
-import loader.Loader;
-import loader.LoaderDelegate;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
-import loader.SimpleLoader;
+import com.bumptech.glide.load.model.FileLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import pool.PooledItem;
 import tables.CharTable;
 
-public abstract class AppStorage implements LoaderFactory {
+public abstract class AppStorage implements ModelLoaderFactory {
     public Object store;
+    public Object mmkv;
+    public Object kv;
 
     public AppStorage(Object store) {
         this.store = store;
@@ -22,7 +24,7 @@ public abstract class AppStorage implements LoaderFactory {
 
     // 2: in-memory map, 3: queue of at most 20 items, otherwise the default MMKV instance.
     public AppStorage(int i) {
-        // For modes 2 and 3, enqueue and putString2 will fail their casts because the store is not
+        // For modes 2 and 3, enqueue and putString will fail their casts because the store is not
         // an MMKV instance.
         switch (i) {
             case 2:
@@ -38,10 +40,16 @@ public abstract class AppStorage implements LoaderFactory {
                 this.store = MMKV.defaultMMKV();
                 break;
         }
+        this.mmkv = this.store;
+        this.kv = this.store;
     }
 
-    public abstract void initialize();
-    public abstract void release();
+    public void initialize() {
+    }
+
+    @Override
+    public void teardown() {
+    }
 
     public void enqueue(PooledItem hVar) {
         ArrayDeque arrayDeque = (ArrayDeque) this.store;
@@ -54,13 +62,17 @@ public abstract class AppStorage implements LoaderFactory {
     /**
      * The store must be an MMKV instance, which only the default mode creates.
      */
-    public void putString2(String str, String str2) {
+    public void putString(String str, String str2) {
         ((MMKV) this.store).putString(str, str2);
     }
 
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
     @Override
-    public Loader build(LoaderRegistry registry) {
-        // The store must be a LoaderDelegate, which can only come from the Object constructor.
-        return new SimpleLoader(2, (LoaderDelegate) this.store);
+    public ModelLoader build(MultiModelLoaderFactory registry) {
+        // The store must be a FileOpener, which can only come from the Object constructor.
+        return new FileLoader((FileLoader.FileOpener) this.store);
     }
 }

@@ -28,7 +28,7 @@ import app.main.MainActionHandler;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import app.base.AppStorage;
+import base.AppStorage;
 
 import community.model.HomeTab;
 

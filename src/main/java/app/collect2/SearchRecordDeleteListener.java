@@ -9,7 +9,7 @@ import com.ellenix.gongqi.module.community.collect.CommunityCollectSearchActivit
 import java.util.List;
 
 import account.AccountManager;
-import app.base.AppStorage;
+import base.AppStorage;
 import app.collect.listeners.CommunityCollectSearchListener;
 import text.StringUtil;
 import ui.community.adapter.MultiTypeAdapter;

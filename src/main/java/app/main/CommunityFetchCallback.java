@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 import com.ellenix.gongqi.data.net.response.community.CommunitySyncVo;
 import com.ellenix.gongqi.data.net.response.community.CommunityVo;
 
-import app.base.AppStorage;
+import base.AppStorage;
 import account.AccountManager;
 import account.UserSession;
 

@@ -28,7 +28,7 @@ import account.AccountManager;
 import account.UserSession;
 import app.state.ApiClient;
 import app.state.ApiService;
-import app.base.AppStorage;
+import base.AppStorage;
 import base.BaseFragment;
 import app.collect.pager.CollectPagerAdapter;
 

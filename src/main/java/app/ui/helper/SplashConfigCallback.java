@@ -4,7 +4,7 @@ import com.ellenix.gongqi.data.net.response.ConfigVo;
 import com.ellenix.gongqi.module.SplashActivity;
 
 import account.AccountManager;
-import app.base.AppStorage;
+import base.AppStorage;
 import app.callback.ResultCallback;
 import common.JsonUtil;
 

@@ -28,7 +28,7 @@ import app.member.dialog.ProtocolSelectListener;
 import account.AccountManager;
 import account.UserSession;
 
-import app.base.AppStorage;
+import base.AppStorage;
 
 import app.state.ApiClient;
 import app.state.ApiService;

@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community;
 
 import base.BaseActivity;
 
-import app.base.AppStorage;
+import base.AppStorage;
 
 import account.AccountManager;
 

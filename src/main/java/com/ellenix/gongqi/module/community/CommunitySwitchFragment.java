@@ -5,7 +5,7 @@ import router.ActivityRouter;
 import app.adapter.MultiTypeItemAdapter;
 
 import base.BaseFragment;
-import app.base.AppStorage;
+import base.AppStorage;
 
 import org.greenrobot.eventbus.Subscribe;
 

@@ -14,7 +14,7 @@ import dialog.CommonDialog;
 
 import text.StringUtil;
 
-import app.base.AppStorage;
+import base.AppStorage;
 
 import base.BaseActivity;
 

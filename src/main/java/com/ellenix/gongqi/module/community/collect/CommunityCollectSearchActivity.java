@@ -18,7 +18,7 @@ import focus.FocusChangeListener;
 import text.StringUtil;
 
 import base.BaseActivity;
-import app.base.AppStorage;
+import base.AppStorage;
 
 import app.collect.listeners.CommunityCollectSearchListener;
 
