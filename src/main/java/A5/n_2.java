@@ -262,8 +262,6 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
     }
 
 
-    // The interface (L1.a_2) this implemented and the app class (L4.f_2) whose X() it called are
-    // not in this tree; nothing calls b().
     public void b() {
     }
 
@@ -281,9 +279,9 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
                     boolean z2 = ViewCompat.getLayoutDirection(view) == 1;
                     // The configured direction is package-private; the default, any direction, is used.
                     int i = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
-                    // The slide direction depends on both the swipe direction setting and whether
-                    // the layout runs right-to-left. The view moves a full width off screen, then
-                    // becomes fully transparent.
+                    // With any direction the view slides left in a right-to-left layout and right
+                    // otherwise. The view moves a full width off screen, then becomes fully
+                    // transparent.
                     view.offsetLeftAndRight((i == 0 && z2) || (i == 1 && !z2) ? -view.getWidth() : view.getWidth());
                     view.setAlpha(0.0F);
                     z = true;
@@ -303,7 +301,7 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
     }
 
     public ContentInfoCompat build() {
-        // The served core's ContentInfoCompat is a plain value, so the platform info is copied in.
+        // Core's ContentInfoCompat is a plain value, so the platform info is copied in.
         ContentInfo info = ((ContentInfo.Builder) this.b).build();
         return new ContentInfoCompat.Builder(info.getClip(), info.getSource()).setFlags(info.getFlags())
                 .setLinkUri(info.getLinkUri()).setExtras(info.getExtras()).build();

@@ -92,7 +92,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         T c = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.binding = c;
         this.viewBinding = c;
-        // The usesEventBus answer must be the same here and in r(), or registrations and
+        // The usesEventBus answer must be the same here and in onDestroy(), or registrations and
         // unregistrations will not pair up.
         if (usesEventBus()) {
             PostHandler.getDefault().register(this);

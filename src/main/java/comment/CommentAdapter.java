@@ -1,5 +1,6 @@
 package comment;
 
+import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -41,7 +42,7 @@ public final class CommentAdapter extends BaseMultiItemQuickAdapter<ContentTextV
         switch (item.getItemType()) {
             case 0:
                 holder.setText(R.id.tv_title, item.body.title);
-                holder.setText(R.id.tv_content, item.body.content);
+                holder.setText(R.id.tv_content, Html.fromHtml(item.body.content, Html.FROM_HTML_MODE_LEGACY));
                 return;
             case 1:
                 holder.setText(R.id.tv_comment, getContext().getString(R.string.comment_count, item.commentHeader.commentCount));
@@ -115,10 +116,6 @@ public final class CommentAdapter extends BaseMultiItemQuickAdapter<ContentTextV
 
     /** Redraws the row at position. */
     public void refreshItem(int position) {
-        notifyItemChanged(position);
-    }
-
-    public void refresh(int position) {
         notifyItemChanged(position);
     }
 

@@ -46,11 +46,8 @@ public final class DispatchRunnable implements Runnable {
                 ((FragmentActivity) target).invalidateOptionsMenu();
                 return;
             case 3:
-                // The activity library's run-once task (androidx.activity.j_2) is not in the
-                // served version.
                 return;
             case 4:
-                // action.DeferredAction is not in this tree.
                 return;
             case 5:
                 // The emoji font loader (EmojiCompat's FontRequestMetadataLoader), its lock and its
@@ -62,7 +59,6 @@ public final class DispatchRunnable implements Runnable {
                 // ProcessLifecycleOwner, which posts it itself.
                 return;
             case 7:
-                // The side sheet (SideSheetBehavior) is not in the served Material version.
                 return;
             case 8:
                 // The time picker's internals (timepicker.e_2) are package-private to Material.

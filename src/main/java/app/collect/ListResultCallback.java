@@ -91,10 +91,10 @@ public final class ListResultCallback implements ResultCallback {
                 int index = f.page;
                 boolean b = true;
                 // The page-1 walk runs only when the host's page counter is exactly 1. Later pages
-                // go straight to p, so their entries are handed over without the walk first.
+                // go straight to addData, so their entries are handed over without the walk first.
                 if(index == 1) {
-                    // The walk starts at a() - 1 and counts down to 0. With a() of 0 it starts at
-                    // -1 and x is never called.
+                    // The walk starts at getItemCount() - 1 and counts down to 0. With no items it
+                    // starts at -1 and removeAt is never called.
                     index = f.adapter.getItemCount() - 1;
                     while(index >= 0) {
                         f.adapter.removeAt(index);
@@ -102,8 +102,8 @@ public final class ListResultCallback implements ResultCallback {
                     }
                 }
 
-                // An empty result on a later page still reaches y with the no-data layout, even
-                // though earlier pages were handed over before.
+                // An empty result on a later page still reaches setEmptyView with the no-data
+                // layout, even though earlier pages were handed over before.
                 if(p.isEmpty()) {
                     f.adapter.setEmptyView(R.layout.mkt_no_data);
                 }
@@ -127,8 +127,8 @@ public final class ListResultCallback implements ResultCallback {
                     b = false;
                 }
 
-                // Runs on every success, so the flag passed to x follows only the size of the
-                // latest page.
+                // Runs on every success, so the flag passed to setEnableLoadMore follows only the
+                // size of the latest page.
                 f.binding.smartRefresh.setEnableLoadMore(b);
                 return;
             case 1:
@@ -835,28 +835,28 @@ public final class ListResultCallback implements ResultCallback {
                     // exactly 1 to commentCount.
                     ctext1.commentCount = ActivityRouter.add(1, ctext1.commentCount);
                     ContentTextActivity.refreshCommentCount(ctext1);
-                    // replyBean.position must still index the adapter's e list. If entries were
+                    // replyBean.position must still index the adapter's data list. If entries were
                     // inserted or taken out since the reply was started, this reads a different
                     // entry or throws IndexOutOfBoundsException.
                     ContentTextVo selectedVo = ctext1.adapter.data.get(ctext1.replyBean.position);
                     // Only an entry whose type is 2 has its answer count raised. Other entries at
-                    // that position are still passed to d below, but their counts stay as they
-                    // are.
+                    // that position are still passed to notifyItemChanged below, but their counts
+                    // stay as they are.
                     if(selectedVo.type.intValue() == 2) {
                         ContentCommentVo comment = selectedVo.comment;
                         comment.answer = ActivityRouter.add(1, comment.answer);
                     }
 
                     // Called with the same position that was read above, so the entry whose answer
-                    // was raised is the one passed to d.
+                    // was raised is the one passed to notifyItemChanged.
                     ctext1.adapter.notifyItemChanged(ctext1.replyBean.position);
                 }
                 else {
                     ContentTextActivity ctext2 = (ContentTextActivity)this.host;
                     ctext2.commentCount = ActivityRouter.add(1, ctext2.commentCount);
-                    // Assumes the e list has at least three entries. With fewer, get(2) throws
+                    // Assumes the data list has at least three entries. With fewer, get(2) throws
                     // IndexOutOfBoundsException before the new comment is placed. An entry of type
-                    // 5 at index 2 is passed to x before n inserts at that same index.
+                    // 5 at index 2 is passed to removeAt before addData inserts at that same index.
                     if((ctext2.adapter.data.get(2)).type.intValue() == 5) {
                         ctext2.adapter.removeAt(2);
                     }
@@ -1016,8 +1016,8 @@ public final class ListResultCallback implements ResultCallback {
     @Override  // callback.ResultCallback
     public final void onError(int code, String msg) {
         // The failure handling differs by branch. Some show msg and finish the host; some only
-        // pass the no-data layout to y; branches 0, 11, 20, 21 and the default skip the toast.
-        // None of them closes the refresh or load-more state that onSuccess closes.
+        // pass the no-data layout to setEmptyView; branches 0, 11, 20, 21 and the default skip the
+        // toast. None of them closes the refresh or load-more state that onSuccess closes.
         switch(this.type) {
             case 0:
                 ((CollectFragment)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
@@ -1151,8 +1151,8 @@ public final class ListResultCallback implements ResultCallback {
         AppProfitRecordActivity  pro = (AppProfitRecordActivity) this.host;
 
         if (pro.pageNo == 1) {
-            // Counts down from a() - 1 to 0, the same walk as the inline branches. An empty
-            // adapter means no calls.
+            // Counts down from getItemCount() - 1 to 0, the same walk as the inline branches. An
+            // empty adapter means no calls.
             for (int i = pro.adapter.getItemCount() - 1; i >= 0; i--) {
                 pro.adapter.removeAt(i);
             }
@@ -1208,7 +1208,7 @@ public final class ListResultCallback implements ResultCallback {
 
     /**
      * This handles type 28, in the same order as the other two helpers. Its failure path differs,
-     * though: it passes the no-data layout to y instead of finishing the host.
+     * though: it passes the no-data layout to setEmptyView instead of finishing the host.
      */
     private final void updateVersionRecords(Object Result) {
         List records = (List) Result;

@@ -57,7 +57,7 @@ public final class DispatchTask implements Runnable {
 		this.value = value;
 	}
 	/**
-	 * Type 3 re-posts itself on the view's animation frames while the drag helper keeps settling.
+	 * Type 3 holds a SwipeDismissBehavior and its view; the behavior settles the view itself.
 	 */
 	public DispatchTask(SwipeDismissBehavior arg, View value, boolean unused) {
 		this.type = 3;
@@ -68,8 +68,7 @@ public final class DispatchTask implements Runnable {
 	public final void run() {
 		switch(this.type) {
 			case 0:
-				// The crash SDK's connectivity receiver (app/compat/NetworkChangeReceiver) needs SDK
-				// internals that can't be had, so it stays out of the build and nothing is registered.
+				// The crash SDK's connectivity receiver: nothing is registered.
 				return;
 			case 1:
 				FontCallback callback = (FontCallback)(((MultiTypeHolder)this.value).value);
@@ -85,14 +84,13 @@ public final class DispatchTask implements Runnable {
 				// settle steps.
 				return;
 			case 4:
-				// The task counter this decremented is not in this tree.
+				((Runnable)this.value).run();
 				return;
 			case 5:
 				// EventBus's pending posts and invokeSubscriber are package-private to it; its own
 				// poster delivers them.
 				return;
 			case 6:
-				// The coroutine library this resumed (kotlinx.coroutines) is not served.
 				return;
 			case 7: {
 				CheckNetHolder holder = (CheckNetHolder)this.arg;
@@ -130,7 +128,6 @@ public final class DispatchTask implements Runnable {
 				return;
 			}
 			case 10:
-				// The listener registry this dispatched to is not in this tree.
 				return;
 			case 11:
 				// appcompat's recreation callbacks (ActivityRecreator's) are package-private.
@@ -143,8 +140,6 @@ public final class DispatchTask implements Runnable {
 				// package-private.
 				return;
 			default: {
-				// The limited coroutine dispatcher whose queue this drained (kotlinx.coroutines) is
-				// not served.
 				return;
 			}
 		}

@@ -3,7 +3,7 @@ package app.constraint;
 import com.gyf.immersionbar.NavigationBarType;
 
 /**
- * Helpers for enums the build stored as ints: constant i is held as its ordinal plus 1, and 0
+ * Helpers for enums stored as ints: constant i is held as its ordinal plus 1, and 0
  * stands for null.
  */
 public final class Formatter {

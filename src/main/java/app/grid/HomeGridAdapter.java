@@ -9,15 +9,13 @@ import com.ellenix.gongqi.data.net.bean.HomeGridBean;
 import java.util.List;
 
 import app.adapter.RecyclerAdapter;
-import app.listener.ItemClickListener;
 
 /**
  * The home screen's shortcut grid: each cell shows a title and an icon; a tap on a cell goes to
- * listener.
+ * itemClickListener.
  */
 public final class HomeGridAdapter extends RecyclerAdapter {
     public final int spanCount;
-    public ItemClickListener listener;
 
     public HomeGridAdapter(int layoutResId, int spanCount) {
         super(layoutResId);
@@ -26,17 +24,6 @@ public final class HomeGridAdapter extends RecyclerAdapter {
 
     public void setData(List<HomeGridBean> items) {
         setList(items);
-    }
-
-    @Override
-    protected void onItemViewHolderCreated(BaseViewHolder holder, int viewType) {
-        holder.itemView.setOnClickListener(v -> {
-            // -1 means the cell is no longer bound, so the tap is dropped.
-            int position = holder.getBindingAdapterPosition();
-            if (position != -1 && listener != null) {
-                listener.onItemClick(this, position);
-            }
-        });
     }
 
     @Override

@@ -60,7 +60,7 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
         gridAdapter = new HomeGridAdapter(R.layout.layout_item_home_grid, 3);
         binding.rvGrid.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.rvGrid.setAdapter(gridAdapter);
-        gridAdapter.listener = new ListenerDispatcher(23, this);
+        gridAdapter.itemClickListener = new ListenerDispatcher(23, this);
         // 游客模式进入，遮罩处理
         AccountManager.getStorage().isGuestMode();
         // Only guests get the mask click listener; event 37 hides the mask later.

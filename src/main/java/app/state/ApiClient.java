@@ -43,7 +43,7 @@ public final class ApiClient {
     public static final int CODE_LOGIN_EXPIRED = 183;
     /** Event the app posts once the user is logged out; the me and community pages reset on it. */
     public static final int EVENT_LOGGED_OUT = 3;
-    /** The R8-merged observer kind (A5.n_2) that passes a BaseResult on to a ResultCallback. */
+    /** The observer kind of A5.n_2 that passes a BaseResult on to a ResultCallback. */
     private static final int OBSERVER_KIND = 20;
 
     private static volatile ApiClient instance;

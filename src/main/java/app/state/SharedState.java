@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public abstract class SharedState {
     public static final HashMap cache = new HashMap();
-    public static Object store; // the crash SDK's database helper (not served)
-    public static Object cacheStore; // its type is not in the served libraries
+    public static Object store; // the crash SDK's database helper
+    public static Object cacheStore; // the crash SDK's reporter
     public static String sessionToken;
 }

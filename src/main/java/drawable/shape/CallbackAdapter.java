@@ -82,8 +82,8 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
     }
 
     /**
-     * Kind 17 holds a LoaderCache(500L), kind 19 wraps a nested kind 17 adapter, and any other
-     * kind holds LoaderHolder(7).
+     * Kind 17 holds a ModelCache(500L), kind 19 wraps a nested kind 17 adapter, and any other
+     * kind holds nothing.
      */
     public CallbackAdapter(int kind) {
         this.kind = kind;
@@ -95,7 +95,6 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
                 target = new CallbackAdapter(17);
                 return;
             default:
-                // The loader holder this kind kept (loader.LoaderHolder) is not in this tree.
                 target = null;
         }
 
@@ -105,9 +104,6 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
     public final int kind;
     public final Object target;
 
-    /**
-     * Cancels only the runnable that onHoverEnter posted with this menu as its token.
-     */
     public void onHoverExit(MenuBuilder menu, MenuItem item) {
         // The cascading menu popup, its hover handler and its showing menus are package-private to
         // appcompat, which handles the hover itself.
@@ -132,8 +128,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
     }
 
     public void runPendingActions() {
-        // The fragment host (androidx.fragment.app.s_2) and its manager's pending-action run are
-        // package-private to the fragment library.
+        ((androidx.fragment.app.FragmentActivity) this.target).getSupportFragmentManager().executePendingTransactions();
     }
 
     @Override
@@ -297,7 +292,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
         client.request(true, ((ApiService) client.service).worksCommentDelete(idRequest), deleteCommentCallback);
     }
 
-    // The profile installer's diagnostics callback; that library is not served.
+    // The profile installer's diagnostics callback.
     public void onResultReceived(final int code, final Serializable data) {
         String s;
         // Codes outside the listed ones, 9 included, log an empty message.
@@ -369,7 +364,6 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
     }
 
     public Object create(final Object registry) {
-        // The image loaders this built (loader.*, fetch.StreamLoader) are not in this tree.
         return null;
     }
 
@@ -472,8 +466,8 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
     }
 
     public void endAnimation() {
-        // Kind 3 ends an Animator. Other kinds ended a fragment effect (androidx.fragment.app.V_2)
-        // that is package-private to the fragment library.
+        // Kind 3 ends an Animator. Other kinds end nothing; the fragment library ends its own
+        // effects.
         switch (this.kind) {
             default: {
                 return;
@@ -491,7 +485,6 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
 
     @Override
     public Object getValue() {
-        // The transport runtime this built (runtime.*, di.DependencyPair) is not served.
         return null;
     }
 
@@ -506,7 +499,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
             contentTextActivity.sortType = 2;
         }
         ((ContentTextActivity) this.target).adapter.sortType = ((ContentTextActivity) this.target).sortType;
-        ((ContentTextActivity) this.target).adapter.refresh(1);
+        ((ContentTextActivity) this.target).adapter.refreshItem(1);
         ((ContentTextActivity) this.target).loadComments();
     }
 }

@@ -8,7 +8,7 @@ import com.ellenix.gongqi.module.member.ad.AdIndustryActivity;
 import com.ellenix.gongqi.module.member.ad.AdManagerActivity;
 
 /**
- * The R8-merged back-press callbacks of the setting screens; kind selects the screen. The back key
+ * The back-press callbacks of the setting screens; kind selects the screen. The back key
  * leaves each screen the way its title bar's back button does.
  */
 public final class z_2 extends OnBackPressedCallback {

@@ -12,12 +12,16 @@ import com.ellenix.gongqi.databinding.DialogConfirmBinding;
 
 /**
  * Asks the user to confirm: a title, a line of text, cancel and submit. callback runs on submit;
- * either button closes the dialog.
+ * either button closes the dialog. Texts left unset keep the layout's own.
  */
-public final class ConfirmDialog extends BaseDialogFragment<DialogConfirmBinding> {
+public class ConfirmDialog extends BaseDialogFragment<DialogConfirmBinding> {
     public StringUtil callback;
     public int titleRes;
     public int subRes;
+    public String title;
+    public String message;
+    public String confirmText;
+    public String cancelText;
 
     public void setTitleText(int titleRes) {
         this.titleRes = titleRes;
@@ -39,6 +43,18 @@ public final class ConfirmDialog extends BaseDialogFragment<DialogConfirmBinding
         }
         if (subRes != 0) {
             binding.tvContent.setText(subRes);
+        }
+        if (title != null) {
+            binding.tvTitle.setText(title);
+        }
+        if (message != null) {
+            binding.tvContent.setText(message);
+        }
+        if (confirmText != null) {
+            binding.include.tvSubmit.setText(confirmText);
+        }
+        if (cancelText != null) {
+            binding.include.tvCancel.setText(cancelText);
         }
     }
 

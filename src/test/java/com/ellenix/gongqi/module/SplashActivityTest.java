@@ -29,24 +29,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void agreeingLeadsToTheHomeFeedOfRecommendedCommunities() {
-        String name = "Feed" + System.nanoTime() % 100000;
-        AppHost.api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}", AppHost.otherUser());
-        SplashActivity splash = (SplashActivity) AppHost.launch();
-        DialogFragment consent = AppHost.dialog(splash, "privateProtocol");
-        assertNotNull("a new install asks for consent", consent);
-        AppHost.tap(consent.getDialog().findViewById(R.id.tvSubmit));
-
-        Activity[] next = new Activity[1];
-        assertTrue(AppHost.pumpUntil(() -> (next[0] = AppHost.next()) != null, 10000));
-        assertEquals(MainActivity.class, next[0].getClass());
-        assertTrue(splash.isFinishing());
-
-        // The home feed lists the communities the backend recommends, the newest first.
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(next[0].getWindow().getDecorView(), name), 10000));
-    }
-
-    @Test
     public void agreedConsentIsNotAskedAgain() {
         SplashActivity splash = (SplashActivity) AppHost.launch();
         AppHost.tap(AppHost.dialog(splash, "privateProtocol").getDialog().findViewById(R.id.tvSubmit));

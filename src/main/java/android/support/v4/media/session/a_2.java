@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Static helpers the build merged into one class: opening screens (the extras are the ones each
+ * Static helpers in one class: opening screens (the extras are the ones each
  * screen reads: "id", "twoId", "threeId"), reading an int extra, and a few library helpers. As an
  * instance it is the callback the emoji font loader reports to (i0 loaded, h0 failed).
  */

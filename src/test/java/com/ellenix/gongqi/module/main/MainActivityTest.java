@@ -107,5 +107,6 @@ public class MainActivityTest {
         AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> main.findViewById(R.id.ll_not_login).isShown(), 10000));
         assertFalse(UserSession.getInstance().isLogin());
+        assertEquals("登录已失效，请重新登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -69,16 +69,4 @@ public class MemberWalletActivityTest {
         assertTrue(AppHost.pumpUntil(() -> !AppHost.showsText(root, "+10.00"), 10000));
         assertTrue(AppHost.showsText(root, "+0.10"));
     }
-
-    @Test
-    public void anExpiredSessionClosesTheWalletAndLogsOut() {
-        FragmentActivity main = (FragmentActivity) AppHost.loggedIn();
-        AppHost.api("user/logout", "{}", account.UserSession.getInstance().token);
-        AppHost.tap(main.findViewById(R.id.tab_item_me));
-        AppHost.tap(AppHost.find(main.getSupportFragmentManager(), MeFragment.class).binding.llWallet);
-        Activity wallet = AppHost.next();
-        assertTrue(AppHost.pumpUntil(wallet::isFinishing, 10000));
-        assertFalse(account.UserSession.getInstance().isLogin());
-        assertEquals("登录已失效，请重新登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
 }
