@@ -1,5 +1,7 @@
 package f4;
 
+import android.text.Html;
+
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
@@ -20,7 +22,7 @@ public final class ContentCallback implements ResultCallback {
     public void onSuccess(Object data) {
         WorksContentVo vo = (WorksContentVo) data;
         activity.binding.titleBar.setTitle(2, vo.title);
-        activity.binding.tvContent.setText(vo.content);
+        activity.binding.tvContent.setText(Html.fromHtml(vo.content, Html.FROM_HTML_MODE_LEGACY));
     }
 
     @Override

@@ -87,6 +87,10 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
         if (collectChangedEvent.code.intValue() == 14) {
             // A favourite created elsewhere is added locally without a reload.
             this.adapter.addItem((CollectFavoritesVo) collectChangedEvent.data);
+        } else if (collectChangedEvent.code.intValue() == 16) {
+            // A renamed favourite carries only its new name, so the list reloads from page 1.
+            this.page = 1;
+            loadPage(1);
         }
     }
 

@@ -23,6 +23,7 @@ import base.BaseFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import data.holder.CollectChangedEvent;
 import data.holder.MessageEvent;
 
 import account.AccountManager;
@@ -32,8 +33,8 @@ import common.AppInfo;
 import app.callback.ConsumeCallback;
 
 /**
- * Shows the current user's community collections; it refreshes on a visible event 6 or on any
- * event 30.
+ * Shows the current user's community collections; it refreshes on a visible event 6, on any
+ * event 30 and on a folder made, renamed or deleted (14, 16, 17).
  */
 public class CommunityCollectFragment extends BaseFragment<FragmentCommunityCollectBinding> {
     public Integer userId;
@@ -123,7 +124,14 @@ public class CommunityCollectFragment extends BaseFragment<FragmentCommunityColl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
         // && binds tighter than ||, so event 30 reloads even when the page is hidden.
-        if (messageEvent.code == 6 && isPageVisible() || messageEvent.code == 30) {
+        if (messageEvent.code == 6 && isPageVisible() || messageEvent.code == 30 || messageEvent.code == 17) {
+            requestCollects();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void notifyView(CollectChangedEvent event) {
+        if (event.code == 14 || event.code == 16) {
             requestCollects();
         }
     }

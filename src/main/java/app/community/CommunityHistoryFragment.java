@@ -139,9 +139,9 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
             shiftSheet.show();
         } else if (id == R.id.iv_close) {
             binding.ivClose.setVisibility(View.GONE);
-            // Clearing the text does not reset keyword, so the next request still sends the old
-            // search.
+            // Clearing the text drops the keyword too, so the list is no longer filtered.
             binding.etSearch.setText(null);
+            keyword = null;
             // Search, close and filter requests do not reset page, so they reuse whatever page was
             // loaded last.
             requestHistory(2);

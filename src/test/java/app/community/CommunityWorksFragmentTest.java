@@ -51,6 +51,12 @@ public class CommunityWorksFragmentTest {
         // The history, filtered to articles through the shift sheet.
         CommunityHistoryFragment history = (CommunityHistoryFragment) AppHost.communityTab(main, HomeTab.HISTORY);
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(history.getView(), "Best harbour walk?"), 10000));
+        // A search narrows it; the clear button brings the whole list back.
+        history.binding.etSearch.setText("tide");
+        AppHost.tap(history.binding.tvSearch);
+        assertTrue(AppHost.pumpUntil(() -> !AppHost.showsText(history.getView(), "Best harbour walk?"), 10000));
+        AppHost.tap(history.binding.ivClose);
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(history.getView(), "Best harbour walk?"), 10000));
         AppHost.tap(history.binding.ivShift);
         Dialog shift = ShadowDialog.getLatestDialog();
         ViewGroup works = shift.findViewById(R.id.flow_works);

@@ -50,8 +50,10 @@ public final class ListLoadCallback implements ResultCallback {
                 if (list.isEmpty()) {
                     // An empty result shows the empty view in place of setting a list.
                     adapter.setEmptyView(2131427519);
-                } else {
+                } else if (fragment.pageNum == 1) {
                     adapter.setList(list);
+                } else {
+                    adapter.addData(list);
                 }
 
                 fragment.binding.smartRefresh.finishLoadMore();

@@ -147,6 +147,9 @@ public class CollectFavoritesTest {
         int work = publish("Kept read");
         int first = folderWith("First");
         int other = folderWith("Other");
+        for (int i = 0; i < 10; i++) {
+            folderWith("More " + i);
+        }
 
         android.support.v4.media.session.a_2.X(work);
         com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity article =
@@ -162,6 +165,10 @@ public class CollectFavoritesTest {
         androidx.fragment.app.DialogFragment sheet = AppHost.dialog(article, "f");
         androidx.recyclerview.widget.RecyclerView folders = sheet.getDialog().findViewById(R.id.recycler);
         assertTrue(AppHost.pumpUntil(() -> row(folders, "Other") != null, 10000));
+        // Pulling up adds the next page of folders below the first.
+        app.community.sheet.CollectOperateSheet picker = (app.community.sheet.CollectOperateSheet) sheet;
+        picker.binding.smartRefresh.autoLoadMore();
+        assertTrue(AppHost.pumpUntil(() -> picker.adapter.getItemCount() == 12, 10000));
         AppHost.tap(row(folders, "Other"));
         AppHost.tap(sheet.getDialog().findViewById(R.id.tv_done));
         assertTrue(AppHost.pumpUntil(() -> worksIn(other).equals(java.util.List.of(work)), 10000));
@@ -193,14 +200,16 @@ public class CollectFavoritesTest {
     public void folderIsCreatedEditedAndDeletedFromTheFavouritesPage() {
         Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
         Fragment page = newFolder(main, "Reading");
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(page.getView(), "Reading"), 10000));
+        // The folder-tag row above the list shows it too.
+        androidx.recyclerview.widget.RecyclerView tags = ((app.community.CommunityCollectFragment) page).binding.recycler;
+        assertTrue(AppHost.pumpUntil(() -> row(tags, "Reading") != null, 10000));
         assertTrue(folderNamed("Reading") != null);
 
         // Open it from its row, then rename it through the menu's edit row.
-        androidx.recyclerview.widget.RecyclerView rows = page.getView().findViewById(R.id.viewPager)
-                .findViewById(R.id.recycler);
-        assertTrue(AppHost.pumpUntil(() -> row(rows, "Reading") != null, 10000));
-        AppHost.tap(row(rows, "Reading"));
+        java.util.function.Supplier<androidx.recyclerview.widget.RecyclerView> rows = () -> page.getView()
+                .findViewById(R.id.viewPager).findViewById(R.id.recycler);
+        assertTrue(AppHost.pumpUntil(() -> row(rows.get(), "Reading") != null, 10000));
+        AppHost.tap(row(rows.get(), "Reading"));
         CollectFavoritesDetailActivity detail = (CollectFavoritesDetailActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(detail.binding.tvTitle, "Reading"), 10000));
         AppHost.tap(detail.binding.ivMenu);
@@ -211,6 +220,7 @@ public class CollectFavoritesTest {
         AppHost.tap(edit.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(() -> folderNamed("Later") != null, 10000));
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(detail.binding.tvTitle, "Later"), 10000));
+        assertTrue(AppHost.pumpUntil(() -> row(rows.get(), "Later") != null && row(tags, "Later") != null, 10000));
 
         // Delete it through the menu's delete row and the confirm dialog.
         AppHost.tap(detail.binding.ivMenu);
@@ -218,7 +228,7 @@ public class CollectFavoritesTest {
         AppHost.tap(AppHost.dialog(detail, "confirm").getDialog().findViewById(R.id.tv_submit));
         assertTrue(AppHost.pumpUntil(() -> folderNamed("Later") == null, 10000));
         assertTrue(AppHost.pumpUntil(detail::isFinishing, 10000));
-        assertTrue(AppHost.pumpUntil(() -> !AppHost.showsText(page.getView(), "Later"), 10000));
+        assertTrue(AppHost.pumpUntil(() -> row(rows.get(), "Later") == null && row(tags, "Later") == null, 10000));
     }
 
     @Test

@@ -38,6 +38,8 @@ public class CommunityWorksDetailsTest {
         AppHost.tap((android.view.View) details.binding.titleBar.getRightTitle().getParent());
         Activity content = AppHost.next();
         assertEquals(CommunityWorksContentActivity.class, content.getClass());
-        assertTrue(shows(content, "<p>Tides text</p>"));
+        // The work's HTML is rendered, not shown as markup.
+        assertTrue(AppHost.pumpUntil(() -> "Tides text".equals(((CommunityWorksContentActivity) content).binding.tvContent
+                .getText().toString().trim()), 10000));
     }
 }

@@ -110,8 +110,6 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
     @Override
     public final void onViewClick(int viewId) {
         if (viewId == R.id.tv_next) {//下一步
-            // The community id is set on the article only when moving on or saving, not on
-            // preview.
             draft.communityId = communityId;
             readInputs();
             if (StringUtil.isEmpty(draft.title)) {
@@ -127,6 +125,7 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
             android.support.v4.media.session.a_2.l(bundle, WorksArticleConfigActivity.class);
         } else if (viewId == R.id.tv_preview) {//预览
             // Preview skips the empty checks; the preview page repeats them before going on.
+            draft.communityId = communityId;
             readInputs();
             Bundle bundle = new Bundle();
             bundle.putParcelable("id", draft);

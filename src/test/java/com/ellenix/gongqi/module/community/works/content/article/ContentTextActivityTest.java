@@ -38,6 +38,9 @@ public class ContentTextActivityTest {
         android.support.v4.media.session.a_2.X(work);
         ContentTextActivity article = (ContentTextActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(article.binding.recycler, title), 10000));
+        // The body is the work's HTML rendered, not its markup.
+        android.widget.TextView body = article.binding.recycler.getChildAt(0).findViewById(R.id.tv_content);
+        assertEquals("text", body.getText().toString().trim());
         return article;
     }
 

@@ -42,9 +42,8 @@ public class WorksArticleCreateActivityTest {
         AppHost.tap(editor.binding.tvPreview);
         WorksArticlePreviewActivity preview = (WorksArticlePreviewActivity) AppHost.next();
         assertTrue(AppHost.showsText(preview.binding.tvTitle, "Storm log"));
-        AppHost.tap(preview.binding.tvQuitPreview);
-
-        AppHost.tap(editor.binding.tvNext);
+        // On from the preview: the article carries its community to the publish request.
+        AppHost.tap(preview.binding.tvNext);
         WorksArticleConfigActivity config = (WorksArticleConfigActivity) AppHost.next();
         config.binding.etWorksSummary.setText("A rough night");
         AppHost.tap(config.binding.tvIssueContent);
