@@ -21,7 +21,7 @@ public final class ButtonComparator implements Comparator {
         MaterialButton materialButton2 = (MaterialButton) obj2;
         // Boolean.compareTo puts false before true, so buttons with the flag unset sort first, and
         // unpressed buttons sort before pressed ones.
-        int compareTo = Boolean.valueOf(materialButton.o).compareTo(Boolean.valueOf(materialButton2.o));
+        int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
         if (compareTo != 0) {
             return compareTo;
         }

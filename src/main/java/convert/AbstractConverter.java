@@ -4,7 +4,8 @@ import text.StringUtil;
 
 import app.util.ToastUtil;
 
-import text.AsciiCache;
+import cn.hutool.core.convert.Converter;
+import cn.hutool.core.text.ASCIIStrCache;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -60,9 +61,8 @@ public abstract class AbstractConverter implements Converter, Serializable {
             char c = (char) object;
             // ASCII characters come from a shared string cache
             if (c < 128) {
-                return AsciiCache.strings[c];
+                return ASCIIStrCache.toString(c);
             }
-            String[] cache = AsciiCache.strings;
             return String.valueOf(c);
         }
         return object.toString();

@@ -1,17 +1,16 @@
 package convert;
 
-import map.SafeConcurrentHashMap;
-
-import app.compat.ConvertException;
-
-import convert2.ArrayConverter;
-import convert2.CollectionConverter;
-import convert2.EnumConverter;
-import convert2.ObjectConverter;
+import cn.hutool.core.convert.Converter;
+import cn.hutool.core.convert.ConvertException;
+import cn.hutool.core.convert.TypeConverter;
+import cn.hutool.core.convert.impl.ArrayConverter;
+import cn.hutool.core.convert.impl.BeanConverter;
+import cn.hutool.core.convert.impl.CollectionConverter;
+import cn.hutool.core.convert.impl.EnumConverter;
+import cn.hutool.core.convert.impl.MapConverter;
+import cn.hutool.core.map.SafeConcurrentHashMap;
 
 import app.util.ToastUtil;
-
-import typed.TypeConverter;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -65,9 +64,9 @@ public final class ConverterContext implements Serializable {
         // Collections and maps are always rebuilt, even when the value already matches. Other
         // types pass through when they are already an instance.
         if (Collection.class.isAssignableFrom(clz)) {
-            result = new CollectionConverter(type).convertCollection(value, (Collection) defaultValue);
+            result = new CollectionConverter(type).convert(value, (Collection) defaultValue);
         } else if (Map.class.isAssignableFrom(clz)) {
-            result = new ObjectConverter(1, type).convert(value, (Map) defaultValue);
+            result = new MapConverter(type).convert(value, (Map) defaultValue);
         } else if (clz.isInstance(value)) {
             result = value;
         } else if (clz.isEnum()) {
@@ -80,8 +79,8 @@ public final class ConverterContext implements Serializable {
         if (result != null) {
             return result;
         } else if (ToastUtil.isBean(clz)) {
-            return new ObjectConverter(0, type).convert(value, defaultValue);
+            return new BeanConverter(type).convert(value, defaultValue);
         }
-        throw new ConvertException("Can not Converter from [{}] to [{}]", new Object[]{value.getClass().getName(), type.getTypeName()}, 10);
+        throw new ConvertException("Can not Converter from [{}] to [{}]", new Object[]{value.getClass().getName(), type.getTypeName()});
     }
 }

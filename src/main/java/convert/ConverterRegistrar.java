@@ -1,6 +1,7 @@
 package convert;
 
-import map.SafeConcurrentHashMap;
+import cn.hutool.core.convert.Converter;
+import cn.hutool.core.map.SafeConcurrentHashMap;
 
 import app.util.ToastUtil;
 

@@ -1,6 +1,6 @@
 package convert;
 
-import map.SafeConcurrentHashMap;
+import cn.hutool.core.map.SafeConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package stream;
 
+import com.bumptech.glide.util.Util;
+
 public final class MultiClassKey {
     public Class firstClass;
     public Class secondClass;
@@ -26,7 +28,7 @@ public final class MultiClassKey {
             MultiClassKey that = (MultiClassKey) o;
             return this.firstClass.equals(that.firstClass)
                     && this.secondClass.equals(that.secondClass)
-                    && TaskCounter.nullSafeEquals(this.thirdClass, that.thirdClass);
+                    && Util.bothNullOrEqual(this.thirdClass, that.thirdClass);
         } else {
             return false;
         }

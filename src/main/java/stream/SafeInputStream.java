@@ -1,15 +1,17 @@
 package stream;
 
-import io.PooledBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
+import tables.CharTable;
+
 //一个基本上不会抛出 IoException 的 {@link InputStream} 实现
 public final class SafeInputStream extends InputStream {
     public static final ArrayDeque POOL;
-    public PooledBufferedInputStream delegate;
+    public RecyclableBufferedInputStream delegate;
     /**
      * Holds the last IOException swallowed by read or skip. Reads then report -1 and skip reports
      * 0. Callers must check this field to tell a failure from a real end of stream.
@@ -17,7 +19,7 @@ public final class SafeInputStream extends InputStream {
     public IOException ioException;
 
     @Override
-    public final int available() {
+    public final int available() throws IOException {
         return this.delegate.available();
     }
 
@@ -50,7 +52,7 @@ public final class SafeInputStream extends InputStream {
     }
 
     @Override
-    public final synchronized void reset() {
+    public final synchronized void reset() throws IOException {
         this.delegate.reset();
     }
 
@@ -85,7 +87,7 @@ public final class SafeInputStream extends InputStream {
     }
 
     static {
-        char[] chars = TaskCounter.CHAR_TABLE;
+        char[] chars = CharTable.chars;
         POOL = new ArrayDeque<>(0);
     }
 }

@@ -1,9 +1,10 @@
 package app.converter;
 
-import app.cache.ConverterCache;
-import app.pipeline.ConverterEntry;
-import app.pipeline.ConverterSpec;
-import app.transform.ObjectConverter;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,15 +14,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * registries share that one spec.
  */
 public final class ConverterRegistry {
-  public final ConverterCache cache = new ConverterCache();
+  public final ArrayMap cache = new ArrayMap();
   public final AtomicReference pending = new AtomicReference();
 
   /** Shared Object-to-Object spec with a single entry. */
-  public static final ConverterSpec defaultConverter =
-      new ConverterSpec(Object.class, Object.class, Object.class,
+  public static final LoadPath defaultConverter =
+      new LoadPath(Object.class, Object.class, Object.class,
           Collections.singletonList(
-              new ConverterEntry(Object.class, Object.class, Object.class,
-                  Collections.emptyList(), new ObjectConverter(0), null)),
+              new DecodePath(Object.class, Object.class, Object.class,
+                  Collections.emptyList(), new UnitTranscoder(), null)),
           null);
 
 }

@@ -2,18 +2,20 @@ package app.core2;
 
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.util.Locale;
 
 public final class AppLocales {
    public static final AppLocales EMPTY;
-   public final LocaleListWrapper list;
+   public final LocaleListCompat list;
 
    static {
-      LocaleList localeList = LocaleListSource.createEmpty();
-      EMPTY = new AppLocales(new LocaleListWrapper(localeList));
+      LocaleList localeList = new LocaleList();
+      EMPTY = new AppLocales(LocaleListCompat.wrap(localeList));
    }
 
-   public AppLocales(LocaleListWrapper list) {
+   public AppLocales(LocaleListCompat list) {
       this.list = list;
    }
 
@@ -30,8 +32,8 @@ public final class AppLocales {
             locales[i] = LocaleUtils.parseLocale(parts[i]);
          }
 
-         LocaleList localeList = LocaleListSource.create(locales);
-         return new AppLocales(new LocaleListWrapper(localeList));
+         LocaleList localeList = new LocaleList(locales);
+         return new AppLocales(LocaleListCompat.wrap(localeList));
       } else {
          return EMPTY;
       }
@@ -40,7 +42,7 @@ public final class AppLocales {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof AppLocales) {
-         LocaleListWrapper otherList = ((AppLocales)other).list;
+         LocaleListCompat otherList = ((AppLocales)other).list;
          if (this.list.equals(otherList)) {
             return true;
          }
@@ -53,11 +55,11 @@ public final class AppLocales {
    public final int hashCode() {
       // This hashes the wrapped list directly, while equals goes through the wrapper. Keep the two
       // consistent.
-      return this.list.localeList.hashCode();
+      return this.list.unwrap().hashCode();
    }
 
    @Override
    public final String toString() {
-      return this.list.localeList.toString();
+      return this.list.unwrap().toString();
    }
 }

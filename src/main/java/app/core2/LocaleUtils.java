@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.locale.LocaleScriptHelper;
+import android.icu.util.ULocale;
 
 import java.util.Locale;
 
@@ -43,9 +43,9 @@ public abstract class LocaleUtils {
          }
 
          // When the first locale has a script, the scripts decide the match
-         String script = LocaleScriptHelper.getScript(LocaleScriptHelper.addLikelySubtags(LocaleScriptHelper.forLocale(first)));
+         String script = ULocale.addLikelySubtags(ULocale.forLocale(first)).getScript();
          if (!script.isEmpty()) {
-            return script.equals(LocaleScriptHelper.getScript(LocaleScriptHelper.addLikelySubtags(LocaleScriptHelper.forLocale(second))));
+            return script.equals(ULocale.addLikelySubtags(ULocale.forLocale(second)).getScript());
          } else {
             // An empty country on the first locale matches any country on the second.
             String country = first.getCountry();

@@ -1,13 +1,13 @@
 package app.exception;
 
-import errors.ExceptionUtil;
+import cn.hutool.core.exceptions.ExceptionUtil;
 
 import text.StringUtil;
 
 public class BaseRuntimeException extends RuntimeException {
     public BaseRuntimeException(Throwable th) {
         // Message is built from the cause, which is also kept as the cause.
-        super(ExceptionUtil.toMessage(th), th);
+        super(ExceptionUtil.getMessage(th), th);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import navbar.NavBarItemView;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 import android.content.Context;
 
 /**
  * Bottom-bar item that supplies its own layout and default margin resources.
  */
-public final class BottomNavItemView extends NavBarItemView {
+public final class BottomNavItemView extends NavigationBarItemView {
 
     public BottomNavItemView(Context context) {
         super(context);

@@ -1,9 +1,10 @@
 package app.navigation;
 
-import viewcompat.ViewCompatApi17;
+import androidx.core.view.ViewCompat;
 import app.view.ViewTagStore;
 
-import navbar.NavBarMenuView;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,13 +16,13 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Lays out menu items side by side in one row. onMeasure computes a width per child into
  * childWidths, and onLayout places children by their measured widths.
  */
-public final class BottomNavMenuView extends NavBarMenuView {
+public final class BottomNavMenuView extends NavigationBarMenuView {
 
     public final int activeItemMaxWidth;
     public final int activeItemPadding;
@@ -64,7 +65,7 @@ public final class BottomNavMenuView extends NavBarMenuView {
             WeakHashMap viewMap = ViewTagStore.viewMap;
             // In right-to-left layout, children are placed from the right edge leftward. With
             // width 300 and a first child 100 wide, that child spans 200 to 300.
-            if (ViewCompatApi17.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) {
+            if (ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL) {
                 int right = width - used;
                 child.layout(
                         right - child.getMeasuredWidth(),
@@ -85,9 +86,9 @@ public final class BottomNavMenuView extends NavBarMenuView {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        MenuModel menu = getMenu();
+        MenuBuilder menu = getMenu();
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int size = menu.getItems().size();
+        int size = menu.getVisibleItems().size();
         int childCount = getChildCount();
 
         // Cleared on every pass because one entry is appended per child below; stale entries would
@@ -179,6 +180,11 @@ public final class BottomNavMenuView extends NavBarMenuView {
         // spec size as given.
         setMeasuredDimension(
                 totalWidth, MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    public NavigationBarItemView createNavigationBarItemView(Context context) {
+        return new BottomNavItemView(context);
     }
 
     public void setItemHorizontalTranslationEnabled(boolean itemHorizontalTranslationEnabled) {

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import navbar.NavBarItemContract;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
- * Marker interface: adds no members to NavBarItemContract.
+ * Marker interface: adds no members to MenuView.ItemView.
  */
-public interface NavigationItemContract extends NavBarItemContract {}
+public interface NavigationItemContract extends MenuView.ItemView {}

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import navbar.NavBarMenuContract;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
- * Marker interface: adds no members to NavBarMenuContract.
+ * Marker interface: adds no members to MenuView.
  */
-public interface NavigationMenuContract extends NavBarMenuContract {}
+public interface NavigationMenuContract extends MenuView {}

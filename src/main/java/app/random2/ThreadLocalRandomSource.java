@@ -3,15 +3,15 @@ package app.random2;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import app.random.RandomSourceBase;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomSourceBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
   /**
    * The instance belongs to the calling thread, so it should not be handed to other threads.
    */
   @Override
-  public final Random getRandom() {
+  public final Random getImpl() {
     ThreadLocalRandom random = ThreadLocalRandom.current();
     return random;
   }

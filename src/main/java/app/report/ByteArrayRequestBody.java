@@ -1,5 +1,8 @@
 package app.report;
 
+import java.io.IOException;
+
+import okhttp3.MediaType;
 import okio.BufferedSink;
 
 public final class ByteArrayRequestBody extends RequestBody {
@@ -13,13 +16,13 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-     public final AnrHandler contentType() {
+     public final MediaType contentType() {
         // No content type is declared for raw bytes.
         return null;
     }
 
     @Override
-     public final void writeTo(BufferedSink sink) {
+     public final void writeTo(BufferedSink sink) throws IOException {
         sink.write(this.content, 0, this.length);
     }
 

@@ -1,10 +1,11 @@
 package app.report;
 
+import okhttp3.Call;
 import okhttp3.Request;
 
 public interface CallFactory {
     /**
-     * Single factory method mapping a request to an HttpCall.
+     * Single factory method mapping a request to a Call.
      */
-    HttpCall newCall(Request request);
+    Call newCall(Request request);
 }

@@ -1,5 +1,8 @@
 package app.report;
 
+import java.io.IOException;
+
+import okhttp3.MediaType;
 import okio.BufferedSink;
 
 /**
@@ -14,10 +17,10 @@ public abstract class RequestBody {
     /**
      * Returns the content type of this body.
      */
-    public abstract AnrHandler contentType();
+    public abstract MediaType contentType();
 
     /**
      * Writes the content of this body to [sink].
      */
-    public abstract void writeTo(BufferedSink sink);
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 }

@@ -1,5 +1,8 @@
 package app.report;
 
+import java.io.IOException;
+
+import okhttp3.MediaType;
 import okio.BufferedSink;
 import okio.ByteString;
 
@@ -9,7 +12,7 @@ import okio.ByteString;
  */
 public final class StreamRequestBody extends RequestBody {
     public final int variant;
-    public final AnrHandler contentType;
+    public final MediaType contentType;
     public final Object source;
 
     @Override
@@ -23,7 +26,7 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-     public final AnrHandler contentType() {
+     public final MediaType contentType() {
         switch (this.variant) {
             case 0:
                 // Both variants report their own contentType; variant 1 does not ask the wrapped
@@ -35,7 +38,7 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-     public final void writeTo(BufferedSink sink) {
+     public final void writeTo(BufferedSink sink) throws IOException {
         switch (this.variant) {
             case 0:
                 sink.write((ByteString)this.source);
@@ -45,7 +48,7 @@ public final class StreamRequestBody extends RequestBody {
         }
     }
 
-    public StreamRequestBody(final AnrHandler contentType, final ByteString source) {
+    public StreamRequestBody(final MediaType contentType, final ByteString source) {
         super();
         this.variant = 0;
         this.contentType = contentType;
@@ -55,7 +58,7 @@ public final class StreamRequestBody extends RequestBody {
     /**
      * Argument order, body first, selects variant 1 over the other constructor.
      */
-    public StreamRequestBody(final RequestBody source, final AnrHandler contentType) {
+    public StreamRequestBody(final RequestBody source, final MediaType contentType) {
         super();
         this.variant = 1;
         this.source = source;

@@ -1,8 +1,8 @@
 package app.scheduler;
 
-import app.collection.ExceptionHelper;
-import app.scheduler.impl.IoScheduler;
-import app.scheduler.impl.SchedulerConfig;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import java.util.Objects;
 
@@ -18,27 +18,27 @@ public abstract class Schedulers {
         try {
             Objects.requireNonNull(SingleHolder.scheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable th) {
-            throw ExceptionHelper.propagate(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
         try {
             Objects.requireNonNull(ComputationHolder.scheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable th) {
-            throw ExceptionHelper.propagate(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
         IoScheduler io;
         try {
             io = IoHolder.scheduler;
             Objects.requireNonNull(io, "Scheduler Supplier result can't be null");
         } catch (Throwable th) {
-            throw ExceptionHelper.propagate(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
         ioScheduler = io;
-        // Reading the field makes sure the config class is initialized.
-        int config = SchedulerConfig.value;
+        // Reading the instance makes sure the trampoline scheduler class is initialized.
+        TrampolineScheduler config = TrampolineScheduler.instance();
         try {
             Objects.requireNonNull(NewThreadHolder.scheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable th) {
-            throw ExceptionHelper.propagate(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import app.scheduler.impl.SingleScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 /**
  * The scheduler is built when this class is first initialized, which happens on first access to

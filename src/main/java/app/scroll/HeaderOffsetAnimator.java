@@ -11,7 +11,7 @@ import android.widget.AbsListView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import touch.ViewHitUtil;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Scrolls scrollableView by the change in animated value between frames, and offsets header,
@@ -55,8 +55,8 @@ public final class HeaderOffsetAnimator implements ValueAnimator.AnimatorUpdateL
             PointF pointF2 = new PointF();
             do {
                 View childAt = ((ViewGroup) view).getChildAt(i - 1);
-                if (ViewHitUtil.isPointInChild((ViewGroup) view, childAt, pointF.x, pointF.y, pointF2)) {
-                    if ((childAt instanceof ViewPager) || (childAt instanceof ViewPager2) || !ViewHitUtil.isScrollable(childAt)) {
+                if (SmartUtil.isTransformedTouchPointInView((ViewGroup) view, childAt, pointF.x, pointF.y, pointF2)) {
+                    if ((childAt instanceof ViewPager) || (childAt instanceof ViewPager2) || !SmartUtil.isScrollableView(childAt)) {
                         pointF.offset(pointF2.x, pointF2.y);
                         view = findTouchedChild(childAt, pointF, view2);
                         pointF.offset(-pointF2.x, -pointF2.y);
@@ -76,7 +76,7 @@ public final class HeaderOffsetAnimator implements ValueAnimator.AnimatorUpdateL
         boolean z;
         CompositeHelper hitTester;
         hitTester = this.hitTester;
-        z = ViewHitUtil.canScroll(this.targetView, (PointF) hitTester.delegate, hitTester.flag);
+        z = SmartUtil.canLoadMore(this.targetView, (PointF) hitTester.delegate, hitTester.flag);
         return z;
     }
 

@@ -3,7 +3,7 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import util.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
 
@@ -28,10 +28,10 @@ public final class ShadowPainter {
         this.shadowPaint = new Paint();
         // -16777216 is opaque black (0xFF000000). Setting its alpha to 68, 20 and 0 gives three
         // strengths of the same black.
-        int e = ColorHelper.setAlpha(-16777216, 68);
+        int e = ColorUtils.setAlphaComponent(-16777216, 68);
         this.ambientColor = e;
-        this.penumbraColor = ColorHelper.setAlpha(-16777216, 20);
-        this.umbraColor = ColorHelper.setAlpha(-16777216, 0);
+        this.penumbraColor = ColorUtils.setAlphaComponent(-16777216, 20);
+        this.umbraColor = ColorUtils.setAlphaComponent(-16777216, 0);
         this.shadowPaint.setColor(e);
         final Paint paint = new Paint();
         this.clearPaint = paint;

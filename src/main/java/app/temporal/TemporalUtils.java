@@ -1,5 +1,7 @@
 package app.temporal;
 
+import cn.hutool.core.date.TemporalUtil;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -11,7 +13,7 @@ import java.time.ZonedDateTime;
 import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalAccessor;
 
-public abstract class TemporalUtils extends TemporalBase {
+public abstract class TemporalUtils extends TemporalUtil {
 
     /**
      * Returns null for null input; every zone-less type is resolved in the system default zone, so

@@ -1,7 +1,7 @@
 package app.util;
 
-import container.AbstractContainer;
-import iteration.ArrayIterator;
+import cn.hutool.core.clone.CloneSupport;
+import cn.hutool.core.collection.ArrayIter;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
-public final class ImmutableArray extends AbstractContainer implements Iterable, Serializable {
+public final class ImmutableArray extends CloneSupport implements Iterable, Serializable {
 
   public final Object[] elements;
 
@@ -17,7 +17,7 @@ public final class ImmutableArray extends AbstractContainer implements Iterable,
      * Stores the given array without copying, so changes by the caller show through.
      */
     public ImmutableArray(Object... elements) {
-      super(0);
+      super();
       this.elements = elements;
   }
 
@@ -39,7 +39,7 @@ public final class ImmutableArray extends AbstractContainer implements Iterable,
 
   @Override
   public final Iterator iterator() {
-		return new ArrayIterator(this.elements);
+		return new ArrayIter(this.elements);
   }
 
   @Override

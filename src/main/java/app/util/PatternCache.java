@@ -1,5 +1,7 @@
 package app.util;
 
+import cn.hutool.core.lang.PatternPool;
+
 import java.util.regex.Pattern;
 
 public abstract class PatternCache {
@@ -8,25 +10,25 @@ public abstract class PatternCache {
     static {
         ZERO = 0;
         // Reading the shared pattern ties its initialization to this class.
-        Pattern pattern1 = PatternHolder.PATTERN;
+        Pattern pattern1 = PatternPool.GENERAL;
         // Every read returns the same shared instance; the locals are never used.
-        Pattern pattern2 = PatternHolder.PATTERN;
-        Pattern pattern3 = PatternHolder.PATTERN;
-        Pattern pattern4 = PatternHolder.PATTERN;
-        Pattern pattern5 = PatternHolder.PATTERN;
-        Pattern pattern6 = PatternHolder.PATTERN;
-        Pattern pattern7 = PatternHolder.PATTERN;
-        Pattern pattern8 = PatternHolder.PATTERN;
-        Pattern pattern9 = PatternHolder.PATTERN;
-        Pattern pattern10 = PatternHolder.PATTERN;
-        Pattern pattern11 = PatternHolder.PATTERN;
-        Pattern pattern12 = PatternHolder.PATTERN;
-        Pattern pattern13 = PatternHolder.PATTERN;
-        Pattern pattern14 = PatternHolder.PATTERN;
-        Pattern pattern15 = PatternHolder.PATTERN;
-        Pattern pattern16 = PatternHolder.PATTERN;
-        Pattern pattern17 = PatternHolder.PATTERN;
-        Pattern pattern18 = PatternHolder.PATTERN;
-        Pattern pattern19 = PatternHolder.PATTERN;
+        Pattern pattern2 = PatternPool.GENERAL;
+        Pattern pattern3 = PatternPool.GENERAL;
+        Pattern pattern4 = PatternPool.GENERAL;
+        Pattern pattern5 = PatternPool.GENERAL;
+        Pattern pattern6 = PatternPool.GENERAL;
+        Pattern pattern7 = PatternPool.GENERAL;
+        Pattern pattern8 = PatternPool.GENERAL;
+        Pattern pattern9 = PatternPool.GENERAL;
+        Pattern pattern10 = PatternPool.GENERAL;
+        Pattern pattern11 = PatternPool.GENERAL;
+        Pattern pattern12 = PatternPool.GENERAL;
+        Pattern pattern13 = PatternPool.GENERAL;
+        Pattern pattern14 = PatternPool.GENERAL;
+        Pattern pattern15 = PatternPool.GENERAL;
+        Pattern pattern16 = PatternPool.GENERAL;
+        Pattern pattern17 = PatternPool.GENERAL;
+        Pattern pattern18 = PatternPool.GENERAL;
+        Pattern pattern19 = PatternPool.GENERAL;
     }
 }

@@ -2,26 +2,20 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import collection.SparseObjectArray;
+import androidx.collection.SparseArrayCompat;
 
 public class MapViewModel extends ViewModel {
-    public final SparseObjectArray map = new SparseObjectArray();
+    public final SparseArrayCompat map = new SparseArrayCompat();
     @Override
     public final void onCleared() {
-        SparseObjectArray entries = this.map;
-        int size = entries.size;
-        int i = 0;
+        SparseArrayCompat entries = this.map;
+        int size = entries.size();
         if (size > 0) {
             // a stored entry fails its type check
-            entries.values[0].getClass();
+            entries.valueAt(0).getClass();
             throw new ClassCastException();
         }
-        Object[] values = entries.values;
-        while (i < size) {
-            values[i] = null;
-            i++;
-        }
-        entries.size = 0;
+        entries.clear();
     }
 
 }

@@ -1,11 +1,9 @@
 package async.disposable;
 
-import scheduler.Cancellable;
-
-import app.collection.ExceptionHelper;
-import app.collection.ObjectHashSet;
-
-import exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -24,7 +22,7 @@ public final class DisposableContainer implements Disposable {
      */
     public volatile boolean disposed;
     /**
-     * ObjectHashSet for kind 0, LinkedList otherwise; null before the first add and again after
+     * OpenHashSet for kind 0, LinkedList otherwise; null before the first add and again after
      * dispose.
      */
     public Object resources;
@@ -33,12 +31,12 @@ public final class DisposableContainer implements Disposable {
      * Disposes every Disposable in the table, skipping empty slots, and only then throws: one
      * failure wrapped, several as a CompositeException.
      */
-    public static void disposeAll(ObjectHashSet iterable) {
+    public static void disposeAll(OpenHashSet iterable) {
         if (iterable == null) {
             return;
         }
         List<Throwable> errors = null;
-        for (Object o : iterable.table) {
+        for (Object o : iterable.keys()) {
             if (o instanceof Disposable) {
                 try {
                     ((Disposable) o).dispose();
@@ -53,7 +51,7 @@ public final class DisposableContainer implements Disposable {
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ExceptionHelper.wrap(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }
@@ -72,15 +70,10 @@ public final class DisposableContainer implements Disposable {
                 if (!disposed) {
                     synchronized (this) {
                         if (!disposed) {
-                            ObjectHashSet set = (ObjectHashSet) resources;
+                            OpenHashSet set = (OpenHashSet) resources;
                             if (set == null) {
-                                set = new ObjectHashSet();
-                                // initial table of 16 slots
-                                int ms = 1 << (32 - Integer.numberOfLeadingZeros(15));
-                                // Here ms is 16, so mask is 15 and threshold is 12.
-                                set.mask = ms - 1;
-                                set.threshold = (int) (0.75f * ms);
-                                set.table = new Object[ms];
+                                // initial table of 16 slots, mask 15 and threshold 12
+                                set = new OpenHashSet();
                                 resources = set;
                             }
                             set.add(disposable);
@@ -120,31 +113,10 @@ public final class DisposableContainer implements Disposable {
                         if (disposed) {
                             return false;
                         }
-                        ObjectHashSet set = (ObjectHashSet) resources;
-                        if (set != null) {
-                            Object[] array = set.table;
-                            int mask = set.mask;
-                            // linear probing from the slot of the spread hash
-                            int hash = disposable.hashCode() * -1640531527;
-                            // The product spreads the hash; xor with its upper 16 bits, then
-                            // masking, picks the start slot.
-                            int index = (hash ^ hash >>> 16) & mask;
-                            Object o;
-                            for (; ; ) {
-                                o = array[index];
-                                // An empty slot ends the probe: the item is not in the set.
-                                if (o == null) {
-                                    break;
-                                }
-                                if (o.equals(disposable)) {
-                                    b = true;
-                                    // removeAt gets the same array and mask the probe used.
-                                    set.removeAt(index, mask, array);
-                                    break;
-                                }
-                                // Wraps from the last slot back to slot 0.
-                                index = (index + 1) & mask;
-                            }
+                        OpenHashSet set = (OpenHashSet) resources;
+                        // linear probing from the slot of the spread hash
+                        if (set != null && set.remove(disposable)) {
+                            b = true;
                         }
                     }
                     // False when the set was never created or lacked the item.
@@ -187,11 +159,16 @@ public final class DisposableContainer implements Disposable {
                 return false;
             default:
                 if (remove(disposable)) {
-                    ((Cancellable) disposable).dispose();
+                    disposable.dispose();
                     return true;
                 }
                 return false;
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 
     @Override
@@ -201,7 +178,7 @@ public final class DisposableContainer implements Disposable {
                 if (disposed) {
                     return;
                 }
-                ObjectHashSet set;
+                OpenHashSet set;
                 synchronized (this) {
                     if (disposed) {
                         return;
@@ -209,7 +186,7 @@ public final class DisposableContainer implements Disposable {
                     // Flag set and resources detached under the lock, so later add and remove
                     // calls see disposed and leave the collection alone.
                     disposed = true;
-                    set = (ObjectHashSet) resources;
+                    set = (OpenHashSet) resources;
                     resources = null;
                 }
                 // Members are disposed outside the lock, after the field is cleared.
@@ -248,7 +225,7 @@ public final class DisposableContainer implements Disposable {
                         // A single failure is wrapped by ExceptionHelper; several become one
                         // CompositeException.
                         if (copy.size() == 1) {
-                            throw ExceptionHelper.wrap(copy.get(0));
+                            throw ExceptionHelper.wrapOrThrow(copy.get(0));
                         }
                         throw new CompositeException(copy);
                     }

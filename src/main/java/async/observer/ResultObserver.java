@@ -1,6 +1,6 @@
 package async.observer;
 
-import async.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callbacks for an async source: its handle, each item, a failure and completion.

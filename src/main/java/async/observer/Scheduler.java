@@ -1,13 +1,11 @@
 package async.observer;
 
-import work.ScheduledWork;
-
-import async.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 public abstract class Scheduler implements Disposable {
-    public void schedule(ScheduledWork task) {
+    public void schedule(Runnable task) {
         // Forwards with NANOSECONDS as the unit; the returned Disposable is dropped.
         this.scheduleWithDelay(task, TimeUnit.NANOSECONDS);
     }

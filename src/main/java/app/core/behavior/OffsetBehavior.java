@@ -1,7 +1,6 @@
 package app.core.behavior;
 
 import app.view.ViewTagStore;
-import app.widget.BaseBehavior;
 
 import android.view.View;
 
@@ -9,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.util.WeakHashMap;
 
-public abstract class OffsetBehavior extends BaseBehavior {
+public abstract class OffsetBehavior extends CoordinatorLayout.Behavior {
    public ViewOffsetHelper viewHelper;
 
    public OffsetBehavior() {

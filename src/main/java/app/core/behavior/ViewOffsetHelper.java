@@ -1,12 +1,12 @@
 package app.core.behavior;
 
-import app.view.InsetsCompat;
-import app.view.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewOffsetHelper implements InsetsListener {
+public final class ViewOffsetHelper implements OnApplyWindowInsetsListener {
    public int baseHeight;
    public int basePaddingTop;
    public final View view;
@@ -16,8 +16,8 @@ public final class ViewOffsetHelper implements InsetsListener {
    }
 
    @Override
-   public InsetsCompat onApplyInsets(View v, InsetsCompat insets) {
-      int topInset = insets.impl.getInsets(7).top;
+   public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+      int topInset = insets.getInsets(7).top;
       View target = this.view;
       int height = this.baseHeight;
       // A negative baseHeight leaves the layout height untouched, and only the padding changes.

@@ -1,8 +1,9 @@
 package app.util.functional;
 
-import functions.Initializer;
-import internal.BaseLambda;
 import internal.Preconditions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
@@ -16,7 +17,7 @@ public final class SafeLazy implements Serializable {
 
     public volatile Object actual;
 
-    public BaseLambda initializer;
+    public Lambda initializer;
 
     // double-checked locking: the initializer runs at most once
     public final Object getValue() {
@@ -32,9 +33,9 @@ public final class SafeLazy implements Serializable {
             // the first check.
             result = actual;
             if (result == uninitialized) {
-                BaseLambda init = initializer;
+                Lambda init = initializer;
                 Preconditions.checkNotNull(init);
-                result = ((Initializer) init).invoke();
+                result = ((Function0) init).invoke();
                 actual = result;
                 // The initializer is dropped after use so whatever it references can be collected.
                 initializer = null;
@@ -50,8 +51,8 @@ public final class SafeLazy implements Serializable {
         return actual != Marker.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public SafeLazy(Initializer initializer) {
-        this.initializer = (BaseLambda) initializer;
+    public SafeLazy(Function0 initializer) {
+        this.initializer = (Lambda) initializer;
         actual = Marker.UNINITIALIZED;
         // Locking on this instance means outside code synchronizing on it shares the same lock.
         synchronizationObject = this;

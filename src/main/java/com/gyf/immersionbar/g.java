@@ -28,9 +28,9 @@ public final class g extends ContentObserver {
         }
         // Notify every registered listener of the setting change.
         Iterator it = this.a.iterator();
-        // Every element of a must be an n_2, or the cast throws.
+        // Every element of a must be an ImmersionCallback, or the cast throws.
         while (it.hasNext()) {
-            ((n_2) it.next()).a();
+            ((ImmersionCallback) it.next()).run();
         }
     }
 
