@@ -370,7 +370,7 @@ final class Communities {
       Rec n = r.st.notices.get(r.need("noticeId", "id"));
       if (n == null || r.st.community(n.ref).members.get(r.me().id) == null || !r.st.community(n.ref).members.get(r.u.id).notices.contains(n))
         throw gone("通知不存在");
-      return J.o("id", n.id, "type", n.type, "content", n.text, "ctime", J.d(n.ctime));
+      return J.o("id", n.id, "type", 1, "content", n.text, "ctime", J.d(n.ctime)); // source 1: the system
     });
     b.user("community/msgSetting", r -> {
       Member m = r.st.needMember(c(r), r.me());
@@ -456,9 +456,9 @@ final class Communities {
     // --- reports
     b.user("report/community", r -> {
       Rec x = new Rec();
-      x.id = r.st.id(); x.uid = r.me().id; x.ref = r.need("dataId", "id"); x.type = r.i(1, "type");
+      x.id = r.st.id(); x.uid = r.me().id; x.ref = r.need("dataId"); x.type = r.i(1, "type");
       x.level = r.i(0, "reportType"); x.status = 1;
-      x.text = r.text(r.st.config.get("communityReportSize").getAsInt(), "content", "reason");
+      x.text = r.text(r.st.config.get("communityReportSize").getAsInt(), "content");
       x.name = origin(r.st, x.type, x.ref);
       r.st.reports.put(x.id, x);
       return true;
@@ -548,18 +548,12 @@ final class Communities {
         "condition", cond, "rights", rights(Math.min(MAX_LEVEL, c.level + 1)));
   }
 
-  /** Readable description of what a report points at: 1 = works, 2 = comment, 3 = community, 4 = member. */
+  /** Readable description of what a report points at, on the app's ContentScope: 1 = works, 2 = role (sent with its community's id). */
   static String origin(Store s, int type, int id) {
     Work w = s.works.get(id);
-    Comment cm = s.comments.get(id);
     Community c = s.comms.get(id);
-    Member m = s.membersById.get(id);
     if (type == 1 && w != null) return "作品《" + w.title + "》";
-    if (type == 2 && cm != null) return "评论：" + plain(cm.content, 30);
-    if (type == 3 && c != null) return "社区「" + c.name + "」";
-    if (type == 4 && m != null) return "成员 " + s.nick(m.uid);
-    if (w != null) return "作品《" + w.title + "》";
-    if (c != null) return "社区「" + c.name + "」";
+    if (type == 2 && c != null) return "社区「" + c.name + "」的角色";
     return "#" + id;
   }
 }

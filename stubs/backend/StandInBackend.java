@@ -69,13 +69,6 @@ public final class StandInBackend {
   public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
   public void stop() { server.stop(0); ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow(); }
 
-  public static void main(String[] args) throws Exception {
-    StandInBackend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-    System.out.println(b.baseUrl());
-    System.out.flush();
-    Thread.currentThread().join();
-  }
-
   // --- HTTP
 
   private void serve(HttpExchange ex) throws IOException {
@@ -121,7 +114,7 @@ public final class StandInBackend {
       parseQuery(text).forEach(body::addProperty);
     }
     for (Map.Entry<String, String> q : query.entrySet()) if (!body.has(q.getKey())) body.addProperty(q.getKey(), q.getValue());
-    String token = token(ex, query);
+    String token = token(ex);
     Store st = this.st;
     synchronized (st) {
       Store.User u = token == null ? null : st.sessionUser(token);
@@ -135,14 +128,10 @@ public final class StandInBackend {
     }
   }
 
-  /** The session token: header "token" (what the app stores), or Authorization / X-Token, or ?token=. */
-  static String token(HttpExchange ex, Map<String, String> query) {
-    var h = ex.getRequestHeaders();
-    for (String name : new String[]{"token", "X-Token", "Authorization"}) {
-      String v = h.getFirst(name);
-      if (v != null && !v.isBlank()) return v.replaceFirst("(?i)^bearer\\s+", "").trim();
-    }
-    return query.get("token");
+  /** The session token: the "token" header the app sends. */
+  static String token(HttpExchange ex) {
+    String v = ex.getRequestHeaders().getFirst("token");
+    return v == null || v.isBlank() ? null : v.trim();
   }
 
   static String result(int code, String msg, Object data) {

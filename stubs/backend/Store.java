@@ -105,7 +105,7 @@ final class Store {
   }
 
   static final class Idea {
-    int id, status; long uid, ctime = now(), last = now(); String title, content, result = "";
+    int id, status = 1; long uid, ctime = now(), last = now(); String title, content, result = ""; // status 1: awaiting response
     final Set<Long> agree = new HashSet<>(), disagree = new HashSet<>();
   }
 
@@ -456,30 +456,6 @@ final class Store {
     ck.id = id(); ck.type = 2; ck.status = 1; ck.ref = w.id; ck.level = w.level;
     w.checks.add(0, ck);
     worksEvent(w, "申请升级到" + LEVELS[w.level + 1]);
-  }
-
-  /** Approve the pending check of a work (level-up, or a work waiting for review). */
-  void approve(Work w, User checker, boolean agree, String reason) {
-    Rec ck = null;
-    for (Rec r : w.checks) if (r.status == 1) { ck = r; break; }
-    if (ck == null) throw bad("没有待审核的内容");
-    ck.status = 2; ck.ref2 = agree ? 2 : 3; ck.t2 = now(); ck.name = checker.nickname; ck.uid = checker.id;
-    ck.text = reason == null ? (agree ? "审核通过" : "审核未通过") : reason;
-    Community c = comms.get(w.cid);
-    if (ck.type == 2) {
-      w.levelStatus = agree ? 1 : 4;
-      if (agree) {
-        Rec lr = new Rec();
-        lr.id = id(); lr.level = w.level; lr.ref = w.level + 1;
-        lr.extra = w.paid.size() + "," + w.praise.size();
-        w.levelRecs.add(0, lr);
-        w.level++;
-        Rec e = rec(0, "作品升级", "升级到" + LEVELS[w.level]);
-        w.experience.add(0, e);
-        worksEvent(w, "升级到" + LEVELS[w.level]);
-      }
-    } else if (agree) w.status = 1; else w.status = 7;
-    if (c != null) notify(c, w.uid, 3, "审核结果", "你的作品《" + w.title + "》" + (agree ? "审核通过" : "审核未通过"));
   }
 
   // --- shared views

@@ -69,7 +69,13 @@ final class Users {
       r.st.sessions.values().removeIf(v -> v == u.id);
       return true;
     });
-    b.user("user/updateSign", r -> { r.me().sign = r.text(60, "sign"); return "修改成功"; });
+    b.user("user/updateSign", r -> {
+      // "" clears the signature
+      String sign = Objects.toString(r.s("sign"), "").trim();
+      if (sign.length() > 60) throw bad("sign is longer than 60");
+      r.me().sign = sign;
+      return "修改成功";
+    });
     b.user("user/updateNickname", r -> { r.me().nickname = r.text(20, "nickname"); return "修改成功"; });
     b.post("user/userCenter", r -> {
       Long id = r.ol("userId", "id");
@@ -92,8 +98,9 @@ final class Users {
       int i = 0;
       for (String[] t : tasks) {
         int n = u.tasks.getOrDefault(t[0] + "@" + day, 0);
-        ts.add(J.o("id", ++i, "title", t[1], "maxCount", 1, "type", 1, "status", n > 0 ? 1 : 0,
-            "btn", n > 0 ? "已完成" : "去完成", "reward", Integer.parseInt(t[2]), "nowCount", Math.min(n, 1)));
+        // status 1: still to do, with its button; another status: finished
+        ts.add(J.o("id", ++i, "title", t[1], "maxCount", 1, "type", 1, "status", n > 0 ? 2 : 1,
+            "btn", "去完成", "reward", Integer.parseInt(t[2]), "nowCount", Math.min(n, 1)));
       }
       return J.o("items", items, "tasks", ts, "level", u.level, "nowCount", u.exp);
     });
@@ -165,7 +172,11 @@ final class Users {
       return r.pg(l, x -> J.o("versionName", x.name, "content", x.text, "ctime", J.d(x.ctime)));
     });
     b.post("app/checkUpdate", r -> {
+      // The request has no body: the installed version is the one this device's last start reported.
       Rec v = r.st.versions.get(r.st.versions.size() - 1);
+      int installed = 0;
+      for (Rec a : r.st.actives) if (a.extra.equals(r.ip)) installed = a.level;
+      if (installed >= v.level) throw gone("已是最新版本");
       return J.o("version", v.level, "versionName", v.name, "content", v.text, "minVersion", 1, "downloadUrl", "https://www.portal.example/download/" + v.name + ".apk", "canForce", false);
     });
     b.post("app/notice", r -> {
@@ -180,14 +191,15 @@ final class Users {
     });
     b.post("app/idea", r -> {
       int done = 0;
-      for (Idea i : r.st.ideas.values()) if (i.status != 0) done++;
+      for (Idea i : r.st.ideas.values()) if (i.status > 1) done++;
       return J.o("totalIdea", r.st.ideas.size(), "doneDealIdea", done, "noDealIdea", r.st.ideas.size() - done);
     });
     b.post("app/ideaList", r -> {
+      // The app's tabs: 0 all, 1 handled, 2 awaiting response (status 1)
       int type = r.i(0, "type");
       List<Idea> l = new ArrayList<>();
       for (Idea i : r.st.ideas.values())
-        if (type == 0 || (type == 1 && i.status != 0) || (type == 2 && i.status == 0) || (type == 3 && r.u != null && i.uid == r.u.id)) l.add(i);
+        if (type == 0 || (type == 1 && i.status > 1) || (type == 2 && i.status == 1) || (type == 3 && r.u != null && i.uid == r.u.id)) l.add(i);
       Collections.reverse(l);
       return r.pg(l, i -> ideaItem(r.st, i));
     });
@@ -225,7 +237,7 @@ final class Users {
     b.post("app/platformCoinAll", r -> r.st.commons(r.page(bySign(r.st.platform.recs, r.i(0, "type", "direction")))));
     b.post("stat/reportActive", r -> {
       Rec a = r.st.rec(r.i(0, "type"), String.valueOf(r.s("ip")), r.b.toString());
-      a.uid = r.u == null ? 0 : r.u.id;
+      a.uid = r.u == null ? 0 : r.u.id; a.level = r.i(0, "appVersionCode"); a.extra = r.ip;
       r.st.actives.add(a);
       return true;
     });
@@ -263,11 +275,9 @@ final class Users {
     });
     b.post("home/homeRecommend", r -> {
       // The app sends the last answer's sessionId back as "category".
-      int zone = r.i(0, "zone", "type");
-      List<Community> l = new ArrayList<>();
-      for (Community c : live(r.st)) if (zone == 0 || c.zone == zone) l.add(c);
+      List<Community> l = live(r.st);
       l.sort(Comparator.comparingLong((Community c) -> c.utime).reversed());
-      String sid = r.s("sessionId", "category");
+      String sid = r.s("category");
       return J.o("child", r.pg(l, r.st::communityItem), "sessionId", sid == null ? UUID.randomUUID().toString() : sid);
     });
     b.post("search/loadData", r -> {
@@ -290,7 +300,8 @@ final class Users {
     return u.adCount;
   }
 
-  static String pct(BigDecimal rate) { return rate.multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString() + "%"; }
+  /** A rate as the percent number the app shows before its "%". */
+  static String pct(BigDecimal rate) { return rate.multiply(BigDecimal.valueOf(100)).stripTrailingZeros().toPlainString(); }
 
   static List<Rec> byType(List<Rec> l, int type) {
     if (type == 0) return l;

@@ -46,7 +46,7 @@ final class Works {
         child.add(J.o("type", 2, "works", J.o("id", w.id, "money", w.pool.history, "title", w.title, "status", w.status,
             "look", w.watches.size(), "level", w.level)));
       }
-      return J.o("data", J.o("worksCheck", waiting, "worksCount", child.size()), "child", r.page(child));
+      return J.o("data", J.o("worksCheck", waiting, "worksCount", mineIn(r, c).size()), "child", r.page(child));
     });
     b.user("community/communityWorksAll", r -> r.pg(mineIn(r, Communities.c(r)), w -> J.o("id", w.id, "title", w.title,
         "level", w.level, "money", w.pool.history, "status", w.status, "look", w.watches.size())));
@@ -208,50 +208,50 @@ final class Works {
       return true;
     });
     b.user("community/cancelCollect", r -> { uncollect(r, w(r).id); return false; }); // false: no longer collected
-    b.user("community/collectFavorites", r -> r.pg(folders(r), Works::folderVo));
-    b.user("community/collectTag", r -> J.map(folders(r), f -> J.o("id", f.id, "name", f.name)));
+    b.user("community/collectFavorites", r -> r.pg(folders(r, r.oi("communityId")), Works::folderVo));
+    b.user("community/collectTag", r -> J.map(folders(r, r.oi("communityId")), f -> J.o("id", f.id, "name", f.name)));
     b.user("community/saveFavorites", r -> {
-      String name = r.text(30, "name", "title");
+      String name = r.text(30, "name");
       for (Folder f : folders(r)) if (f.name.equals(name)) throw bad("收藏夹名称已存在");
       Folder f = new Folder();
       f.id = r.st.id(); f.uid = r.me().id; f.name = name;
-      String sum = r.s("summary", "desc");
+      String sum = r.s("summary");
       f.summary = sum == null ? "" : sum;
       r.st.folders.put(f.id, f);
       return folderVo(f);
     });
     b.user("community/editFavorites", r -> {
-      Folder f = folder(r, r.oi("id", "favoritesId"));
-      String n = r.s("name", "title"), sum = r.s("summary", "desc");
+      Folder f = folder(r, r.oi("id"));
+      String n = r.s("name"), sum = r.s("summary");
       if (n != null && !n.isBlank()) f.name = n.trim();
       if (sum != null) f.summary = sum;
       return true;
     });
-    b.user("community/deleteFavorites", r -> { r.st.folders.remove(folder(r, r.oi("id", "favoritesId")).id); return true; });
+    b.user("community/deleteFavorites", r -> { r.st.folders.remove(folder(r, r.oi("id")).id); return true; });
     b.user("community/favoritesDetail", r -> {
-      Folder f = folder(r, r.oi("favoritesId", "id"));
+      Folder f = folder(r, r.oi("favoritesId"));
       return J.o("data", J.o("id", f.id, "name", f.name, "title", f.name, "summary", f.summary, "nickname", r.st.nick(f.uid),
           "count", f.items.size(), "ctime", J.d(f.ctime)), "list", r.pg(items(r, f), r.st::collectItem));
     });
-    b.user("community/managerFavorites", r -> r.pg(items(r, folder(r, r.oi("favoritesId", "id"))), r.st::collectItem));
-    b.user("community/collectItem", r -> J.o("child", r.pg(items(r, folder(r, r.oi("itemId", "favoritesId", "id"))), r.st::worksCard)));
+    b.user("community/managerFavorites", r -> r.pg(items(r, folder(r, r.oi("favoritesId"))), r.st::collectItem));
+    b.user("community/collectItem", r -> J.o("child", r.pg(items(r, folder(r, r.oi("itemId"))), r.st::worksCard)));
     b.user("community/moveFavoritesWorks", r -> {
-      Folder from = folder(r, r.oi("favoritesId", "fromId", "id"));
-      Folder to = folder(r, r.oi("toFavoritesId", "newFavoritesId", "targetId", "folderId", "moveId", "targetFavoritesId"));
-      for (int id : r.ints("ids", "worksIds", "items", "list", "selected", "worksList")) {
+      Folder from = folder(r, r.oi("favoritesId"));
+      Folder to = folder(r, r.oi("toFavoritesId"));
+      for (int id : r.ints("ids")) {
         Long t = from.items.remove(id);
         if (t != null) to.items.put(id, t);
       }
       return true;
     });
     b.user("community/deleteFavoritesWorks", r -> {
-      Folder f = folder(r, r.oi("favoritesId", "id"));
-      for (int id : r.ints("ids", "worksIds", "items", "list", "selected", "worksList")) f.items.remove(id);
+      Folder f = folder(r, r.oi("favoritesId"));
+      for (int id : r.ints("ids")) f.items.remove(id);
       return true;
     });
     b.user("community/switchCollect", r -> {
-      Work w = r.st.work(r.oi("itemId", "worksId", "id"));
-      Folder to = folder(r, r.oi("favoritesId", "folderId", "selectedFolderId", "selectId"));
+      Work w = r.st.work(r.oi("itemId"));
+      Folder to = folder(r, r.oi("favoritesId"));
       uncollect(r, w.id);
       to.items.put(w.id, now());
       return true;
@@ -311,14 +311,18 @@ final class Works {
       return true;
     });
     b.post("community/checkRecord", r -> {
-      // a bulletin's menu asks with its community (or office) as dataId and the bulletin as type;
-      // bulletins are published without review here, so they have no check records
-      Integer data = r.oi("dataId", "worksId", "id");
-      if (data != null && !r.st.works.containsKey(data) && r.st.bulletins.containsKey(r.i(0, "type"))) return new ArrayList<>();
-      Work w = r.st.work(data);
-      int type = r.i(0, "type");
+      // A work's check tab asks with the work as dataId (type 4: all its checks); a bulletin's menu with
+      // its community as dataId and the bulletin as type. A bulletin passes as it is published (status 2
+      // handled, result 1 passed, by its publisher).
+      Integer data = r.oi("dataId");
       List<Rec> l = new ArrayList<>();
-      for (Rec x : w.checks) if (type == 0 || x.type == type) l.add(x);
+      if (data != null && !r.st.works.containsKey(data)) {
+        Rec bl = Communities.bulletinById(r, r.oi("type"));
+        if (bl.ref != data) throw gone("公告不存在");
+        Rec x = new Rec();
+        x.status = 2; x.ref2 = 1; x.t2 = bl.t2 > 0 ? bl.t2 : bl.ctime; x.name = r.st.nick(bl.uid); x.text = "发布通过";
+        l.add(x);
+      } else l.addAll(r.st.work(data).checks);
       return r.pg(l, x -> J.o("checkStatus", x.status, "checkResult", x.ref2, "operateTime", J.d(x.t2),
           "operateNick", x.name, "operateReason", x.text));
     });
@@ -527,9 +531,16 @@ final class Works {
 
   static JsonObject commentText(Req r, Comment cm) { return J.o("type", 2, "comment", commentVo(r, cm)); }
 
-  static List<Folder> folders(Req r) {
+  static List<Folder> folders(Req r) { return folders(r, null); }
+
+  /**
+   * A user's folders. The folder lists send "communityId": the tags and the filing sheet fill it with
+   * the user's id, the community page's list with the current community (the signed-in user's then).
+   */
+  static List<Folder> folders(Req r, Integer id) {
+    long owner = id == null || r.st.comms.containsKey(id) ? r.me().id : id;
     List<Folder> l = new ArrayList<>();
-    for (Folder f : r.st.folders.values()) if (f.uid == r.me().id) l.add(f);
+    for (Folder f : r.st.folders.values()) if (f.uid == owner) l.add(f);
     return l;
   }
 

@@ -151,7 +151,16 @@ public final class AppHost {
      * A new install taken through the start (consent agreed) to the main screen; returns it.
      */
     public static Activity started() {
+        return started(null);
+    }
+
+    /** As started(), where this token's account signed in before (the app keeps its session). */
+    public static Activity started(String keptToken) {
         freshInstall();
+        if (keptToken != null) {
+            com.tencent.mmkv.MMKV.defaultMMKV().putBoolean("isLogin", true);
+            com.tencent.mmkv.MMKV.defaultMMKV().putString("token", keptToken);
+        }
         Activity splash = launch();
         tap(dialog((FragmentActivity) splash, "privateProtocol").getDialog().findViewById(com.ellenix.gongqi.R.id.tvSubmit));
         Activity[] main = new Activity[1];

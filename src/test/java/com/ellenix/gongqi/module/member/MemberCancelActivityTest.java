@@ -20,15 +20,26 @@ import host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 8, cancel the account: the password check opens the cancel step, which ends the account. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCancelActivityTest {
 
+    private static void checkPassword(MemberCancelActivity cancel, String password) {
+        AppHost.tap(cancel.findViewById(R.id.tv_check_password));
+        DialogFragment check = AppHost.dialog(cancel, "L4.c");
+        ((EditText) check.getDialog().findViewById(R.id.et_password)).setText(password);
+        AppHost.tap(check.getDialog().findViewById(R.id.tv_submit));
+    }
+
     @Test
     public void aCheckedPasswordLetsTheAccountBeCancelled() {
-        Activity main = AppHost.loggedIn();
-        String token = UserSession.getInstance().token;
+        // An account whose password the backend holds, signed in before: the app keeps its session.
+        String account = "{\"account\":\"cancel" + System.nanoTime() % 1000000 + "\",\"password\":\"Harbour42!\"}";
+        AppHost.api("user/register", account, null);
+        String token = AppHost.api("user/login", account, null).get("data").getAsString();
+        Activity main = AppHost.started(token);
         AppHost.tap(main.findViewById(R.id.tab_item_me));
         AppHost.tap(main.findViewById(R.id.llAccountSafe));
         Activity safe = AppHost.next();
@@ -36,10 +47,10 @@ public class MemberCancelActivityTest {
         MemberCancelActivity cancel = (MemberCancelActivity) AppHost.next();
         assertEquals(View.GONE, cancel.findViewById(R.id.sv_cancel).getVisibility());
 
-        AppHost.tap(cancel.findViewById(R.id.tv_check_password));
-        DialogFragment check = AppHost.dialog(cancel, "L4.c");
-        ((EditText) check.getDialog().findViewById(R.id.et_password)).setText("Harbour42!");
-        AppHost.tap(check.getDialog().findViewById(R.id.tv_submit));
+        checkPassword(cancel, "Harbour24!");
+        assertTrue(AppHost.pumpUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(View.GONE, cancel.findViewById(R.id.sv_cancel).getVisibility());
+        checkPassword(cancel, "Harbour42!");
         assertTrue(AppHost.pumpUntil(() -> cancel.findViewById(R.id.sv_cancel).isShown(), 10000));
         assertEquals(View.GONE, cancel.findViewById(R.id.ll_check).getVisibility());
 

@@ -70,9 +70,9 @@ public class CommunityBulletinActivityTest {
         AppHost.tap(sheet.findViewById(R.id.llCheck));
         com.ellenix.gongqi.module.community.check.CheckRecordActivity checks =
                 (com.ellenix.gongqi.module.community.check.CheckRecordActivity) AppHost.next();
-        AppHost.pump(500);
+        // Published without review, it has passed its check.
+        assertTrue(AppHost.pumpUntil(() -> checks.adapter.getData().size() == 1, 10000));
         assertTrue(!checks.isFinishing());
-        assertEquals(0, checks.adapter.getData().size());
 
         // A tap on the row opens the bulletin.
         AppHost.tap(rows.getChildAt(0));
