@@ -70,12 +70,10 @@ public class SettingActivityTest {
     public void aboutChecksForAnUpdateOnRequest() {
         Activity about = about(AppHost.started());
         assertTrue(AppHost.showsText(about.getWindow().getDecorView(), about.getString(R.string.about_version_format, "1.0.0")));
+        // The installed version is the newest: the answer says so (the screen logs it) and offers nothing.
         AppHost.tap(about.findViewById(R.id.llCheckUpdate));
-        DialogFragment[] dialog = new DialogFragment[1];
-        assertTrue(AppHost.pumpUntil(() -> (dialog[0] = AppHost.dialog((AboutAppActivity) about, "L4.f")) != null, 10000));
-        View root = dialog[0].getDialog().findViewById(android.R.id.content);
-        assertTrue("the latest version's name", AppHost.showsText(root, "1.0.0"));
-        AppHost.tap(dialog[0].getDialog().findViewById(R.id.tv_cancel));
+        assertTrue(AppHost.pumpUntil(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("AppInfo").stream()
+                .anyMatch(log -> "已是最新版本".equals(log.msg)), 10000));
         assertEquals(null, AppHost.dialog((AboutAppActivity) about, "L4.f"));
     }
 
