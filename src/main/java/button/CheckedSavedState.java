@@ -3,10 +3,11 @@ package button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import customview.SavedState;
+import androidx.customview.view.AbsSavedState;
+
 import parcel.SavedStateCreator;
 
-public final class CheckedSavedState extends SavedState {
+public final class CheckedSavedState extends AbsSavedState {
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new SavedStateCreator(1);
     public boolean checked;
 

@@ -6,9 +6,10 @@ import cn.hutool.core.convert.TypeConverter;
 import cn.hutool.core.convert.impl.ArrayConverter;
 import cn.hutool.core.convert.impl.BeanConverter;
 import cn.hutool.core.convert.impl.CollectionConverter;
-import cn.hutool.core.convert.impl.EnumConverter;
 import cn.hutool.core.convert.impl.MapConverter;
 import cn.hutool.core.map.SafeConcurrentHashMap;
+
+import convert2.EnumConverter;
 
 import app.util.ToastUtil;
 

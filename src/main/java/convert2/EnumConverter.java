@@ -1,17 +1,17 @@
 package convert2;
 
-import app.compat.ConversionException;
+import cn.hutool.core.convert.ConvertException;
 
 import app.util.SerializableMarker;
 
-import cache.ConcurrentCache;
+import cn.hutool.core.map.WeakConcurrentMap;
 
 import convert.AbstractConverter;
 import convert.TypeMapping;
 
 import function.DispatchFunction;
 
-import reflect.ReflectionUtil;
+import cn.hutool.core.util.ReflectUtil;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class EnumConverter extends AbstractConverter {
      * Shared by all instances and keyed by enum class, so each class's method map is built only
      * once.
      */
-    public static final ConcurrentCache METHOD_CACHE = new ConcurrentCache();
+    public static final WeakConcurrentMap METHOD_CACHE = new WeakConcurrentMap();
 
     public final Class enumType;
 
@@ -69,7 +69,7 @@ public final class EnumConverter extends AbstractConverter {
                                 matched = primitiveWrapper != null && entryType.isAssignableFrom(primitiveWrapper);
                             }
                             if (matched) {
-                                result = (Enum) ReflectionUtil.invoke(null, (Method) entry.getValue(), value);
+                                result = (Enum) ReflectUtil.invoke(null, (Method) entry.getValue(), value);
                                 converted = true;
                                 break;
                             }
@@ -106,7 +106,7 @@ public final class EnumConverter extends AbstractConverter {
         if (result != null) {
             return result;
         }
-        throw new ConversionException("Can not convert {} to {}", new Object[]{value, paramType}, 10);
+        throw new ConvertException("Can not convert {} to {}", new Object[]{value, paramType});
     }
 
     @Override

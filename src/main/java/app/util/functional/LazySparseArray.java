@@ -3,7 +3,8 @@ package app.util.functional;
 import android.util.SparseIntArray;
 
 import internal.Preconditions;
-import sparse.SparseHolder;
+
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  */
 public final class LazySparseArray implements Serializable {
 
-    public SparseHolder initializer;
+    public Function0 initializer;
 
     public Object actual;
 
@@ -24,7 +25,7 @@ public final class LazySparseArray implements Serializable {
         if (value == Marker.UNINITIALIZED)
             return "Lazy value not initialized yet.";
         if (value == Marker.UNINITIALIZED) {
-            SparseHolder holder = initializer;
+            Function0 holder = initializer;
             Preconditions.checkNotNull(holder);
             actual = value = new SparseIntArray();
             initializer = null;
