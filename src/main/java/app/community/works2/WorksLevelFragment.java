@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;
+import com.ellenix.gongqi.data.net.response.community.works.level.LevelConditionVo;
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksLevelBinding;
+import com.ellenix.gongqi.module.community.works.CommunityWorksLookActivity;
 import com.ellenix.gongqi.module.community.works.details.WorksLevelRecordAllActivity;
 
 import router.ActivityRouter;
@@ -40,6 +42,12 @@ public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevel
         this.conditionAdapter = new MultiTypeItemAdapter(2131427510, 25);
         ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition);
         ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition.setAdapter(this.conditionAdapter);
+        // A condition's figure lists who counts toward it: condition 1 the paying viewers, 2 the praises.
+        this.conditionAdapter.itemClickListener = (adapter, position) -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("twoId", ((LevelConditionVo) adapter.data.get(position)).id);
+            ActivityRouter.startActivityWithId(this.worksId, bundle, "id", bundle, CommunityWorksLookActivity.class);
+        };
         // level record item type
         this.recordAdapter = new MultiTypeItemAdapter(27);
         ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelRecord);

@@ -29,7 +29,19 @@ public abstract class ActivityCommunityWorksCenterBinding extends ViewDataBindin
   public final LinearLayout llAssistCoin;
 
   @NonNull
+  public final LinearLayout llBase;
+
+  @NonNull
+  public final LinearLayout llBehavior;
+
+  @NonNull
   public final LinearLayout llCoin;
+
+  @NonNull
+  public final LinearLayout llDetails;
+
+  @NonNull
+  public final LinearLayout llExperience;
 
   @NonNull
   public final LinearLayout llInteract;
@@ -75,7 +87,8 @@ public abstract class ActivityCommunityWorksCenterBinding extends ViewDataBindin
 
   public ActivityCommunityWorksCenterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivAvatar, LinearLayout llAssist, LinearLayout llAssistCoin,
-      LinearLayout llCoin, LinearLayout llInteract, LinearLayout llLevel, LinearLayout llWatch,
+      LinearLayout llBase, LinearLayout llBehavior, LinearLayout llCoin, LinearLayout llDetails,
+      LinearLayout llExperience, LinearLayout llInteract, LinearLayout llLevel, LinearLayout llWatch,
       TitleBarLayout titleBar, TextView tvAssistCoin, TextView tvCoin, TextView tvIssueTime,
       TextView tvLevel, TextView tvName, TextView tvPrice, TextView tvSign, TextView tvStatus,
       TextView tvType, TextView tvWatch) {
@@ -85,7 +98,11 @@ public abstract class ActivityCommunityWorksCenterBinding extends ViewDataBindin
     this.ivAvatar = ivAvatar;
     this.llAssist = llAssist;
     this.llAssistCoin = llAssistCoin;
+    this.llBase = llBase;
+    this.llBehavior = llBehavior;
     this.llCoin = llCoin;
+    this.llDetails = llDetails;
+    this.llExperience = llExperience;
     this.llInteract = llInteract;
     this.llLevel = llLevel;
     this.llWatch = llWatch;

@@ -21,7 +21,7 @@ public class ActivityCommunityWorksCenterBindingImpl extends ActivityCommunityWo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is kept for the root, so the slots
-        // run 1 to 18 and mapBindings is sized 19.
+        // run 1 to 22 and mapBindings is sized 23.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131231474, 1);
         sViewsWithIds.put(2131231164, 2);
@@ -41,15 +41,19 @@ public class ActivityCommunityWorksCenterBindingImpl extends ActivityCommunityWo
         sViewsWithIds.put(2131231702, 16);
         sViewsWithIds.put(2131231087, 17);
         sViewsWithIds.put(2131231114, 18);
+        sViewsWithIds.put(com.ellenix.gongqi.R.id.ll_details, 19);
+        sViewsWithIds.put(com.ellenix.gongqi.R.id.ll_base, 20);
+        sViewsWithIds.put(com.ellenix.gongqi.R.id.ll_behavior, 21);
+        sViewsWithIds.put(com.ellenix.gongqi.R.id.ll_experience, 22);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public ActivityCommunityWorksCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 19 must stay one more than the highest slot (18), otherwise mapBindings would
+        // The count 23 must stay one more than the highest slot (22), otherwise mapBindings would
         // index outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityCommunityWorksCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the abstract constructor's parameter list, and each cast
@@ -59,7 +63,11 @@ public class ActivityCommunityWorksCenterBindingImpl extends ActivityCommunityWo
             , (android.widget.ImageView) bindings[14]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[21]
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[2]

@@ -24,11 +24,11 @@ import com.ellenix.gongqi.module.community.member.CommunityMemberCenterActivity;
 import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinEditActivity;
 import com.ellenix.gongqi.module.community.works.assist.WorksAssistRunDetailActivity;
 import com.ellenix.gongqi.module.community.works.assist.apply.WorksAssistCommentatorApplyActivity;
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterActivity;
 import com.ellenix.gongqi.module.community.works.coin.WorksLevelCoinRecordDetailActivity;
 import com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity;
 import com.ellenix.gongqi.module.community.works.create.article.WorksArticleCreateActivity;
 import com.ellenix.gongqi.module.community.works.create.discuss.WorksDiscussCreateActivity;
-import com.ellenix.gongqi.module.community.works.details.CommunityWorksDetailsActivity;
 
 import common.AppHolder;
 
@@ -148,9 +148,9 @@ public abstract class a_2 {
         open(ContentTextActivity.class, worksId, type, (Integer) null);
     }
 
-    /** A work's details. */
+    /** A work's centre, whose rows lead to its details and logs. */
     public static void W(Integer worksId) {
-        open(CommunityWorksDetailsActivity.class, worksId, null, (Integer) null);
+        open(CommunityWorksCenterActivity.class, worksId, null, (Integer) null);
     }
 
     /** An assist run's details. */

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import app.community.CommunityCreateFragment;
+import app.community.works2.WorksLevelFragment;
+
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterTest;
+import com.ellenix.gongqi.module.community.works.details.CommunityWorksDetailsActivity;
 
 import community.model.HomeTab;
 import host.AppHost;
@@ -44,19 +47,19 @@ public class CommunityWorksAllActivityTest {
 
     @Test
     public void seeMoreLikeListsWhoPraisedTheWork() {
-        AppHost.inCommunity("Look" + System.nanoTime() % 100000);
-        int work = publish("Spring tide");
+        Activity main = AppHost.loggedIn();
+        int work = CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Spring tide");
         String other = AppHost.otherUser();
-        int community = account.AccountManager.getStorage().getCommunityId();
-        AppHost.api("community/joinCommunity", "{\"communityId\":" + community + "}", other);
         AppHost.api("community/worksPraise", "{\"worksId\":" + work + "}", other);
         String nickname = AppHost.api("community/communityWorksLook", "{\"worksId\":" + work + ",\"conditionId\":2}", null)
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("nickname").getAsString();
 
-        Bundle bundle = new Bundle();
-        bundle.putInt("id", work);
-        bundle.putInt("twoId", 2);
-        android.support.v4.media.session.a_2.l(bundle, CommunityWorksLookActivity.class);
+        // The work's centre, its details, the level tab: the praise condition's row lists who praised.
+        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) CommunityWorksCenterTest.open(
+                CommunityWorksCenterTest.centre(main, "Spring tide").binding.llDetails);
+        androidx.recyclerview.widget.RecyclerView conditions = ((WorksLevelFragment) details.pagerAdapter.getItem(1)).binding.rvLevelCondition;
+        assertTrue(AppHost.pumpUntil(() -> conditions.getChildCount() == 2, 10000));
+        AppHost.tap(conditions.getChildAt(1));
         CommunityWorksLookActivity look = (CommunityWorksLookActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(look.binding.include.recycler, nickname), 10000));
         assertEquals(1, look.adapter.getDataCount());

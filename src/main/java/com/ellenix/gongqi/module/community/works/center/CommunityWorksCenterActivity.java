@@ -16,6 +16,7 @@ import android.os.Bundle;
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;
 import com.ellenix.gongqi.databinding.ActivityCommunityWorksCenterBinding;
+import com.ellenix.gongqi.module.community.works.details.CommunityWorksDetailsActivity;
 import com.ellenix.gongqi.module.community.works.level.WorksLevelActivity;
 
 /**
@@ -51,6 +52,10 @@ public class CommunityWorksCenterActivity extends BaseActivity<ActivityCommunity
         binding.llLevel.setOnClickListener(this);
         binding.llCoin.setOnClickListener(this);
         binding.llAssistCoin.setOnClickListener(this);
+        binding.llDetails.setOnClickListener(this);
+        binding.llBase.setOnClickListener(this);
+        binding.llBehavior.setOnClickListener(this);
+        binding.llExperience.setOnClickListener(this);
     }
 
     /**
@@ -84,6 +89,22 @@ public class CommunityWorksCenterActivity extends BaseActivity<ActivityCommunity
         } else if (i == R.id.ll_assist_coin) {
             Bundle bundle = new Bundle();
             ActivityRouter.open(workId, bundle, "id", bundle, WorksAssistCoinActivity.class);
+
+        } else if (i == R.id.ll_details) {
+            Bundle bundle = new Bundle();
+            ActivityRouter.open(workId, bundle, "id", bundle, CommunityWorksDetailsActivity.class);
+
+        } else if (i == R.id.ll_base) {
+            Bundle bundle = new Bundle();
+            ActivityRouter.open(workId, bundle, "id", bundle, CommunityWorksBaseActivity.class);
+
+        } else if (i == R.id.ll_behavior) {
+            Bundle bundle = new Bundle();
+            ActivityRouter.open(workId, bundle, "id", bundle, CommunityWorksBehaviorActivity.class);
+
+        } else if (i == R.id.ll_experience) {
+            Bundle bundle = new Bundle();
+            ActivityRouter.open(workId, bundle, "id", bundle, CommunityWorksExperienceActivity.class);
         }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +11,8 @@ import app.community.works2.WorksAssistFragment;
 
 import com.ellenix.gongqi.module.community.works.assist.apply.WorksAssistCommentatorApplyActivity;
 import com.ellenix.gongqi.module.community.works.center.CommunityWorksAssistActivity;
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterActivity;
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterTest;
 import com.ellenix.gongqi.module.community.works.details.CommunityWorksDetailsActivity;
 
 import host.AppHost;
@@ -19,7 +20,6 @@ import host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 60: a work's assists: the kinds on the details' tab, a kind's detail, the commentator application, the list and a run. */
@@ -32,11 +32,11 @@ public class WorksAssistDetailTest {
 
     @Test
     public void aCommentatorAppliesFromTheAssistTabAndHisRunIsListed() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(account.UserSession.getInstance().token, "Tides");
+        Activity main = AppHost.loggedIn();
+        int id = CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Tides");
 
-        android.support.v4.media.session.a_2.W(id);
-        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) AppHost.next();
+        CommunityWorksCenterActivity center = CommunityWorksCenterTest.centre(main, "Tides");
+        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) CommunityWorksCenterTest.open(center.binding.llDetails);
         RecyclerView kinds = ((WorksAssistFragment) details.pagerAdapter.getItem(4)).binding.recycler;
         assertTrue(AppHost.pumpUntil(() -> kinds.getChildCount() == 1, 10000));
         AppHost.tap(kinds.getChildAt(0));
@@ -53,7 +53,7 @@ public class WorksAssistDetailTest {
         AppHost.tap((android.view.View) apply.binding.titleBar.getRightTitle().getParent());
         assertTrue(AppHost.pumpUntil(apply::isFinishing, 10000));
 
-        Activity list = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), CommunityWorksAssistActivity.class).putExtra("id", id));
+        Activity list = CommunityWorksCenterTest.open(center.binding.llAssist);
         assertTrue(shows(list, "Tide notes"));
         assertTrue(AppHost.showsText(list.getWindow().getDecorView(), "评论员"));
         RecyclerView rows = ((CommunityWorksAssistActivity) list).binding.include.recycler;
@@ -65,9 +65,9 @@ public class WorksAssistDetailTest {
 
     @Test
     public void aWorkWithoutAssistsListsTheHeaderAndTheEmptyRow() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(account.UserSession.getInstance().token, "Tides");
-        Activity list = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), CommunityWorksAssistActivity.class).putExtra("id", id));
+        Activity main = AppHost.loggedIn();
+        CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Tides");
+        Activity list = CommunityWorksCenterTest.open(CommunityWorksCenterTest.centre(main, "Tides").binding.llAssist);
         assertTrue(shows(list, "暂无评论员"));
     }
 }

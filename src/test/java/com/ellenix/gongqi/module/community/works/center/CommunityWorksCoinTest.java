@@ -23,13 +23,12 @@ public class CommunityWorksCoinTest {
 
     @Test
     public void authorSeesThePoolItsRecordsAndARecordsSplit() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(account.UserSession.getInstance().token, "Tides");
+        Activity main = AppHost.loggedIn();
+        int id = CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Tides");
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", AppHost.otherUser());
 
-        CommunityWorksCenterActivity center = (CommunityWorksCenterActivity) CommunityWorksCenterTest.open(CommunityWorksCenterActivity.class, id);
-        AppHost.tap(center.binding.llCoin);
-        CommunityWorksCoinActivity coin = (CommunityWorksCoinActivity) AppHost.next();
+        CommunityWorksCenterActivity center = CommunityWorksCenterTest.centre(main, "Tides");
+        CommunityWorksCoinActivity coin = (CommunityWorksCoinActivity) CommunityWorksCenterTest.open(center.binding.llCoin);
         // One reader paid the price 1.00: the author's share is 0.80 after the platform's and the community's tenth.
         assertTrue(CommunityWorksCenterTest.shows(coin, "0.80"));
         assertEquals("1.00", coin.binding.tvTotalCoin.getText().toString());
@@ -49,11 +48,12 @@ public class CommunityWorksCoinTest {
 
     @Test
     public void readerSeesWhatHePaidInHisOwnRecords() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(AppHost.otherUser(), "Tides");
+        Activity main = AppHost.loggedIn();
+        int id = CommunityWorksCenterTest.publish(AppHost.otherUser(), "Tides");
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", account.UserSession.getInstance().token);
 
-        CommunityWorksCoinActivity coin = (CommunityWorksCoinActivity) CommunityWorksCenterTest.open(CommunityWorksCoinActivity.class, id);
+        CommunityWorksCenterActivity center = CommunityWorksCenterTest.centre(main, "Tides");
+        CommunityWorksCoinActivity coin = (CommunityWorksCoinActivity) CommunityWorksCenterTest.open(center.binding.llCoin);
         assertTrue(CommunityWorksCenterTest.shows(coin, "1.00"));
         AppHost.tap(coin.binding.ivMineRecord);
         Activity mine = AppHost.next();

@@ -19,16 +19,15 @@ public class CommunityWorksWatchTest {
 
     @Test
     public void statisticsCountEveryViewAndMyRecordsListMineWithThePaidOne() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(AppHost.otherUser(), "Tides");
+        Activity main = AppHost.loggedIn();
+        int id = CommunityWorksCenterTest.publish(AppHost.otherUser(), "Tides");
         String me = account.UserSession.getInstance().token;
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", me);
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", me);
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", AppHost.otherUser());
 
-        CommunityWorksCenterActivity center = (CommunityWorksCenterActivity) CommunityWorksCenterTest.open(CommunityWorksCenterActivity.class, id);
-        AppHost.tap(center.binding.llWatch);
-        CommunityWorksWatchActivity watch = (CommunityWorksWatchActivity) AppHost.next();
+        CommunityWorksCenterActivity center = CommunityWorksCenterTest.centre(main, "Tides");
+        CommunityWorksWatchActivity watch = (CommunityWorksWatchActivity) CommunityWorksCenterTest.open(center.binding.llWatch);
         assertTrue(CommunityWorksCenterTest.shows(watch, "3.00"));
         assertEquals("2.00", watch.binding.tvCount.getText().toString());
 

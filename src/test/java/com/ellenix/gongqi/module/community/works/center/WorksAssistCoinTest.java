@@ -24,15 +24,14 @@ public class WorksAssistCoinTest {
 
     @Test
     public void aPaidViewFeedsTheAssistPoolAndPaysTheRunningCommentator() {
-        AppHost.loggedIn();
+        Activity main = AppHost.loggedIn();
         String token = account.UserSession.getInstance().token;
-        int id = AppHost.publishedWork(token, "Tides");
+        int id = CommunityWorksCenterTest.publish(token, "Tides");
         AppHost.api("community/worksCommentatorIssue", "{\"worksId\":" + id + ",\"summary\":\"Tide notes\",\"content\":\"c\"}", token);
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", AppHost.otherUser());
 
-        CommunityWorksCenterActivity center = (CommunityWorksCenterActivity) CommunityWorksCenterTest.open(CommunityWorksCenterActivity.class, id);
-        AppHost.tap(center.binding.llAssistCoin);
-        WorksAssistCoinActivity coin = (WorksAssistCoinActivity) AppHost.next();
+        CommunityWorksCenterActivity center = CommunityWorksCenterTest.centre(main, "Tides");
+        WorksAssistCoinActivity coin = (WorksAssistCoinActivity) CommunityWorksCenterTest.open(center.binding.llAssistCoin);
         // A tenth of the price 1.00 goes to the pool, and on to the one running commentator.
         assertTrue(CommunityWorksCenterTest.shows(coin, "+0.10"));
         assertEquals("0.10", coin.binding.tvHistoryCoin.getText().toString());
@@ -48,8 +47,7 @@ public class WorksAssistCoinTest {
         assertEquals(WorksMineAssistCoinRecordActivity.class, mine.getClass());
         assertTrue(CommunityWorksCenterTest.shows(mine, "+0.10"));
 
-        android.support.v4.media.session.a_2.W(id);
-        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) AppHost.next();
+        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) CommunityWorksCenterTest.open(center.binding.llDetails);
         WorksAssistFragment tab = (WorksAssistFragment) details.pagerAdapter.getItem(4);
         AppHost.pump(1000);
         AppHost.tap(tab.binding.ivRecordAll);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterTest;
+
 import host.AppHost;
 
 import org.junit.Test;
@@ -21,12 +23,12 @@ public class CommunityWorksDetailsTest {
 
     @Test
     public void tabsShowTheWorksDataAndTheTitleBarOpensItsContent() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(account.UserSession.getInstance().token, "Tides");
+        Activity main = AppHost.loggedIn();
+        int id = CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Tides");
         AppHost.api("community/worksContent", "{\"id\":" + id + "}", AppHost.otherUser());
 
-        android.support.v4.media.session.a_2.W(id);
-        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) AppHost.next();
+        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) CommunityWorksCenterTest.open(
+                CommunityWorksCenterTest.centre(main, "Tides").binding.llDetails);
         assertTrue(shows(details, "Tides"));
         // Data: one view of an article; level: F going to E; coin: the author's 0.80 of the 1.00 paid.
         assertTrue(shows(details, "文章"));

@@ -3,12 +3,14 @@ package com.ellenix.gongqi.module.community.works.level;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 
 import app.community.works2.WorksLevelFragment;
 
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksLevelBinding;
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterActivity;
+import com.ellenix.gongqi.module.community.works.center.CommunityWorksCenterTest;
 import com.ellenix.gongqi.module.community.works.details.CommunityWorksDetailsActivity;
 import com.ellenix.gongqi.module.community.works.details.WorksLevelRecordAllActivity;
 
@@ -17,7 +19,6 @@ import host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 62: a work's levels, and the author's upgrade request from the details' level tab. */
@@ -26,26 +27,26 @@ public class WorksLevelTest {
 
     @Test
     public void levelsListEachLevelsRights() {
-        AppHost.loggedIn();
-        int id = AppHost.publishedWork(account.UserSession.getInstance().token, "Tides");
-        WorksLevelActivity levels = (WorksLevelActivity) AppHost.start(
-                new Intent(RuntimeEnvironment.getApplication(), WorksLevelActivity.class).putExtra("id", id));
+        Activity main = AppHost.loggedIn();
+        CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Tides");
+        WorksLevelActivity levels = (WorksLevelActivity) CommunityWorksCenterTest.open(
+                CommunityWorksCenterTest.centre(main, "Tides").binding.llLevel);
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(levels.getWindow().getDecorView(), "基础单价 ×2"), 10000));
     }
 
     @Test
     public void metConditionsLetTheAuthorApplyOnceThenTheRequestWaits() {
-        AppHost.loggedIn();
+        Activity main = AppHost.loggedIn();
         String token = account.UserSession.getInstance().token;
-        int id = AppHost.publishedWork(token, "Tides");
+        int id = CommunityWorksCenterTest.publish(token, "Tides");
         for (int i = 0; i < 2; i++) {
             String reader = AppHost.otherUser();
             AppHost.api("community/worksContent", "{\"id\":" + id + "}", reader);
             AppHost.api("community/worksPraise", "{\"id\":" + id + "}", reader);
         }
 
-        android.support.v4.media.session.a_2.W(id);
-        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) AppHost.next();
+        CommunityWorksCenterActivity center = CommunityWorksCenterTest.centre(main, "Tides");
+        CommunityWorksDetailsActivity details = (CommunityWorksDetailsActivity) CommunityWorksCenterTest.open(center.binding.llDetails);
         WorksLevelFragment tab = (WorksLevelFragment) details.pagerAdapter.getItem(1);
         FragmentCommunityWorksLevelBinding binding = tab.binding;
         assertTrue(AppHost.pumpUntil(() -> binding.tvAdvanced.getVisibility() == View.VISIBLE, 10000));
