@@ -18,10 +18,6 @@ public abstract class DataBinderMapper {
     /** Layout id for a root tag such as "layout/activity_main_0", or 0 when unknown. */
     public abstract int getLayoutId(String tag);
 
-    public String convertBrIdToString(int id) {
-        return null;
-    }
-
     /** Other mappers this one depends on; none unless overridden. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

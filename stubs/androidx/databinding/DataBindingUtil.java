@@ -19,10 +19,6 @@ public class DataBindingUtil {
         return defaultComponent;
     }
 
-    public static void setDefaultComponent(DataBindingComponent component) {
-        defaultComponent = component;
-    }
-
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, defaultComponent);

@@ -145,10 +145,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     // ----- lifecycle -----
 
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
-    }
-
     /**
      * Ties rebinding to the owner's lifecycle: pending bindings run when it starts and are not
      * scheduled while it is stopped. Must be called on the main thread.

@@ -2,7 +2,7 @@
 // v3, which is not available here (only v4, a different API, is). A RecyclerView adapter over a
 // list of items: subclasses fill a row in convert(holder, item); rows are inflated from one
 // layout (or per view type, in BaseMultiItemQuickAdapter); an optional empty view is shown as the
-// only row while the list is empty; item and child-view click listeners report data positions.
+// only row while the list is empty.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -16,10 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.lang.reflect.Constructor;
@@ -28,7 +24,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
@@ -43,23 +38,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     private FrameLayout emptyLayout;
     private int pendingEmptyLayoutId;
-    private boolean useEmpty = true;
 
     private RecyclerView recyclerView;
     private Context context;
 
-    private OnItemClickListener onItemClickListener;
-    private OnItemLongClickListener onItemLongClickListener;
-    private OnItemChildClickListener onItemChildClickListener;
-    private OnItemChildLongClickListener onItemChildLongClickListener;
-    private final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
-    private final LinkedHashSet<Integer> childLongClickViewIds = new LinkedHashSet<>();
-
     private Class<?> holderClass;
-
-    public BaseQuickAdapter() {
-        this(0, null);
-    }
 
     public BaseQuickAdapter(int layoutResId) {
         this(layoutResId, null);
@@ -74,10 +57,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     /** Fills a row with the item. */
     protected abstract void convert(VH holder, T item);
 
-    /** Partial refresh of a row (notifyItemChanged with a payload). Does nothing unless overridden. */
-    protected void convert(VH holder, T item, List<Object> payloads) {
-    }
-
     // ----- data -----
 
     public List<T> getData() {
@@ -88,22 +67,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.get(position);
     }
 
-    public T getItemOrNull(int position) {
-        return position >= 0 && position < data.size() ? data.get(position) : null;
-    }
-
     /** Position of the item in the data, or -1. */
     public int getItemPosition(T item) {
         return item == null || data.isEmpty() ? -1 : data.indexOf(item);
-    }
-
-    /** Uses the given list itself as the data (null means a new empty list) and redraws. */
-    public void setNewInstance(List<T> list) {
-        if (list == data) {
-            return;
-        }
-        data = list != null ? list : new ArrayList<>();
-        notifyDataSetChanged();
     }
 
     /** Replaces the contents of the data with the given items (copied) and redraws. */
@@ -118,15 +84,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             }
         }
         notifyDataSetChanged();
-    }
-
-    /** Replaces the item at index. */
-    public void setData(int index, T item) {
-        if (index < 0 || index >= data.size()) {
-            return;
-        }
-        data.set(index, item);
-        notifyItemChanged(index);
     }
 
     public void addData(T item) {
@@ -151,21 +108,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         redrawIfSizeIs(items.size());
     }
 
-    public void addData(int position, Collection<? extends T> items) {
-        if (items == null || items.isEmpty()) {
-            return;
-        }
-        data.addAll(position, items);
-        notifyItemRangeInserted(position, items.size());
-        redrawIfSizeIs(items.size());
-    }
-
-    /** Removes the first occurrence of the item, if present. */
-    public void remove(T item) {
-        int index = data.indexOf(item);
-        if (index != -1) {
-            removeAt(index);
-        }
+    /** Removes the item at position (the library's older name for removeAt). */
+    public void remove(int position) {
+        removeAt(position);
     }
 
     /** Removes the item at position; out-of-range positions are ignored. */
@@ -228,39 +173,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public void removeEmptyView() {
-        pendingEmptyLayoutId = 0;
-        if (emptyLayout != null) {
-            emptyLayout.removeAllViews();
-        }
-        if (data.isEmpty()) {
-            notifyDataSetChanged();
-        }
-    }
-
-    /** The frame that holds the empty view, or null if no empty view was set yet. */
-    public FrameLayout getEmptyLayout() {
-        return emptyLayout;
-    }
-
-    /** Whether the empty row is showing now: an empty view is set, enabled and the data is empty. */
+    /** Whether the empty row is showing now: an empty view is set and the data is empty. */
     public boolean hasEmptyView() {
-        if (!useEmpty || !data.isEmpty()) {
+        if (!data.isEmpty()) {
             return false;
         }
         return pendingEmptyLayoutId != 0 || (emptyLayout != null && emptyLayout.getChildCount() > 0);
-    }
-
-    public boolean isUseEmpty() {
-        return useEmpty;
-    }
-
-    public void setUseEmpty(boolean useEmpty) {
-        boolean before = hasEmptyView();
-        this.useEmpty = useEmpty;
-        if (before != hasEmptyView()) {
-            notifyDataSetChanged();
-        }
     }
 
     // ----- RecyclerView.Adapter -----
@@ -309,7 +227,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return createBaseViewHolder(emptyLayout);
         }
         VH holder = onCreateDefViewHolder(parent, viewType);
-        bindViewClickListener(holder, viewType);
         onItemViewHolderCreated(holder, viewType);
         return holder;
     }
@@ -419,18 +336,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     @Override
-    public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
-        if (payloads.isEmpty()) {
-            onBindViewHolder(holder, position);
-            return;
-        }
-        if (isFixedViewType(holder.getItemViewType())) {
-            return;
-        }
-        convert(holder, getItem(position), payloads);
-    }
-
-    @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
@@ -470,11 +375,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    /** The RecyclerView the adapter is attached to, or null. */
-    public RecyclerView getRecyclerView() {
-        return recyclerView;
-    }
-
     /**
      * Context of the RecyclerView the adapter is (or was last) attached to.
      *
@@ -485,138 +385,5 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             throw new IllegalStateException("The adapter is not attached to a RecyclerView yet");
         }
         return context;
-    }
-
-    // ----- clicks -----
-
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        onItemClickListener = listener;
-    }
-
-    public OnItemClickListener getOnItemClickListener() {
-        return onItemClickListener;
-    }
-
-    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
-        onItemLongClickListener = listener;
-    }
-
-    public OnItemLongClickListener getOnItemLongClickListener() {
-        return onItemLongClickListener;
-    }
-
-    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
-        onItemChildClickListener = listener;
-    }
-
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return onItemChildClickListener;
-    }
-
-    public void setOnItemChildLongClickListener(OnItemChildLongClickListener listener) {
-        onItemChildLongClickListener = listener;
-    }
-
-    public OnItemChildLongClickListener getOnItemChildLongClickListener() {
-        return onItemChildLongClickListener;
-    }
-
-    /** Child views (by id) whose clicks go to the item child click listener. */
-    public void addChildClickViewIds(int... viewIds) {
-        for (int id : viewIds) {
-            childClickViewIds.add(id);
-        }
-    }
-
-    public LinkedHashSet<Integer> getChildClickViewIds() {
-        return childClickViewIds;
-    }
-
-    /** Child views (by id) whose long clicks go to the item child long click listener. */
-    public void addChildLongClickViewIds(int... viewIds) {
-        for (int id : viewIds) {
-            childLongClickViewIds.add(id);
-        }
-    }
-
-    public LinkedHashSet<Integer> getChildLongClickViewIds() {
-        return childLongClickViewIds;
-    }
-
-    /**
-     * Hooks the listeners that are set when the holder is created to its item view and registered
-     * child views. Positions are read when the click happens.
-     */
-    protected void bindViewClickListener(final VH holder, int viewType) {
-        if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> {
-                int position = holder.getBindingAdapterPosition();
-                if (position != RecyclerView.NO_POSITION) {
-                    setOnItemClick(v, position);
-                }
-            });
-        }
-        if (onItemLongClickListener != null) {
-            holder.itemView.setOnLongClickListener(v -> {
-                int position = holder.getBindingAdapterPosition();
-                return position != RecyclerView.NO_POSITION && setOnItemLongClick(v, position);
-            });
-        }
-        if (onItemChildClickListener != null) {
-            for (int id : childClickViewIds) {
-                View child = holder.itemView.findViewById(id);
-                if (child == null) {
-                    continue;
-                }
-                if (!child.isClickable()) {
-                    child.setClickable(true);
-                }
-                child.setOnClickListener(v -> {
-                    int position = holder.getBindingAdapterPosition();
-                    if (position != RecyclerView.NO_POSITION) {
-                        setOnItemChildClick(v, position);
-                    }
-                });
-            }
-        }
-        if (onItemChildLongClickListener != null) {
-            for (int id : childLongClickViewIds) {
-                View child = holder.itemView.findViewById(id);
-                if (child == null) {
-                    continue;
-                }
-                if (!child.isLongClickable()) {
-                    child.setLongClickable(true);
-                }
-                child.setOnLongClickListener(v -> {
-                    int position = holder.getBindingAdapterPosition();
-                    return position != RecyclerView.NO_POSITION && setOnItemChildLongClick(v, position);
-                });
-            }
-        }
-    }
-
-    protected void setOnItemClick(View v, int position) {
-        OnItemClickListener listener = onItemClickListener;
-        if (listener != null) {
-            listener.onItemClick(this, v, position);
-        }
-    }
-
-    protected boolean setOnItemLongClick(View v, int position) {
-        OnItemLongClickListener listener = onItemLongClickListener;
-        return listener != null && listener.onItemLongClick(this, v, position);
-    }
-
-    protected void setOnItemChildClick(View v, int position) {
-        OnItemChildClickListener listener = onItemChildClickListener;
-        if (listener != null) {
-            listener.onItemChildClick(this, v, position);
-        }
-    }
-
-    protected boolean setOnItemChildLongClick(View v, int position) {
-        OnItemChildLongClickListener listener = onItemChildLongClickListener;
-        return listener != null && listener.onItemChildLongClick(this, v, position);
     }
 }

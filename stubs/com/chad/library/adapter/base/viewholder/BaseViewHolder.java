@@ -3,8 +3,6 @@
 // views by id (caching them) and has chainable setters for common view properties.
 package com.chad.library.adapter.base.viewholder;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,60 +55,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setTextColor(int viewId, int color) {
-        TextView view = getView(viewId);
-        view.setTextColor(color);
-        return this;
-    }
-
-    public BaseViewHolder setTextColorRes(int viewId, int colorRes) {
-        TextView view = getView(viewId);
-        view.setTextColor(itemView.getContext().getColor(colorRes));
-        return this;
-    }
-
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
         ImageView view = getView(viewId);
         view.setImageResource(imageResId);
         return this;
     }
 
-    public BaseViewHolder setImageDrawable(int viewId, Drawable drawable) {
-        ImageView view = getView(viewId);
-        view.setImageDrawable(drawable);
-        return this;
-    }
-
-    public BaseViewHolder setImageBitmap(int viewId, Bitmap bitmap) {
-        ImageView view = getView(viewId);
-        view.setImageBitmap(bitmap);
-        return this;
-    }
-
-    public BaseViewHolder setBackgroundColor(int viewId, int color) {
-        getView(viewId).setBackgroundColor(color);
-        return this;
-    }
-
-    public BaseViewHolder setBackgroundResource(int viewId, int backgroundRes) {
-        getView(viewId).setBackgroundResource(backgroundRes);
-        return this;
-    }
-
-    /** VISIBLE when visible is true, else INVISIBLE (the view keeps its space). */
-    public BaseViewHolder setVisible(int viewId, boolean visible) {
-        getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        return this;
-    }
-
     /** GONE when isGone is true, else VISIBLE. */
     public BaseViewHolder setGone(int viewId, boolean isGone) {
         getView(viewId).setVisibility(isGone ? View.GONE : View.VISIBLE);
-        return this;
-    }
-
-    public BaseViewHolder setEnabled(int viewId, boolean isEnabled) {
-        getView(viewId).setEnabled(isEnabled);
         return this;
     }
 }
