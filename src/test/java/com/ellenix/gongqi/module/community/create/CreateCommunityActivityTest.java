@@ -78,8 +78,7 @@ public class CreateCommunityActivityTest {
         create.pagerAdapter.checkFragment.binding.etCommunityDesc.setText("Another");
         AppHost.tap(create.binding.titleBar.getRightGroup());
         AppHost.pump(300);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.umountain_home_create_reload_tip),
-                ShadowToast.getTextOfLatestToast());
+        assertEquals("This name is taken or still being checked", ShadowToast.getTextOfLatestToast());
         assertNull(AppHost.next());
     }
 

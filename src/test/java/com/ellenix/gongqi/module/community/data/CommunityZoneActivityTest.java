@@ -48,6 +48,7 @@ public class CommunityZoneActivityTest {
         assertEquals(2, (int) picker.zoneId);
         AppHost.tap(picker.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(picker::isFinishing, 10000));
+        assertEquals("Zone saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(2, zone());
     }
 

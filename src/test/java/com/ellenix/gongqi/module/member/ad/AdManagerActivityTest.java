@@ -76,6 +76,7 @@ public class AdManagerActivityTest {
         AppHost.tap(manager.binding.titleBar.getRightGroup());
         DialogFragment confirm = AppHost.dialog(manager, "baseCommon");
         assertNotNull(confirm);
+        assertTrue(AppHost.showsText(confirm.getDialog().getWindow().getDecorView(), "Save these ad settings?"));
         AppHost.tap(confirm.getDialog().findViewById(R.id.tv_submit));
         String token = account.UserSession.getInstance().token;
         assertTrue(AppHost.pumpUntil(() -> AppHost.api("user/adManager", "{}", token).getAsJsonObject("data")

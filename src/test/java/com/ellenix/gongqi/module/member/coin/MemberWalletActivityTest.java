@@ -61,6 +61,8 @@ public class MemberWalletActivityTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View sift = popup.getContentView();
         AppHost.pump(100);
+        // Each list is titled by what it holds: the direction, then the source.
+        assertTrue(AppHost.showsText(sift, "Type") && AppHost.showsText(sift, "Category"));
         // Income, then the "ad" source.
         AppHost.tap(AppHost.row(sift, "收入"));
         AppHost.tap(AppHost.row(sift, "广告"));

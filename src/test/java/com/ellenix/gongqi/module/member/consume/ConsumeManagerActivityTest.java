@@ -50,6 +50,7 @@ public class ConsumeManagerActivityTest {
         AppHost.tap(consume.binding.rlWatchTips);
         assertTrue(consume.binding.scWatchTips.isChecked());
 
+        assertEquals("Save", consume.binding.titleBar.getRightTitle().getText().toString());
         AppHost.tap(consume.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(consume::isFinishing, 10000));
         JsonObject saved = AppHost.api("user/consumeManager", "{}", account.UserSession.getInstance().token).getAsJsonObject("data");
