@@ -148,6 +148,7 @@ public final class ActivityCallback implements ResultCallback {
                 ((ActivityCommunityDataBinding) activity3.binding).titleBar.setTitle(2, dataVo.title);
                 // The memberRole value is stored as secondId on the activity.
                 activity3.secondId = dataVo.memberRole;
+                activity3.zoneId = dataVo.zone;
                 String group = "全部";
                 // If no ContentCategory code matches the zone, the label stays at the "全部" default.
                 // The same applies below: an unmatched UserLevel code leaves the label at "F级".

@@ -27,6 +27,10 @@ public abstract class ActivityCommunityDataBinding extends ViewDataBinding {
 
     public final LinearLayout llRole;
 
+    public final LinearLayout llZone;
+
+    public final RelativeLayout rlName;
+
     public final RelativeLayout rlNotice;
 
     public final RelativeLayout rlSummary;
@@ -49,13 +53,15 @@ public abstract class ActivityCommunityDataBinding extends ViewDataBinding {
      */
     public ActivityCommunityDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout llCoin, LinearLayout llCount, LinearLayout llLevel, LinearLayout llRole,
-        RelativeLayout rlNotice, RelativeLayout rlSummary, TitleBarLayout titleBar, TextView tvCoin,
+        LinearLayout llZone, RelativeLayout rlName, RelativeLayout rlNotice, RelativeLayout rlSummary, TitleBarLayout titleBar, TextView tvCoin,
         TextView tvCount, TextView tvLevel, TextView tvRole, TextView tvZone) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llCoin = llCoin;
         this.llCount = llCount;
         this.llLevel = llLevel;
         this.llRole = llRole;
+        this.llZone = llZone;
+        this.rlName = rlName;
         this.rlNotice = rlNotice;
         this.rlSummary = rlSummary;
         this.titleBar = titleBar;

@@ -34,6 +34,8 @@ public class ActivityCommunityDataBindingImpl extends ActivityCommunityDataBindi
         sViewsWithIds.put(R.id.rl_summary, 10);
         sViewsWithIds.put(R.id.rl_notice, 11);
         sViewsWithIds.put(R.id.tv_zone, 12);
+        sViewsWithIds.put(R.id.rl_name, 13);
+        sViewsWithIds.put(R.id.ll_zone, 14);
     }
     /**
      * -1 marks every flag dirty until the constructor calls invalidateAll.
@@ -43,8 +45,8 @@ public class ActivityCommunityDataBindingImpl extends ActivityCommunityDataBindi
     private final LinearLayout mboundView0;
 
     public ActivityCommunityDataBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 13 slots: the root in slot 0 plus the twelve ids, numbered 1 to 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 15 slots: the root in slot 0 plus the fourteen ids, numbered 1 to 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityCommunityDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +54,8 @@ public class ActivityCommunityDataBindingImpl extends ActivityCommunityDataBindi
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[8]
+            , (LinearLayout) bindings[14]
+            , (RelativeLayout) bindings[13]
             , (RelativeLayout) bindings[11]
             , (RelativeLayout) bindings[10]
             , (com.ellenix.gongqi.data.widget.TitleBarLayout) bindings[1]

@@ -15,6 +15,7 @@ import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.CommunityRequest;
 import com.ellenix.gongqi.databinding.ActivityCommunityDataBinding;
 import com.ellenix.gongqi.module.community.coin.CommunityCoinActivity;
+import com.ellenix.gongqi.module.community.create.CommunityModifyActivity;
 import com.ellenix.gongqi.module.community.level.CommunityLevelActivity;
 import com.ellenix.gongqi.module.community.member.CommunityMemberListActivity;
 import com.ellenix.gongqi.module.community.role.CommunityRoleListActivity;
@@ -29,6 +30,10 @@ public class CommunityDataActivity extends BaseActivity<ActivityCommunityDataBin
      * Passed as-is with the notice action; nothing on this screen assigns it.
      */
     public Integer secondId;
+    /**
+     * The community's zone as the overview reported it; the zone picker opens on it.
+     */
+    public Integer zoneId;
 
     @Override
     public final int getLayoutId() {
@@ -52,6 +57,8 @@ public class CommunityDataActivity extends BaseActivity<ActivityCommunityDataBin
         binding.llRole.setOnClickListener(this);
         binding.llLevel.setOnClickListener(this);
         binding.llCoin.setOnClickListener(this);
+        binding.rlName.setOnClickListener(this);
+        binding.llZone.setOnClickListener(this);
     }
 
     @Override
@@ -79,6 +86,13 @@ public class CommunityDataActivity extends BaseActivity<ActivityCommunityDataBin
         } else if (id == R.id.ll_coin) {
             Bundle bundle = new Bundle();
             ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunityCoinActivity.class);
+        } else if (id == R.id.rl_name) {
+            Bundle bundle = new Bundle();
+            ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunityModifyActivity.class);
+        } else if (id == R.id.ll_zone) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("twoId", zoneId);
+            ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunityZoneActivity.class);
         }
     }
 }

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityCommunityModifyBinding;
 import com.ellenix.gongqi.module.community.CommunityInfoActivityTest;
+import com.ellenix.gongqi.module.community.data.CommunityZoneActivityTest;
 
 import account.AccountManager;
 import app.main.CommunityFragment;
@@ -20,17 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Job 31, name and summary: no screen of the app opens the edit screen, so it is started with the
- * extra it reads (the community "id").
- */
+/** Job 31, name and summary: the owner edits them from the name line of the community's data page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityModifyActivityTest {
 
-    static CommunityModifyActivity open(String name) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityModifyActivity.class)
-                .putExtra("id", (int) AccountManager.getStorage().getCommunityId());
-        CommunityModifyActivity edit = (CommunityModifyActivity) AppHost.start(intent);
+    static CommunityModifyActivity open(CommunityFragment page, String name) {
+        AppHost.tap(CommunityZoneActivityTest.data(page).binding.rlName);
+        CommunityModifyActivity edit = (CommunityModifyActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> name.contentEquals(edit.binding.etCommunityName.getText()), 10000));
         return edit;
     }
@@ -48,7 +43,7 @@ public class CommunityModifyActivityTest {
     public void theNewNameAndSummaryReachTheCommunityPage() {
         String name = "Old" + System.nanoTime() % 100000;
         CommunityFragment page = CommunityInfoActivityTest.owner(name);
-        CommunityModifyActivity edit = open(name);
+        CommunityModifyActivity edit = open(page, name);
         assertEquals("About " + name, edit.binding.etCommunityDesc.getText().toString());
         String renamed = "New" + System.nanoTime() % 100000;
         rename(edit, renamed);
@@ -67,8 +62,7 @@ public class CommunityModifyActivityTest {
         String taken = "Other" + System.nanoTime() % 100000;
         AppHost.api("community/create", "{\"name\":\"" + taken + "\",\"summary\":\"s\"}", AppHost.otherUser());
         String name = "Mine" + System.nanoTime() % 100000;
-        CommunityInfoActivityTest.owner(name);
-        CommunityModifyActivity edit = open(name);
+        CommunityModifyActivity edit = open(CommunityInfoActivityTest.owner(name), name);
         rename(edit, taken);
         assertTrue(AppHost.pumpUntil(() -> !edit.firstLoad, 10000));
         AppHost.tap(edit.binding.titleBar.getRightGroup());

@@ -1,34 +1,47 @@
 package com.ellenix.gongqi.module.community.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ellenix.gongqi.R;
+import com.ellenix.gongqi.module.community.CommunityInfoActivity;
 import com.ellenix.gongqi.module.community.CommunityInfoActivityTest;
+import com.ellenix.gongqi.module.community.manager.CommunityManagerActivityTest;
 
 import account.AccountManager;
+import account.UserSession;
+import app.main.CommunityFragment;
 import host.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/**
- * Job 31, the zone: no screen of the app opens the zone picker, so it is started with the extras
- * it reads (the community "id" and its current zone "twoId").
- */
+/** Job 31, the zone: the owner picks it from the zone line of the community's data page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityZoneActivityTest {
 
+    /** The data page of the community on the page, reached through its info page. */
+    public static CommunityDataActivity data(CommunityFragment page) {
+        CommunityInfoActivity info = CommunityManagerActivityTest.info(page);
+        AppHost.tap(info.binding.llCommunityData);
+        CommunityDataActivity data = (CommunityDataActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> data.zoneId != null, 10000));
+        return data;
+    }
+
     static CommunityZoneActivity open(int zone) {
-        CommunityInfoActivityTest.owner("Zone" + System.nanoTime() % 100000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityZoneActivity.class)
-                .putExtra("id", (int) AccountManager.getStorage().getCommunityId()).putExtra("twoId", zone);
-        CommunityZoneActivity picker = (CommunityZoneActivity) AppHost.start(intent);
+        CommunityFragment page = CommunityInfoActivityTest.owner("Zone" + System.nanoTime() % 100000);
+        if (zone != 0) {
+            AppHost.api("community/saveCommunityZone", "{\"communityId\":" + AccountManager.getStorage().getCommunityId()
+                    + ",\"zoneId\":" + zone + "}", UserSession.getInstance().token);
+        }
+        AppHost.tap(data(page).binding.llZone);
+        CommunityZoneActivity picker = (CommunityZoneActivity) AppHost.next();
         AppHost.pump(100);
         return picker;
     }
@@ -54,11 +67,13 @@ public class CommunityZoneActivityTest {
 
     @Test
     public void anUnchangedZoneClosesWithoutSaving() {
-        // The community's zone is 0 at the backend; the picker is told it is the first zone.
+        // The community is in the first zone; the picker opens on it and sends nothing for it.
         CommunityZoneActivity picker = open(1);
+        assertEquals(1, (int) picker.twoId);
         AppHost.tap(picker.binding.recycler.findViewHolderForAdapterPosition(0).itemView);
         AppHost.tap(picker.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(picker::isFinishing, 10000));
-        assertEquals(0, zone());
+        assertNotEquals(picker.getString(R.string.community_join_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, zone());
     }
 }
