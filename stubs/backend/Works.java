@@ -295,11 +295,11 @@ final class Works {
       return r.pg(l, Works::checkVo);
     });
     b.post("community/communityWorksCheck", r -> {
+      // data: the work's own check; item: its latest level check
       Work w = w(r);
-      Rec x = w.checks.isEmpty() ? null : w.checks.get(0);
-      if (x == null) return J.o("data", J.o("worksId", w.id, "checkStatus", 0, "checkResult", 0));
-      return J.o("item", checkVo(x), "data", J.o("worksId", w.id, "checkStatus", x.status, "checkResult", x.ref2,
-          "operateTime", J.d(x.t2), "operateId", (int) x.uid, "operateNick", x.name, "operateReason", x.text));
+      Rec x = passed(r, w.uid, w.ctime);
+      return J.o("item", w.checks.isEmpty() ? null : checkVo(w.checks.get(0)), "data", J.o("worksId", w.id, "checkStatus", x.status,
+          "checkResult", x.ref2, "operateTime", J.d(x.t2), "operateId", (int) x.uid, "operateNick", x.name, "operateReason", x.text));
     });
     b.user("community/worksCheck", r -> {
       Work w = w(r);
@@ -312,17 +312,18 @@ final class Works {
     });
     b.post("community/checkRecord", r -> {
       // A work's check tab asks with the work as dataId (type 4: all its checks); a bulletin's menu with
-      // its community as dataId and the bulletin as type. A bulletin passes as it is published (status 2
-      // handled, result 1 passed, by its publisher).
+      // its community as dataId and the bulletin as type.
       Integer data = r.oi("dataId");
       List<Rec> l = new ArrayList<>();
       if (data != null && !r.st.works.containsKey(data)) {
         Rec bl = Communities.bulletinById(r, r.oi("type"));
         if (bl.ref != data) throw gone("公告不存在");
-        Rec x = new Rec();
-        x.status = 2; x.ref2 = 1; x.t2 = bl.t2 > 0 ? bl.t2 : bl.ctime; x.name = r.st.nick(bl.uid); x.text = "发布通过";
-        l.add(x);
-      } else l.addAll(r.st.work(data).checks);
+        l.add(passed(r, bl.uid, bl.t2 > 0 ? bl.t2 : bl.ctime));
+      } else {
+        Work w = r.st.work(data);
+        l.addAll(w.checks);
+        l.add(passed(r, w.uid, w.ctime));
+      }
       return r.pg(l, x -> J.o("checkStatus", x.status, "checkResult", x.ref2, "operateTime", J.d(x.t2),
           "operateNick", x.name, "operateReason", x.text));
     });
@@ -581,6 +582,13 @@ final class Works {
     return J.o("nowLevel", x.level, "nextLevel", x.ref, "ctime", J.d(x.ctime), "items", List.of(
         J.o("id", 1, "name", "付费观看人数", "type", 1, "maxProgress", 2 * (l + 1), "nowProgress", Integer.parseInt(p[0])),
         J.o("id", 2, "name", "点赞数", "type", 2, "maxProgress", l + 1, "nowProgress", Integer.parseInt(p[1]))));
+  }
+
+  /** Works and bulletins go live without review: their check, handled (2) and passed (1) as published. */
+  static Rec passed(Req r, long uid, long time) {
+    Rec x = new Rec();
+    x.status = 2; x.ref2 = 1; x.t2 = time; x.uid = uid; x.name = r.st.nick(uid); x.text = "发布通过";
+    return x;
   }
 
   static JsonObject checkVo(Rec x) {
