@@ -156,6 +156,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
         bean.position = position;
         final OperateSheet sheet;
         (sheet = new OperateSheet(2, (ContentTextActivity) this.target, new CallbackAdapter(1, this))).setCommentMode(Objects.equals(userId, UserSession.getInstance().userInfo.userId));
+        sheet.commentId = commentId;
         sheet.show();
     }
 

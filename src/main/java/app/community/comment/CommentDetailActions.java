@@ -42,6 +42,7 @@ public final class CommentDetailActions implements CommentItemListener, SelectLi
         // callbacks act on activity.selectedComment set above.
         OperateSheet operateSheet = new OperateSheet(2, activity, new CommentDetailActions(activity));
         operateSheet.setCommentMode(activity.selectedComment.isSelf);
+        operateSheet.commentId = commentId;
         operateSheet.show();
     }
 

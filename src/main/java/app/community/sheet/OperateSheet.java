@@ -35,6 +35,10 @@ import java.util.Objects;
 public final class OperateSheet extends SheetDialogBase {
     public final int type;
     public Object data;
+    /**
+     * The comment a type 2 sheet is about; its report entry reports it.
+     */
+    public Integer commentId;
     // The base constructor already asks for the layout and the clicks,
     // so the type is handed over here until the field is assigned.
     private static int pendingType;
@@ -123,6 +127,7 @@ public final class OperateSheet extends SheetDialogBase {
             case 2:
                 ((SheetCommentOperateBinding) binding).rlAnswer.setOnClickListener(this);
                 ((SheetCommentOperateBinding) binding).rlDelete.setOnClickListener(this);
+                ((SheetCommentOperateBinding) binding).rlReport.setOnClickListener(this);
                 return;
             case 3:
                 ((SheetDraftOperateBinding) binding).llEdit.setOnClickListener(this);
@@ -189,6 +194,13 @@ public final class OperateSheet extends SheetDialogBase {
                     if (listener != null) {
                         listener.onDismiss();
                     }
+                    dismiss2();
+                    return;
+                }
+                if (viewId == R.id.rlReport) {
+                    // A comment is reported under the works type (1): the report list knows only
+                    // works and roles.
+                    android.support.v4.media.session.a_2.S(commentId, 1);
                     dismiss2();
                     return;
                 }

@@ -44,6 +44,9 @@ public abstract class FragmentCommunitySwitchBinding extends ViewDataBinding {
     public final RecyclerView recyclerCommunity;
 
     @NonNull
+    public final TextView tvCount;
+
+    @NonNull
     public final TextView tvName;
 
     protected FragmentCommunitySwitchBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount,
@@ -55,6 +58,7 @@ public abstract class FragmentCommunitySwitchBinding extends ViewDataBinding {
             @NonNull LinearLayout llMemberCount,
             @NonNull RecyclerView recycler,
             @NonNull RecyclerView recyclerCommunity,
+            @NonNull TextView tvCount,
             @NonNull TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
@@ -65,6 +69,7 @@ public abstract class FragmentCommunitySwitchBinding extends ViewDataBinding {
         this.llMemberCount = llMemberCount;
         this.recycler = recycler;
         this.recyclerCommunity = recyclerCommunity;
+        this.tvCount = tvCount;
         this.tvName = tvName;
     }
 

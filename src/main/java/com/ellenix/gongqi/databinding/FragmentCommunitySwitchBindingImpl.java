@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ellenix.gongqi.R;
 
 /**
- * Binding with no variables or expressions. Slots: the root, ivClose at 1, ivSwitch at 2, llCommunityList at 3, llFundFlow at 4, llLevel at 5, llMemberCount at 6, recycler at 7, tvName at 8.
+ * Binding with no variables or expressions. Slots: the root, ivClose at 1, ivSwitch at 2, llCommunityList at 3, llFundFlow at 4, llLevel at 5, llMemberCount at 6, recycler at 7, tvName at 8, recyclerCommunity at 9, tvCount at 10.
  */
 public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchBinding {
 
@@ -35,6 +35,7 @@ public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchB
         sViewsWithIds.put(R.id.recycler, 7);
         sViewsWithIds.put(R.id.tvName, 8);
         sViewsWithIds.put(R.id.recycler_community, 9);
+        sViewsWithIds.put(R.id.tv_count, 10);
     }
 
     @NonNull
@@ -43,7 +44,7 @@ public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchB
     private long mDirtyFlags = -1L;
 
     public FragmentCommunitySwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentCommunitySwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +57,7 @@ public class FragmentCommunitySwitchBindingImpl extends FragmentCommunitySwitchB
             , (LinearLayout) bindings[6]
             , (RecyclerView) bindings[7]
             , (RecyclerView) bindings[9]
+            , (TextView) bindings[10]
             , (TextView) bindings[8]
         );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -68,6 +68,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
         ((FragmentCommunitySwitchBinding) this.binding).ivSwitch.setOnClickListener(this);
         ((FragmentCommunitySwitchBinding) this.binding).llFundFlow.setOnClickListener(this);
         ((FragmentCommunitySwitchBinding) this.binding).ivClose.setOnClickListener(this);
+        ((FragmentCommunitySwitchBinding) this.binding).tvCount.setOnClickListener(this);
 
         // The selected function is stored per community under "communityFunction:<id>", default 0.
         AppStorage storage = AccountManager.getStorage();

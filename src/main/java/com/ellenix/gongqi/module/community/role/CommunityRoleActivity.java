@@ -61,6 +61,7 @@ public class CommunityRoleActivity extends BaseActivity<ActivityCommunityRoleBin
         binding.ivMore.setOnClickListener(this);
         binding.rlBulletin.setOnClickListener(this);
         binding.tvResign.setOnClickListener(this);
+        binding.tvOfficeName.setOnClickListener(this);
     }
 
     @Override
@@ -89,6 +90,11 @@ public class CommunityRoleActivity extends BaseActivity<ActivityCommunityRoleBin
             dialog.confirmText = AppInfo.getString(2131755221);
             dialog.cancelText = AppInfo.getString(2131755219);
             dialog.show(getSupportFragmentManager(), "baseCommon");
+        } else if (resId == R.id.tv_office_name) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", communityId);
+            bundle.putInt("twoId", roleVo.roleId);
+            android.support.v4.media.session.a_2.l(bundle, CommunityRoleInfoActivity.class);
         }
     }
 }

@@ -29,6 +29,8 @@ public class CommunityRoleInfoActivity extends BaseActivity<ActivityCommunityRol
 
     public Integer communityId;
 
+    public Integer roleId;
+
     public CommunityRoleInfoAdapter adapter;
 
     public static final int DEFAULT_CODE = 0;
@@ -41,6 +43,7 @@ public class CommunityRoleInfoActivity extends BaseActivity<ActivityCommunityRol
     @Override
     public final void initIntentData() {
         communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        roleId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(4, this);
         IdRequest request = new IdRequest(communityId);
@@ -66,11 +69,11 @@ public class CommunityRoleInfoActivity extends BaseActivity<ActivityCommunityRol
     public final void onClick(int resId) {
         if (resId == R.id.iv_notice_more) {
             Bundle bundle = new Bundle();
-            // Both "more" links forward the community id under "id", not a role id.
-            ActivityRouter.startActivityWithId(communityId, bundle, "id", bundle, CommunityRoleBulletinActivity.class);
+            // Both "more" links forward the role's id under "id".
+            ActivityRouter.startActivityWithId(roleId, bundle, "id", bundle, CommunityRoleBulletinActivity.class);
         } else if (resId == R.id.iv_behaviour_more) {
             Bundle bundle = new Bundle();
-            ActivityRouter.startActivityWithId(communityId, bundle, "id", bundle, CommunityRoleBehaviourListActivity.class);
+            ActivityRouter.startActivityWithId(roleId, bundle, "id", bundle, CommunityRoleBehaviourListActivity.class);
         } else if (resId == R.id.tv_report) {
             // Reporting passes the community id together with the constant 2.
             android.support.v4.media.session.a_2.S(communityId, 2);

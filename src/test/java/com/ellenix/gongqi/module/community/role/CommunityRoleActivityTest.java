@@ -9,10 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.module.community.CommunityInfoActivity;
+import com.ellenix.gongqi.module.community.CommunitySwitchFragment;
 import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinActivity;
 import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinDetailsActivity;
 import com.ellenix.gongqi.module.community.role.bulletin.CommunityRoleBulletinEditActivity;
+import com.ellenix.gongqi.module.main.MainActivity;
 import com.google.gson.JsonElement;
+
+import app.main.CommunityFragment;
 
 import host.AppHost;
 
@@ -95,5 +99,28 @@ public class CommunityRoleActivityTest {
         assertTrue(AppHost.pumpUntil(office::isFinishing, 10000));
         assertEquals(0, myRole(id));
         assertEquals(View.GONE, roleEntry.getVisibility());
+    }
+
+    @Test
+    public void theDrawersOfficeShortcutLeadsToTheRoleInfoAndTheRolesBulletins() {
+        int id = managerOfAnothersCommunity(AppHost.otherUser());
+        String me = account.UserSession.getInstance().token;
+        AppHost.api("community/roleBulletinIssue", "{\"roleId\":" + roleId(id, 2) + ",\"title\":\"Office hours\",\"content\":\"Fridays\"}", me);
+        AppHost.enterCommunity(id);
+        MainActivity main = (MainActivity) common.AppHolder.topActivity();
+        main.binding.bottomTab.setSelectedItemId(R.id.tab_item_home);
+        CommunityFragment page = AppHost.find(main.getSupportFragmentManager(), CommunityFragment.class);
+        AppHost.tap(page.binding.ivSelect);
+        CommunitySwitchFragment drawer = AppHost.find(page.getChildFragmentManager(), CommunitySwitchFragment.class);
+        AppHost.tap(drawer.binding.tvCount);
+        CommunityRoleActivity office = (CommunityRoleActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> office.roleVo != null, 10000));
+
+        // The office's name opens its role info, whose bulletin link lists this role's bulletins.
+        AppHost.tap(office.binding.tvOfficeName);
+        CommunityRoleInfoActivity info = (CommunityRoleInfoActivity) AppHost.next();
+        AppHost.tap(info.binding.ivNoticeMore);
+        CommunityRoleBulletinActivity bulletins = (CommunityRoleBulletinActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(bulletins.binding.include.recycler, "Office hours"), 10000));
     }
 }

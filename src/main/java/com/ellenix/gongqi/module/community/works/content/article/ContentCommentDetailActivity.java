@@ -148,6 +148,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
 
             OperateSheet sheet = new OperateSheet(2, this, new CommentDetailActions(this));
             sheet.setCommentMode(selectedComment.isSelf);
+            sheet.commentId = selectedComment.commentId;
             sheet.show();
         } else if (id == R.id.tv_answer) {
             // A reply to the header keeps only the nickname; commentId is left unset.
