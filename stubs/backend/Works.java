@@ -539,7 +539,7 @@ final class Works {
    * the user's id, the community page's list with the current community (the signed-in user's then).
    */
   static List<Folder> folders(Req r, Integer id) {
-    long owner = id == null || r.st.comms.containsKey(id) ? r.me().id : id;
+    long owner = id != null && r.st.users.containsKey(id.longValue()) ? id : r.me().id;
     List<Folder> l = new ArrayList<>();
     for (Folder f : r.st.folders.values()) if (f.uid == owner) l.add(f);
     return l;
