@@ -8,7 +8,8 @@ import com.ellenix.gongqi.databinding.ActivityAppProfitBinding;
 import com.ellenix.gongqi.module.app.AppProfitActivity;
 
 /**
- * The reply to the app coin account: its latest records replace the list, and the refresh ends.
+ * The reply to the app coin account: its figures show, its latest records replace the list, and
+ * the refresh ends.
  * A failed load shows the message and closes the screen.
  */
 public final class AppProfitResultHandler implements ResultCallback {
@@ -22,6 +23,11 @@ public final class AppProfitResultHandler implements ResultCallback {
     public void onSuccess(Object result) {
         AppCoinVo vo = (AppCoinVo) result;
         AppProfitActivity activity = this.activity;
+        ActivityAppProfitBinding binding = (ActivityAppProfitBinding) activity.binding;
+        binding.tvNowCoin.setText(ToastUtil.formatCoin(vo.data.nowCoin));
+        binding.tvHistoryCoin.setText(ToastUtil.formatCoin(vo.data.historyCoin));
+        binding.tvConsumeCoin.setText(ToastUtil.formatCoin(vo.data.consumeCoin));
+        binding.tvFreezeCoin.setText(ToastUtil.formatCoin(vo.data.freezeCoin));
         // As on the platform coin screen, an empty list leaves the rows already shown.
         if (vo.items == null || vo.items.isEmpty()) {
             activity.adapter.setEmptyView(2131427519);

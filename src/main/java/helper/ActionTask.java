@@ -114,6 +114,8 @@ public final class ActionTask extends StringUtil {
             }
             case 6: {
                 ((MainActivity) payload).setWatchMoreVisible(false);
+                // Watch mode ends: the home feed drops its mask on the same event.
+                AccountManager.postEvent(37);
                 return;
             }
             case 7: {

@@ -331,7 +331,7 @@ public final class ResponseHandler implements ResultCallback {
                 // The callback receives the same dot list, so later page changes can update the
                 // highlight.
                 vpLevel.registerOnPageChangeCallback(new LevelPagerListener(activity, dots));
-                UserLevelActivity.updateRights(activity, 0);
+                UserLevelActivity.updateRights(activity, vpLevel.getCurrentItem());
                 List<UserLevelTaskVo> tasks = vo.tasks;
                 // Walks the task adapter from its last index down to zero before the new tasks are
                 // applied; going backwards means no index shifts onto one not yet visited.

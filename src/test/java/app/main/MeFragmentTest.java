@@ -35,6 +35,9 @@ public class MeFragmentTest {
 
         // a new start keeps the stored theme; the switch shows it and turns it off again
         Activity again = AppHost.start(main.getIntent());
+        // it is drawn dark: the page and the text on it take the night colours
+        assertEquals(0xFF121212, ((android.graphics.drawable.ColorDrawable) again.getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(0xFFE3E3E6, ((android.widget.TextView) again.findViewById(R.id.tv_name)).getCurrentTextColor());
         AppHost.tap(again.findViewById(R.id.tab_item_me));
         View switchAgain = again.findViewById(R.id.ivSwitchTheme);
         assertTrue(switchAgain.isSelected());

@@ -19,12 +19,18 @@ public final class ProtocolDialog extends BaseDialogFragment<DialogUserOrPrivate
 
     @Override
     public void bindClicks() {
+        binding.tvMore.setOnClickListener(this);
         binding.tvRefuse.setOnClickListener(this);
         binding.tvSubmit.setOnClickListener(this);
     }
 
     @Override
     public void onItemClick(int id) {
+        // More opens the privacy policy as the settings page does; the dialog stays for the answer.
+        if (id == binding.tvMore.getId()) {
+            android.support.v4.media.session.a_2.M(getString(R.string.privacy_policy_title), "https://www.portal.example/private_protocol.html");
+            return;
+        }
         ProtocolSelectListener listener = callback;
         if (listener == null && getActivity() instanceof ProtocolSelectListener) {
             listener = (ProtocolSelectListener) getActivity();

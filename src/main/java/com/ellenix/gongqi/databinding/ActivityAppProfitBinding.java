@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,8 @@ import com.ellenix.gongqi.data.widget.TitleBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.activity_app_profit: the refresh layout around the app coin records and the
- * link to all records.
+ * Binding for R.layout.activity_app_profit: the refresh layout around the app coin account's
+ * figures, its records and the link to all records.
  */
 public abstract class ActivityAppProfitBinding extends ViewDataBinding {
     @NonNull
@@ -32,15 +33,32 @@ public abstract class ActivityAppProfitBinding extends ViewDataBinding {
     @NonNull
     public final TitleBarLayout titleBar;
 
+    @NonNull
+    public final TextView tvConsumeCoin;
+
+    @NonNull
+    public final TextView tvFreezeCoin;
+
+    @NonNull
+    public final TextView tvHistoryCoin;
+
+    @NonNull
+    public final TextView tvNowCoin;
+
     public ActivityAppProfitBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivRecordAll, RecyclerView rvRecord, SmartRefreshLayout smartRefresh,
-            TitleBarLayout titleBar) {
+            TitleBarLayout titleBar, TextView tvConsumeCoin, TextView tvFreezeCoin,
+            TextView tvHistoryCoin, TextView tvNowCoin) {
         // The view parameters are in field-name order; the subclass passes them from their slots.
         super(_bindingComponent, _root, _localFieldCount);
         this.ivRecordAll = ivRecordAll;
         this.rvRecord = rvRecord;
         this.smartRefresh = smartRefresh;
         this.titleBar = titleBar;
+        this.tvConsumeCoin = tvConsumeCoin;
+        this.tvFreezeCoin = tvFreezeCoin;
+        this.tvHistoryCoin = tvHistoryCoin;
+        this.tvNowCoin = tvNowCoin;
     }
 
     @NonNull

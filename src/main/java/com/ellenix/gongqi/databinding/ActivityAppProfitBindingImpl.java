@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,24 +32,32 @@ public class ActivityAppProfitBindingImpl extends ActivityAppProfitBinding {
         // Slots follow the document order of the views with ids; the root is slot 0.
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.smart_refresh, 2);
-        sViewsWithIds.put(R.id.iv_record_all, 3);
-        sViewsWithIds.put(R.id.rv_record, 4);
+        sViewsWithIds.put(R.id.tv_now_coin, 3);
+        sViewsWithIds.put(R.id.tv_history_coin, 4);
+        sViewsWithIds.put(R.id.tv_consume_coin, 5);
+        sViewsWithIds.put(R.id.tv_freeze_coin, 6);
+        sViewsWithIds.put(R.id.iv_record_all, 7);
+        sViewsWithIds.put(R.id.rv_record, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ActivityAppProfitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 slots: the root and the views with ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 9 slots: the root and the views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityAppProfitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[3]
-            , (RecyclerView) bindings[4]
+            , (ImageView) bindings[7]
+            , (RecyclerView) bindings[8]
             , (SmartRefreshLayout) bindings[2]
             , (TitleBarLayout) bindings[1]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -78,6 +78,8 @@ public class LoginActivityTest {
         AppHost.tap(login.binding.tvSubmit);
         androidx.fragment.app.DialogFragment ask = AppHost.dialog(login, "userOrPrivate");
         assertNotNull(ask);
+        assertTrue(AppHost.showsText(ask.getDialog().findViewById(R.id.tvTitle), login.getString(R.string.user_privacy_title)));
+        assertTrue(AppHost.showsText(ask.getDialog().findViewById(R.id.tvHint), login.getString(R.string.user_privacy_hint)));
         AppHost.tap(ask.getDialog().findViewById(R.id.tvSubmit));
         assertTrue(login.binding.cbProtocol.isChecked());
         assertTrue(AppHost.pumpUntil(() -> UserSession.getInstance().isLogin(), 10000));

@@ -31,7 +31,13 @@ public class SplashActivityTest {
     @Test
     public void agreedConsentIsNotAskedAgain() {
         SplashActivity splash = (SplashActivity) AppHost.launch();
-        AppHost.tap(AppHost.dialog(splash, "privateProtocol").getDialog().findViewById(R.id.tvSubmit));
+        DialogFragment consent = AppHost.dialog(splash, "privateProtocol");
+        assertTrue(AppHost.showsText(consent.getDialog().findViewById(R.id.tvHint), splash.getString(R.string.protocol_hint)));
+        // More opens the privacy policy as the settings page does, and the question stays
+        AppHost.tap(consent.getDialog().findViewById(R.id.tvMore));
+        assertTrue(AppHost.showsText(((BrowserActivity) AppHost.next()).binding.titleBar, splash.getString(R.string.privacy_policy_title)));
+        assertTrue(consent.getDialog().isShowing());
+        AppHost.tap(consent.getDialog().findViewById(R.id.tvSubmit));
         AppHost.pumpUntil(() -> AppHost.next() != null, 10000);
 
         SplashActivity again = (SplashActivity) AppHost.launch();

@@ -75,5 +75,6 @@ public class AppNoticeActivityTest {
         AppHost.tap(AppHost.row(notices.getView(), "作品收益"));
         NoticeSystemDetailActivity detail = (NoticeSystemDetailActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> detail.binding.tvContent.getText().toString().contains("《" + title + "》"), 10000));
+        assertTrue(detail.binding.tvContent.isShown());
     }
 }

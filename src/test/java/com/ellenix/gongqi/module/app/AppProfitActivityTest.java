@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +26,11 @@ public class AppProfitActivityTest {
         AppActivity hub = AppContactActivityTest.openAppHub();
         AppHost.tap(hub.binding.llAppProfit);
         AppProfitActivity coins = (AppProfitActivity) AppHost.next();
-        // The app's funds pay each new user's registration gift.
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(coins.binding.rvRecord, "-10.00"), 10000));
+        // The app's funds pay each new user's registration gift; the account's figures show it
+        // (on the test's small screen the list below them has no room to show).
+        assertTrue(AppHost.pumpUntil(() -> "9990.00".contentEquals(coins.binding.tvNowCoin.getText()), 10000));
+        assertEquals("10000.00", coins.binding.tvHistoryCoin.getText().toString());
+        assertEquals("10.00", coins.binding.tvConsumeCoin.getText().toString());
 
         AppHost.tap(coins.binding.ivRecordAll);
         AppProfitRecordActivity records = (AppProfitRecordActivity) AppHost.next();

@@ -92,6 +92,8 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, binding(main[0]).bottomTab.getVisibility());
         assertEquals(View.GONE, binding(main[0]).watchMoreContent.getVisibility());
         assertFalse(AccountManager.getInstance().isWatchMode());
+        // the home feed drops its mask, so its rows take taps again
+        assertEquals(View.GONE, AppHost.find(main[0].getSupportFragmentManager(), app.main.HomeFragment.class).binding.vMask.getVisibility());
     }
 
     @Test

@@ -51,7 +51,10 @@ public class SearchActivityTest {
         SearchListFragment communities = (SearchListFragment) pages[1];
         assertTrue(AppHost.pumpUntil(() -> list(all).getChildCount() == 1 && list(communities).getChildCount() == 1, 10000));
         assertTrue(AppHost.showsText(list(communities).getChildAt(0), word + " Club"));
-        assertTrue(AppHost.showsText(search.resultFragment.binding.rvHeader, search.getString(2131755186) + "(1)"));
+        // The tabs: all results, and the communities with their count; no "No data" above the results.
+        assertTrue(AppHost.showsText(search.resultFragment.binding.rvHeader, "All"));
+        assertTrue(AppHost.showsText(search.resultFragment.binding.rvHeader, "Communities(1)"));
+        assertEquals(View.GONE, all.getView().findViewById(R.id.ll_empty).getVisibility());
 
         AppHost.tap(list(all).getChildAt(0));
         assertEquals(CommunityCardActivity.class, AppHost.next().getClass());

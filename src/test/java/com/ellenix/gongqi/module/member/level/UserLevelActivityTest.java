@@ -24,14 +24,17 @@ public class UserLevelActivityTest {
     @Test
     public void theLevelPageShowsRightsTasksAndHistory() {
         FragmentActivity main = (FragmentActivity) AppHost.loggedIn();
+        // Logging in, creating a community and publishing take a new user to level E.
+        AppHost.publishedWork(account.UserSession.getInstance().token, "Climb");
         AppHost.tap(main.findViewById(R.id.tab_item_me));
         AppHost.tap(AppHost.find(main.getSupportFragmentManager(), MeFragment.class).binding.llLevel);
         UserLevelActivity level = (UserLevelActivity) AppHost.next();
         View root = level.getWindow().getDecorView();
-        // Logging in today is a done task; publishing is still to do.
+        // The day's tasks, and the rights of the level the pager opens on (E's, not F's).
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(root, "每日登录"), 10000));
         assertTrue(AppHost.showsText(root, "发布作品"));
-        assertTrue(AppHost.showsText(root, "3次"));
+        assertEquals(1, level.binding.vpLevel.getCurrentItem());
+        assertTrue(AppHost.showsText(root, "5次"));
 
         // Paging to the next level shows its rights.
         level.binding.vpLevel.setCurrentItem(2, false);
@@ -41,7 +44,6 @@ public class UserLevelActivityTest {
         AppHost.tap(level.findViewById(R.id.ll_detail));
         UserLevelRecordAllActivity history = (UserLevelRecordAllActivity) AppHost.next();
         View records = history.getWindow().getDecorView();
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(records, "每日登录"), 10000));
-        assertEquals(2, history.recordAdapter.getItemCount());
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(records, "等级提升"), 10000));
     }
 }
