@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.state.ApiClient;
 import androidx.appcompat.app.AppCompatActivity;
 import event.PostHandler;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.util.OpenHashSet;
+import async.disposable.DisposableContainer;
 import app.util.ToastUtil;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -90,8 +91,24 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
             PostHandler.getDefault().unregister(this);
         }
         // The container belongs to ApiClient, so destroying any activity disposes every resource
-        // it holds; clear() leaves the container usable for later requests.
-        ((CompositeDisposable) ApiClient.getInstance().disposables).clear();
+        // it holds.
+        DisposableContainer disposableContainer = (DisposableContainer) ApiClient.getInstance().disposables;
+        // This unlocked check skips locking when the container is already disposed. The check is
+        // repeated under the lock.
+        if (disposableContainer.disposed) {
+            return;
+        }
+        OpenHashSet objectHashSet;
+        synchronized (disposableContainer) {
+            if (disposableContainer.disposed) {
+                return;
+            }
+            objectHashSet = (OpenHashSet) disposableContainer.resources;
+            // The set is detached under the lock and disposed outside it, so disposal runs without
+            // holding the lock.
+            disposableContainer.resources = null;
+        }
+        DisposableContainer.disposeAll(objectHashSet);
     }
 
     public void onViewClick(int i) {

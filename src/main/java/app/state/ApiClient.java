@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import async.disposable.DisposableContainer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -55,7 +55,7 @@ public final class ApiClient {
     /** The activity created last; BaseActivity sets it. */
     public Activity currentActivity;
     /** Every live request; BaseActivity disposes them when an activity is destroyed. */
-    public Object disposables = new CompositeDisposable();
+    public Object disposables = new DisposableContainer(0);
 
     private ApiClient() {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
@@ -113,7 +113,7 @@ public final class ApiClient {
                         AccountManager.postEvent(EVENT_LOGGED_OUT);
                     }
                 }, observer::onError);
-        ((CompositeDisposable) disposables).add(disposable);
+        ((DisposableContainer) disposables).add(disposable);
     }
 
     public void execute(boolean showLoading, Observable observable, ResultCallback callback) {
