@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -74,10 +74,14 @@ public class HomeFragmentTest {
         RecyclerView grid = home.binding.rvGrid;
         Class<?>[] screens = {com.ellenix.gongqi.module.app.AppActivity.class,
                 com.ellenix.gongqi.module.AllCommunityActivity.class, com.ellenix.gongqi.module.SetActivity.class};
+        Activity next = null;
         for (int i = 0; i < screens.length; i++) {
             AppHost.tap(grid.getChildAt(i));
-            assertEquals(screens[i], AppHost.next().getClass());
+            assertEquals(screens[i], (next = AppHost.next()).getClass());
         }
+        // The rules show each rate once with its "%".
+        TextView authorRate = ((com.ellenix.gongqi.module.SetActivity) next).binding.authorRate;
+        assertTrue(AppHost.pumpUntil(() -> authorRate.getText().toString().matches("\\d+(\\.\\d+)?%"), 10000));
     }
 
     @Test

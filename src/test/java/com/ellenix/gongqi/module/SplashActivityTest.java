@@ -1,16 +1,11 @@
 package com.ellenix.gongqi.module;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.ellenix.gongqi.R;
-import com.ellenix.gongqi.module.main.MainActivity;
 
 import host.AppHost;
 

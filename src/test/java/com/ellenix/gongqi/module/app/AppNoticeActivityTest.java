@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -76,5 +77,6 @@ public class AppNoticeActivityTest {
         NoticeSystemDetailActivity detail = (NoticeSystemDetailActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> detail.binding.tvContent.getText().toString().contains("《" + title + "》"), 10000));
         assertTrue(detail.binding.tvContent.isShown());
+        assertEquals("系统", detail.binding.tvType.getText().toString());
     }
 }

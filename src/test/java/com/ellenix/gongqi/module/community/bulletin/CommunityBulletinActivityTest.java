@@ -72,6 +72,7 @@ public class CommunityBulletinActivityTest {
                 (com.ellenix.gongqi.module.community.check.CheckRecordActivity) AppHost.next();
         // Published without review, it has passed its check.
         assertTrue(AppHost.pumpUntil(() -> checks.adapter.getData().size() == 1, 10000));
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(checks.getWindow().getDecorView(), "通过"), 10000));
         assertTrue(!checks.isFinishing());
 
         // A tap on the row opens the bulletin.

@@ -33,6 +33,9 @@ public class UserLevelActivityTest {
         // The day's tasks, and the rights of the level the pager opens on (E's, not F's).
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(root, "每日登录"), 10000));
         assertTrue(AppHost.showsText(root, "发布作品"));
+        // Done tasks show as finished; open ones keep their button.
+        assertTrue(AppHost.showsText(AppHost.row(root, "每日登录"), "Finished"));
+        assertTrue(AppHost.showsText(AppHost.row(root, "发表评论"), "去完成"));
         assertEquals(1, level.binding.vpLevel.getCurrentItem());
         assertTrue(AppHost.showsText(root, "5次"));
 
