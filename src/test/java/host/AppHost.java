@@ -135,15 +135,14 @@ public final class AppHost {
     }
 
     /**
-     * A community the logged-in user creates at the backend, made current the way the app does
-     * when one is entered (stored id, event 6); returns its id.
+     * A community the logged-in user creates at the backend, then enters from its card
+     * (enterCommunity); returns its id.
      */
     public static int ownCommunity() {
         String name = "C" + System.nanoTime() % 1000000000L;
         int id = api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}",
                 account.UserSession.getInstance().token).get("data").getAsInt();
-        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", id);
-        account.AccountManager.postEvent(6);
+        enterCommunity(id);
         return id;
     }
 
@@ -175,8 +174,9 @@ public final class AppHost {
      * backend signs in whatever sealed credentials it gets); returns the main screen it opens.
      */
     public static Activity loggedIn() {
-        started();
-        android.support.v4.media.session.a_2.Y(0);
+        FragmentActivity start = (FragmentActivity) started();
+        tap(start.findViewById(com.ellenix.gongqi.R.id.tab_item_me));
+        tap(find(start.getSupportFragmentManager(), app.main.MeFragment.class).binding.tvLoginOrRegister);
         com.ellenix.gongqi.module.LoginActivity login = (com.ellenix.gongqi.module.LoginActivity) next();
         com.ellenix.gongqi.databinding.ActivityLoginBinding binding = login.binding;
         binding.etAccount.setText("user" + System.nanoTime() % 1000000);
@@ -205,10 +205,80 @@ public final class AppHost {
         return main;
     }
 
-    /** Makes this community the current one the way its card's enter button does (stored id, event 6). */
+    /**
+     * Makes this community of the logged-in user's the current one as a user does: Me, My
+     * communities, its row, Enter on its card, then back to the main screen, which shows it.
+     */
     public static void enterCommunity(int id) {
-        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", id);
-        account.AccountManager.postEvent(6);
+        FragmentActivity main = mainScreen();
+        tap(main.findViewById(com.ellenix.gongqi.R.id.tab_item_me));
+        tap(find(main.getSupportFragmentManager(), app.main.MeFragment.class).binding.llCommunity);
+        com.ellenix.gongqi.module.member.community.MineCommunityActivity mine =
+                (com.ellenix.gongqi.module.member.community.MineCommunityActivity) next();
+        int[] at = {-1};
+        if (!pumpUntil(() -> {
+            for (int i = 0; i < mine.adapter.items.size(); i++) {
+                if (((com.ellenix.gongqi.data.net.response.mine.MineCommunityVo) mine.adapter.items.get(i)).communityId == id) {
+                    at[0] = i;
+                }
+            }
+            return at[0] >= 0;
+        }, 10000)) {
+            throw new IllegalStateException("my communities never listed " + id);
+        }
+        androidx.recyclerview.widget.RecyclerView rows = mine.binding.include.recycler;
+        rows.scrollToPosition(at[0]);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder[] row = new androidx.recyclerview.widget.RecyclerView.ViewHolder[1];
+        pumpUntil(() -> (row[0] = rows.findViewHolderForAdapterPosition(at[0])) != null, 5000);
+        tap(row[0].itemView);
+        com.ellenix.gongqi.module.community.CommunityCardActivity card = (com.ellenix.gongqi.module.community.CommunityCardActivity) next();
+        View enter = card.binding.tvEnterCommunity;
+        if (!pumpUntil(() -> enter.getVisibility() == View.VISIBLE, 10000)) {
+            throw new IllegalStateException("the card of " + id + " offers no Enter");
+        }
+        String name = card.binding.tvName.getText().toString();
+        tap(enter);
+        mine.onBackPressed();
+        app.main.CommunityFragment page = find(main.getSupportFragmentManager(), app.main.CommunityFragment.class);
+        if (!pumpUntil(() -> name.contentEquals(page.binding.tvTitle.getText()), 10000)) {
+            throw new IllegalStateException("the community page never showed " + name);
+        }
+    }
+
+    /**
+     * Opens the current community's info page as a user does: the Community tab, then the info
+     * button at the top of the community page.
+     */
+    public static com.ellenix.gongqi.module.community.CommunityInfoActivity communityInfo() {
+        FragmentActivity main = mainScreen();
+        tap(main.findViewById(com.ellenix.gongqi.R.id.tab_item_home));
+        tap(find(main.getSupportFragmentManager(), app.main.CommunityFragment.class).binding.ivInfo);
+        return (com.ellenix.gongqi.module.community.CommunityInfoActivity) next();
+    }
+
+    /**
+     * Opens a work the logged-in user published in the current community as a user does: its row
+     * on the community page's My creations; returns the screen it opens.
+     */
+    public static Activity openWork(Activity main, String title) {
+        View list = communityTab(main, community.model.HomeTab.CREATE).requireView();
+        View[] found = new View[1];
+        if (!pumpUntil(() -> (found[0] = row(list, title)) != null, 10000)) {
+            throw new IllegalStateException("my creations never listed " + title);
+        }
+        tap(found[0]);
+        return next();
+    }
+
+    /** The newest main screen that is still open. */
+    public static FragmentActivity mainScreen() {
+        java.util.List<?> open = common.AppHolder.instance.activities;
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (open.get(i) instanceof com.ellenix.gongqi.module.main.MainActivity && !((Activity) open.get(i)).isFinishing()) {
+                return (FragmentActivity) open.get(i);
+            }
+        }
+        throw new IllegalStateException("no main screen is open");
     }
 
     /**
@@ -224,6 +294,8 @@ public final class AppHost {
         // The drawer slides while the screen draws its frames, which the host draws here.
         Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(layout.getWidth(), 1), Math.max(layout.getHeight(), 1), Bitmap.Config.ARGB_8888));
         pumpUntil(() -> {
+            // A parent's draw calls the layout's computeScroll, which moves the drawer on.
+            layout.computeScroll();
             layout.draw(frame);
             return layout.isDrawerOpen(android.view.Gravity.START);
         }, 5000);

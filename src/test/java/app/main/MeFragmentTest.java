@@ -34,7 +34,10 @@ public class MeFragmentTest {
                 app.storage.SpUtil.getInstance("").sp.getInt("appTheme", 0));
 
         // a new start keeps the stored theme; the switch shows it and turns it off again
-        Activity again = AppHost.start(main.getIntent());
+        AppHost.launch();
+        Activity[] started = new Activity[1];
+        assertTrue(AppHost.pumpUntil(() -> (started[0] = AppHost.next()) != null, 10000));
+        Activity again = started[0];
         // it is drawn dark: the page and the text on it take the night colours
         assertEquals(0xFF121212, ((android.graphics.drawable.ColorDrawable) again.getWindow().getDecorView().getBackground()).getColor());
         assertEquals(0xFFE3E3E6, ((android.widget.TextView) again.findViewById(R.id.tv_name)).getCurrentTextColor());

@@ -9,6 +9,8 @@ import android.view.View;
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityCommunityCardBinding;
 import com.ellenix.gongqi.module.main.MainActivity;
+import com.ellenix.gongqi.module.search.SearchActivity;
+import com.ellenix.gongqi.module.search.SearchActivityTest;
 
 import host.AppHost;
 
@@ -20,14 +22,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityCardActivityTest {
 
+    /** The card of the community of this name, opened from its search result on the home page. */
+    private static CommunityCardActivity card(Activity main, String name) {
+        SearchActivity search = SearchActivityTest.open(main);
+        search.binding.etSearch.setText(name);
+        AppHost.tap(search.binding.tvSearch);
+        androidx.fragment.app.Fragment all = search.resultFragment.pagerAdapter.fragments[0];
+        assertTrue(AppHost.pumpUntil(() -> SearchActivityTest.list(all).getChildCount() == 1, 10000));
+        AppHost.tap(SearchActivityTest.list(all).getChildAt(0));
+        return (CommunityCardActivity) AppHost.next();
+    }
+
     @Test
     public void joiningFromTheCardEntersTheCommunity() {
         String name = "Join" + System.nanoTime() % 100000;
-        int id = AppHost.api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}", AppHost.otherUser())
-                .get("data").getAsInt();
+        AppHost.api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}", AppHost.otherUser());
         MainActivity main = (MainActivity) AppHost.loggedIn();
-        android.support.v4.media.session.a_2.Q(id);
-        CommunityCardActivity card = (CommunityCardActivity) AppHost.next();
+        CommunityCardActivity card = card(main, name);
         ActivityCommunityCardBinding b = card.binding;
         assertTrue(AppHost.pumpUntil(() -> b.tvJoin.getVisibility() == View.VISIBLE, 10000));
         assertEquals(name, b.tvName.getText().toString());
@@ -47,11 +58,9 @@ public class CommunityCardActivityTest {
 
     @Test
     public void aLoggedOutVisitorIsAskedToLogIn() {
-        int id = AppHost.api("community/create", "{\"name\":\"Visit" + System.nanoTime() % 100000 + "\",\"summary\":\"s\"}",
-                AppHost.otherUser()).get("data").getAsInt();
-        AppHost.started();
-        android.support.v4.media.session.a_2.Q(id);
-        CommunityCardActivity card = (CommunityCardActivity) AppHost.next();
+        String name = "Visit" + System.nanoTime() % 100000;
+        AppHost.api("community/create", "{\"name\":\"" + name + "\",\"summary\":\"s\"}", AppHost.otherUser());
+        CommunityCardActivity card = card(AppHost.started(), name);
         assertTrue(AppHost.pumpUntil(() -> card.binding.tvNeedLogin.getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, card.binding.tvJoin.getVisibility());
         AppHost.tap(card.binding.tvNeedLogin);

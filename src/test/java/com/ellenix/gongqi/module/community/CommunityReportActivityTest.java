@@ -18,14 +18,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CommunityReportActivityTest {
 
+    /** A member reports another's work from its row menu in the community's works hall. */
     private static CommunityReportActivity openForAWork(int[] works) {
-        AppHost.loggedIn();
+        android.app.Activity main = AppHost.loggedIn();
         String author = AppHost.otherUser();
         int id = AppHost.api("community/create", "{\"name\":\"P" + System.nanoTime() % 1000000000L + "\"}", author)
                 .get("data").getAsInt();
         works[0] = AppHost.api("community/createWorksArticle", "{\"communityId\":" + id
                 + ",\"title\":\"Copied\",\"content\":\"text\"}", author).get("data").getAsInt();
-        android.support.v4.media.session.a_2.S(works[0], 1);
+        AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", account.UserSession.getInstance().token);
+        AppHost.enterCommunity(id);
+        android.view.View hall = AppHost.communityTab(main, HomeTab.RECOMMEND).requireView();
+        android.view.View[] row = new android.view.View[1];
+        assertTrue(AppHost.pumpUntil(() -> (row[0] = AppHost.row(hall, "Copied")) != null, 10000));
+        AppHost.tap(row[0].findViewById(R.id.iv_action));
+        AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rlReport));
         return (CommunityReportActivity) AppHost.next();
     }
 

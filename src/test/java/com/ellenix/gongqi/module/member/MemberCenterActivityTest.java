@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.ellenix.gongqi.R;
-import com.ellenix.gongqi.module.app.idea.AppIdeaActivity;
+import com.ellenix.gongqi.module.app.idea.AppIdeaActivityTest;
 
 import host.AppHost;
 
@@ -26,9 +26,7 @@ public class MemberCenterActivityTest {
         AppHost.api("user/updateSign", "{\"sign\":\"Writes about harbours\"}", other);
         AppHost.api("app/ideaIssue", "{\"title\":\"Night mode for the feed\",\"content\":\"please\"}", other);
 
-        AppHost.loggedIn();
-        android.support.v4.media.session.a_2.m(AppIdeaActivity.class);
-        Activity ideas = AppHost.next();
+        Activity ideas = AppIdeaActivityTest.openIdeas();
         View root = ideas.getWindow().getDecorView();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(root, name), 10000));
         AppHost.tap(AppHost.row(root, name).findViewById(R.id.ll_profile));

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    static SearchActivity open(Activity main) {
+    public static SearchActivity open(Activity main) {
         for (Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) {
                 AppHost.tap(((HomeFragment) f).binding.tvSearch);
@@ -34,7 +34,7 @@ public class SearchActivityTest {
         return (SearchActivity) AppHost.next();
     }
 
-    static RecyclerView list(Fragment page) {
+    public static RecyclerView list(Fragment page) {
         return page.getView().findViewById(R.id.recycler);
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppIdeaActivityTest {
 
-    static AppIdeaActivity openIdeas() {
+    public static AppIdeaActivity openIdeas() {
         FragmentActivity main = (FragmentActivity) AppHost.loggedIn();
         AppHost.tap(AppHost.row(AppHost.find(main.getSupportFragmentManager(), HomeFragment.class).binding.rvGrid, "APP"));
         AppActivity hub = (AppActivity) AppHost.next();

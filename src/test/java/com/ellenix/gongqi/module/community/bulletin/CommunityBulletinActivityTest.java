@@ -29,8 +29,7 @@ public class CommunityBulletinActivityTest {
     private static CommunityBulletinActivity openAsOwner() {
         AppHost.loggedIn();
         AppHost.ownCommunity();
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         assertTrue(AppHost.pumpUntil(() -> info.userRole == 1, 10000));
         AppHost.tap(info.findViewById(R.id.llPostManager));
         CommunityManagerActivity manager = (CommunityManagerActivity) AppHost.next();

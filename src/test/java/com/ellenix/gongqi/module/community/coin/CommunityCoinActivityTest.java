@@ -29,8 +29,7 @@ public class CommunityCoinActivityTest {
         String history = AppHost.api("community/coin", "{\"communityId\":" + id + "}", null)
                 .getAsJsonObject("data").getAsJsonObject("data").get("historyCoin").getAsString();
 
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.tap(info.findViewById(R.id.llCommunityData));
         CommunityDataActivity data = (CommunityDataActivity) AppHost.next();
         AppHost.tap(data.findViewById(R.id.ll_coin));

@@ -82,10 +82,13 @@ public class CollectFavoritesTest {
         return ids;
     }
 
-    /** Opens a folder's detail screen the way its row does. */
-    private static CollectFavoritesDetailActivity openFolder(int folder) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        router.ActivityRouter.putAndStart(folder, bundle, "id", bundle, CollectFavoritesDetailActivity.class);
+    /** Opens a folder's detail screen from its row on the favourites page. */
+    private static CollectFavoritesDetailActivity openFolder(Activity main, String name) {
+        Fragment page = AppHost.communityTab(main, HomeTab.COLLECT);
+        java.util.function.Supplier<androidx.recyclerview.widget.RecyclerView> rows = () -> page.getView()
+                .findViewById(R.id.viewPager).findViewById(R.id.recycler);
+        assertTrue(AppHost.pumpUntil(() -> rows.get() != null && row(rows.get(), name) != null, 10000));
+        AppHost.tap(row(rows.get(), name));
         return (CollectFavoritesDetailActivity) AppHost.next();
     }
 
@@ -100,8 +103,9 @@ public class CollectFavoritesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp") // the folder rows below the folder tags
     public void worksInAFolderAreMovedDeletedAndCancelled() {
-        AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
         int first = publish("First read");
         int second = publish("Second read");
         int third = publish("Third read");
@@ -109,7 +113,7 @@ public class CollectFavoritesTest {
         int to = folderWith("To");
 
         // The manager screen: pick a work and move it to the other folder.
-        CollectFavoritesDetailActivity detail = openFolder(from);
+        CollectFavoritesDetailActivity detail = openFolder(main, "From");
         assertTrue(AppHost.pumpUntil(() -> row(detail.binding.recycler, "Third read") != null, 10000));
         AppHost.tap(detail.binding.ivManager);
         CollectFavoritesManagerActivity manager = (CollectFavoritesManagerActivity) AppHost.next();
@@ -143,7 +147,7 @@ public class CollectFavoritesTest {
 
     @Test
     public void collectedWorkIsFiledIntoAnotherFolder() {
-        AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
         int work = publish("Kept read");
         int first = folderWith("First");
         int other = folderWith("Other");
@@ -151,9 +155,8 @@ public class CollectFavoritesTest {
             folderWith("More " + i);
         }
 
-        android.support.v4.media.session.a_2.X(work);
         com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity article =
-                (com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity) AppHost.next();
+                (com.ellenix.gongqi.module.community.works.content.article.ContentTextActivity) AppHost.openWork(main, "Kept read");
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(article.binding.recycler, "Kept read"), 10000));
         AppHost.tap(article.binding.include.ivCollect);
         // Collecting files it in the first folder and offers to file it elsewhere.
@@ -233,8 +236,8 @@ public class CollectFavoritesTest {
 
     @Test
     public void blankFolderNameIsRefusedWithATip() {
-        AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
-        android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
+        Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        AppHost.tap(AppHost.communityTab(main, HomeTab.COLLECT).getView().findViewById(R.id.iv_add));
         CommunityNewFavoritesActivity create = (CommunityNewFavoritesActivity) AppHost.next();
         create.binding.etName.setText("  ");
         AppHost.tap(create.binding.titleBar.getRightGroup());

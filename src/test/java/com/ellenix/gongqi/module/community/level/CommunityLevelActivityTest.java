@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CommunityLevelActivityTest {
 
     private static CommunityInfoActivity info(int communityId) {
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         assertTrue(AppHost.pumpUntil(() -> info.userRole == 1, 10000));
         return info;
     }

@@ -30,8 +30,7 @@ public class CommunityMemberListActivityTest {
         AppHost.loggedIn();
         int id = AppHost.ownCommunity();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", AppHost.otherUser());
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.tap(info.findViewById(R.id.llCommunityData));
         CommunityDataActivity data = (CommunityDataActivity) AppHost.next();
         AppHost.tap(data.findViewById(R.id.ll_count));

@@ -44,7 +44,7 @@ public class CommunityRoleActivityTest {
         int id = AppHost.api("community/create", "{\"name\":\"R" + System.nanoTime() % 1000000000L + "\"}", owner)
                 .get("data").getAsInt();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", account.UserSession.getInstance().token);
-        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", id);
+        AppHost.enterCommunity(id);
         return id;
     }
 
@@ -67,8 +67,7 @@ public class CommunityRoleActivityTest {
     @Test
     public void aManagerIssuesARoleBulletinAndResigns() {
         int id = managerOfAnothersCommunity(AppHost.otherUser());
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         View roleEntry = info.findViewById(R.id.llRoleManager);
         assertTrue(AppHost.pumpUntil(() -> roleEntry.getVisibility() == View.VISIBLE, 10000));
         AppHost.tap(roleEntry);
@@ -106,9 +105,8 @@ public class CommunityRoleActivityTest {
         int id = managerOfAnothersCommunity(AppHost.otherUser());
         String me = account.UserSession.getInstance().token;
         AppHost.api("community/roleBulletinIssue", "{\"roleId\":" + roleId(id, 2) + ",\"title\":\"Office hours\",\"content\":\"Fridays\"}", me);
-        AppHost.enterCommunity(id);
-        MainActivity main = (MainActivity) common.AppHolder.topActivity();
-        main.binding.bottomTab.setSelectedItemId(R.id.tab_item_home);
+        MainActivity main = (MainActivity) AppHost.mainScreen();
+        AppHost.tap(main.findViewById(R.id.tab_item_home));
         CommunityFragment page = AppHost.find(main.getSupportFragmentManager(), CommunityFragment.class);
         AppHost.tap(page.binding.ivSelect);
         CommunitySwitchFragment drawer = AppHost.find(page.getChildFragmentManager(), CommunitySwitchFragment.class);

@@ -23,8 +23,7 @@ public class CommunityRoleListActivityTest {
 
     /** The role list, opened from the community info page's data overview. */
     public static CommunityRoleListActivity open() {
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.tap(info.findViewById(R.id.llCommunityData));
         CommunityDataActivity data = (CommunityDataActivity) AppHost.next();
         AppHost.tap(data.findViewById(R.id.ll_role));

@@ -27,8 +27,7 @@ public class CommunityRoleSettingManagerActivityTest {
     private CommunityRoleSettingEditActivity openFirstOffice() {
         AppHost.loggedIn();
         communityId = AppHost.ownCommunity();
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.pumpUntil(() -> info.userRole == 1, 10000);
         AppHost.tap(info.findViewById(R.id.llPostManager));
         CommunityManagerActivity menu = (CommunityManagerActivity) AppHost.next();

@@ -19,8 +19,7 @@ public class CommunitySelfManagerActivityTest {
     private int communityId;
 
     private CommunitySelfManagerActivity open() {
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.tap(info.findViewById(R.id.llSelfManager));
         CommunitySelfManagerActivity self = (CommunitySelfManagerActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> self.binding.tvRole.getText().length() > 0, 10000));

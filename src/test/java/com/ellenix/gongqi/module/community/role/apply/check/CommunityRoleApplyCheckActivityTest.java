@@ -33,8 +33,7 @@ public class CommunityRoleApplyCheckActivityTest {
         AppHost.api("community/joinCommunity", "{\"communityId\":" + communityId + "}", applicant);
         AppHost.api("community/applyCommunityRole", "{\"roleId\":" + CommunityRoleActivityTest.roleId(communityId, 2)
                 + ",\"desc\":\"Daily reviews\"}", applicant);
-        android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        CommunityInfoActivity info = (CommunityInfoActivity) AppHost.next();
+        CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.pumpUntil(() -> info.userRole == 1, 10000);
         AppHost.tap(info.findViewById(R.id.llPostManager));
         CommunityManagerActivity menu = (CommunityManagerActivity) AppHost.next();

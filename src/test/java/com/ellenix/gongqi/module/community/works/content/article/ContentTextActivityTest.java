@@ -31,12 +31,11 @@ public class ContentTextActivityTest {
         return account.UserSession.getInstance().token;
     }
 
-    private static ContentTextActivity openArticle(String title) {
+    private static ContentTextActivity openArticle(android.app.Activity main, String title) {
         int community = account.AccountManager.getStorage().getCommunityId();
-        int work = AppHost.api("community/createWorksArticle", "{\"communityId\":" + community + ",\"title\":\"" + title
-                + "\",\"content\":\"<p>text</p>\"}", token()).get("data").getAsInt();
-        android.support.v4.media.session.a_2.X(work);
-        ContentTextActivity article = (ContentTextActivity) AppHost.next();
+        AppHost.api("community/createWorksArticle", "{\"communityId\":" + community + ",\"title\":\"" + title
+                + "\",\"content\":\"<p>text</p>\"}", token());
+        ContentTextActivity article = (ContentTextActivity) AppHost.openWork(main, title);
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(article.binding.recycler, title), 10000));
         // The body is the work's HTML rendered, not its markup.
         android.widget.TextView body = article.binding.recycler.getChildAt(0).findViewById(R.id.tv_content);
@@ -66,8 +65,8 @@ public class ContentTextActivityTest {
 
     @Test
     public void readerPraisesCommentsVotesRepliesOpensTheThreadAndDeletes() {
-        AppHost.inCommunity("Read" + System.nanoTime() % 100000);
-        ContentTextActivity article = openArticle("Harbour notes");
+        android.app.Activity main = AppHost.inCommunity("Read" + System.nanoTime() % 100000);
+        ContentTextActivity article = openArticle(main, "Harbour notes");
         RecyclerView list = article.binding.recycler;
 
         AppHost.tap(article.binding.include.ivPraise);
@@ -104,8 +103,8 @@ public class ContentTextActivityTest {
 
     @Test
     public void blankCommentIsNotSent() {
-        AppHost.inCommunity("Read" + System.nanoTime() % 100000);
-        ContentTextActivity article = openArticle("Quiet notes");
+        android.app.Activity main = AppHost.inCommunity("Read" + System.nanoTime() % 100000);
+        ContentTextActivity article = openArticle(main, "Quiet notes");
         AppHost.tap(article.binding.include.llSend);
         send("");
         assertEquals(article.getString(2131755814), ShadowToast.getTextOfLatestToast());
