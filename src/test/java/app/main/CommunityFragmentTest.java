@@ -50,7 +50,7 @@ public class CommunityFragmentTest {
         AppHost.api("community/joinCommunity", "{\"communityId\":" + a + "}", token);
         AppHost.api("community/getCommunity", "{\"communityId\":" + a + "}", token);
 
-        main.binding.bottomTab.setSelectedItemId(R.id.tab_item_home);
+        AppHost.tap(main.findViewById(R.id.tab_item_home));
         CommunityFragment page = page(main);
         assertTrue(AppHost.pumpUntil(() -> first.contentEquals(page.binding.tvTitle.getText()), 10000));
         assertEquals(a, (int) AccountManager.getStorage().getCommunityId());

@@ -39,8 +39,7 @@ public class WorksConfirmDialogTest {
             AppHost.api("community/worksContent", "{\"id\":" + AppHost.publishedWork(author, "Other") + "}", me);
         }
         AppHost.api("community/joinCommunity", "{\"communityId\":" + community + "}", me);
-        ((com.tencent.mmkv.MMKV) account.AccountManager.getStorage().kv).putInt("communityId", community);
-        account.AccountManager.postEvent(6);
+        AppHost.enterCommunity(community);
         Fragment hall = AppHost.communityTab(main, HomeTab.RECOMMEND);
         RecyclerView rows = (RecyclerView) hall.requireView().findViewById(R.id.recycler);
         View[] row = new View[1];

@@ -67,7 +67,7 @@ public class AppNoticeActivityTest {
         AppHost.api("community/worksContent", "{\"id\":" + work + "}", AppHost.otherUser());
         AppHost.api("community/getCommunity", "{\"communityId\":" + community + "}", token);
 
-        main.binding.bottomTab.setSelectedItemId(R.id.tab_item_home);
+        AppHost.tap(main.findViewById(R.id.tab_item_home));
         CommunityFragment page = AppHost.find(main.getSupportFragmentManager(), CommunityFragment.class);
         assertTrue(AppHost.pumpUntil(() -> title.contentEquals(page.binding.tvTitle.getText()), 10000));
         CommunityPageFragment notices = (CommunityPageFragment) AppHost.communityTab(main, HomeTab.NOTICE);

@@ -43,7 +43,7 @@ public class CommunityInfoActivityTest {
     /** Makes the community the user's current one at the backend and opens the community tab on it. */
     static CommunityFragment shown(MainActivity main, int id, String name) {
         AppHost.api("community/getCommunity", "{\"communityId\":" + id + "}", UserSession.getInstance().token);
-        main.binding.bottomTab.setSelectedItemId(R.id.tab_item_home);
+        AppHost.tap(main.findViewById(R.id.tab_item_home));
         CommunityFragment page = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof CommunityFragment) {
