@@ -103,7 +103,6 @@ public class CollectFavoritesTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1600dp") // the folder rows below the folder tags
     public void worksInAFolderAreMovedDeletedAndCancelled() {
         Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
         int first = publish("First read");
