@@ -114,7 +114,6 @@ public final class DisposableContainer implements Disposable {
                             return false;
                         }
                         OpenHashSet set = (OpenHashSet) resources;
-                        // linear probing from the slot of the spread hash
                         if (set != null && set.remove(disposable)) {
                             b = true;
                         }
