@@ -97,7 +97,7 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
                 int dx = out[0];
                 dy = out[1];
                 // The time comes from the larger of the two axis distances.
-                int time = this.calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
+                int time = this.calculateTimeForScrolling(Math.max(Math.abs(dx), Math.abs(dy)));
                 if (time > 0) {
                     DecelerateInterpolator interpolator = this.mDecelerateInterpolator;
                     // Dividing by 0.3356 stretches the time so the decelerate curve covers the
