@@ -23,7 +23,6 @@ public final class AssistCoinCallback implements ResultCallback {
         activity.binding.tvNowCoin.setText(ToastUtil.formatCoin(vo.nowCoin));
         activity.binding.tvConsumeCoin.setText(ToastUtil.formatCoin(vo.consumeCoin));
         activity.binding.tvFreezeCoin.setText(ToastUtil.formatCoin(vo.freezeCoin));
-        activity.binding.tvCoin.setText(String.valueOf(vo.count));
         // A refresh replaces the rows.
         for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
             activity.adapter.removeAt(i);

@@ -22,9 +22,7 @@ public final class WorksCoinDetailCallback implements ResultCallback {
         activity.binding.tvTotalCoin.setText(ToastUtil.formatCoin(vo.totalCoin));
         activity.binding.tvWaitGainCoin.setText(ToastUtil.formatCoin(vo.nowCoin));
         activity.binding.tvGainCoin.setText(ToastUtil.formatCoin(vo.historyCoin));
-        activity.binding.tvCeilingCoin.setText(ToastUtil.formatCoin(vo.worksUnit));
         activity.binding.tvCoin.setText(ToastUtil.formatCoin(vo.selfCoin));
-        activity.binding.tvCoinRate.setText(String.valueOf(vo.mineCount));
         // A refresh replaces the rows.
         for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
             activity.adapter.removeAt(i);

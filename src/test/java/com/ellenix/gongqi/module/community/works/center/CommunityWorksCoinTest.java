@@ -32,6 +32,12 @@ public class CommunityWorksCoinTest {
         // One reader paid the price 1.00: the author's share is 0.80 after the platform's and the community's tenth.
         assertTrue(CommunityWorksCenterTest.shows(coin, "0.80"));
         assertEquals("1.00", coin.binding.tvTotalCoin.getText().toString());
+        assertEquals("1.00", coin.binding.tvWaitGainCoin.getText().toString());
+        assertEquals("1.00", coin.binding.tvGainCoin.getText().toString());
+        assertEquals("0.80", coin.binding.tvCoin.getText().toString());
+        // No field is a ceiling or a rate, so those views stay blank.
+        assertEquals("", coin.binding.tvCeilingCoin.getText().toString());
+        assertEquals("", coin.binding.tvCoinRate.getText().toString());
         RecyclerView rows = coin.binding.recycler;
         assertTrue(AppHost.pumpUntil(() -> rows.getChildCount() == 1, 10000));
 

@@ -35,7 +35,11 @@ public class WorksAssistCoinTest {
         // A tenth of the price 1.00 goes to the pool, and on to the one running commentator.
         assertTrue(CommunityWorksCenterTest.shows(coin, "+0.10"));
         assertEquals("0.10", coin.binding.tvHistoryCoin.getText().toString());
-        assertEquals("1", coin.binding.tvCoin.getText().toString());
+        assertEquals("0.00", coin.binding.tvNowCoin.getText().toString());
+        assertEquals("0.10", coin.binding.tvConsumeCoin.getText().toString());
+        assertEquals("0.00", coin.binding.tvFreezeCoin.getText().toString());
+        // No field is the viewer's share, so its view stays blank.
+        assertEquals("", coin.binding.tvCoin.getText().toString());
 
         AppHost.tap(coin.binding.ivRecordAll);
         Activity income = AppHost.next();
