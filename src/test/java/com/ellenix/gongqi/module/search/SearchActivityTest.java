@@ -54,6 +54,8 @@ public class SearchActivityTest {
         // The tabs: all results, and the communities with their count; no "No data" above the results.
         assertTrue(AppHost.showsText(search.resultFragment.binding.rvHeader, "All"));
         assertTrue(AppHost.showsText(search.resultFragment.binding.rvHeader, "Communities(1)"));
+        assertEquals(search.getColor(R.color.text_highlight), AppHost.textView(search.resultFragment.binding.rvHeader, "All").getCurrentTextColor());
+        assertEquals(search.getColor(R.color.text_gray), AppHost.textView(search.resultFragment.binding.rvHeader, "Communities(1)").getCurrentTextColor());
         assertEquals(View.GONE, all.getView().findViewById(R.id.ll_empty).getVisibility());
 
         AppHost.tap(list(all).getChildAt(0));

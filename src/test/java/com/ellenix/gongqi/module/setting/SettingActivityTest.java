@@ -94,6 +94,15 @@ public class SettingActivityTest {
         VersionDetailActivity history = (VersionDetailActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> history.adapter.getDataCount() > 0, 10000));
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(history.getWindow().getDecorView(), "1.0.0"), 10000));
+        // A tap on the row's head folds its notes, the next unfolds them and turns the arrow.
+        View row = AppHost.row(history.getWindow().getDecorView(), "1.0.0");
+        View head = row.findViewById(R.id.item_root);
+        assertTrue(head.getHeight() > 0);
+        AppHost.tap(head);
+        assertEquals(View.GONE, row.findViewById(R.id.item_desc).getVisibility());
+        AppHost.tap(head);
+        assertTrue(row.findViewById(R.id.item_desc).isShown());
+        assertTrue(AppHost.pumpUntil(() -> row.findViewById(R.id.item_arrow).getRotation() == 180f, 10000));
     }
 
     @Test
@@ -105,6 +114,7 @@ public class SettingActivityTest {
         android.widget.TextView content = check.findViewById(R.id.tv_content);
         assertTrue(content.getText().toString().contains("VersionName:1.0.0"));
         assertTrue(AppHost.pumpUntil(() -> content.getText().toString().contains("Success:true"), 10000));
+        assertTrue(content.isShown());
     }
 
     @Test
