@@ -94,15 +94,16 @@ public class SettingActivityTest {
         VersionDetailActivity history = (VersionDetailActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> history.adapter.getDataCount() > 0, 10000));
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(history.getWindow().getDecorView(), "1.0.0"), 10000));
-        // A tap on the row's head folds its notes, the next unfolds them and turns the arrow.
+        // The notes start folded; a tap on the row's head unfolds them and turns the arrow, the next folds them.
         View row = AppHost.row(history.getWindow().getDecorView(), "1.0.0");
         View head = row.findViewById(R.id.item_root);
         assertTrue(head.getHeight() > 0);
-        AppHost.tap(head);
         assertEquals(View.GONE, row.findViewById(R.id.item_desc).getVisibility());
         AppHost.tap(head);
         assertTrue(row.findViewById(R.id.item_desc).isShown());
         assertTrue(AppHost.pumpUntil(() -> row.findViewById(R.id.item_arrow).getRotation() == 180f, 10000));
+        AppHost.tap(head);
+        assertEquals(View.GONE, row.findViewById(R.id.item_desc).getVisibility());
     }
 
     @Test
