@@ -1,6 +1,8 @@
 // Stand-in for the app's backend (the real one is not available), used by tests and the start
 // command. Communities: create/join/quit/modify, members, roles and role applications, bulletins,
-// notices, levels, coins, all-library history and reports.
+// notices, levels, coins, all-library history and reports. The bulletin check: a bulletin whose
+// title or content holds a word of REFUSED is refused (status 4, the word named in its check's
+// reason); any other passes (status 1). An edited bulletin is checked again.
 package backend;
 
 import static backend.StandInBackend.*;
@@ -12,16 +14,15 @@ import java.util.*;
 final class Communities {
   private Communities() {}
 
-  static Community c(Req r) { return r.st.community(r.oi("communityId", "id")); }
+  static Community c(Req r) { return r.st.community(r.oi("communityId")); }
 
   static int roleMax(Community c, RoleInfo ri) { return ri.max + c.level; }
 
   static void register(StandInBackend b) {
     // --- create, join, quit
-    b.user("community/checkName", r -> !r.st.nameTaken(r.text(30, "name", "title", "communityName"), 0));
-    b.user("community/checkNameModify", r -> !r.st.nameTaken(r.text(30, "name", "title", "communityName"), r.i(0, "communityId", "id")));
-    b.user("community/create", r -> r.st.createCommunity(r.me(), r.text(30, "name", "title", "communityName"),
-        r.s("summary", "desc", "introduce"), r.i(0, "zone", "category", "type")).id);
+    b.user("community/checkName", r -> !r.st.nameTaken(r.text(30, "name"), 0));
+    b.user("community/checkNameModify", r -> !r.st.nameTaken(r.text(30, "name"), r.i(0, "communityId")));
+    b.user("community/create", r -> r.st.createCommunity(r.me(), r.text(30, "name"), r.s("summary"), r.i(0, "zone")).id);
     b.post("community/getCommunity", r -> {
       Community c = c(r);
       if (r.st.member(c, r.u) != null) r.u.current = c.id;
@@ -71,19 +72,19 @@ final class Communities {
     b.user("community/modify", r -> {
       Community c = c(r);
       r.st.needManager(c, r.me());
-      String name = r.s("title", "name");
+      String name = r.s("title");
       if (name != null && !name.isBlank()) {
         if (r.st.nameTaken(name, c.id)) throw new Api(402, "社区名称已存在");
         c.name = name.trim();
       }
-      String sum = r.s("summary", "desc");
+      String sum = r.s("summary");
       if (sum != null) { c.summary = sum; c.summaryTime = now(); }
       return true;
     });
     b.user("community/saveCommunityZone", r -> {
       Community c = c(r);
       r.st.needManager(c, r.me());
-      c.zone = r.need("zone", "zoneId");
+      c.zone = r.need("zone");
       return true;
     });
     b.post("community/all", r -> {
@@ -120,7 +121,7 @@ final class Communities {
     b.user("community/selfSign", r -> J.o("sign", r.st.needMember(c(r), r.me()).sign));
     b.user("community/editSelfSign", r -> {
       Member m = r.st.needMember(c(r), r.me());
-      m.sign = r.text(r.st.config.get("communitySelfSignSize").getAsInt(), "sign", "content");
+      m.sign = r.text(r.st.config.get("communitySelfSignSize").getAsInt(), "sign");
       return true;
     });
     b.user("community/selfCoin", r -> {
@@ -129,7 +130,7 @@ final class Communities {
     });
     b.user("community/selfCoinIncome", r -> r.pg(r.st.needMember(c(r), r.me()).coin.recs, Communities::coinVo));
     b.post("community/memberCenter", r -> {
-      Member m = member(r, r.oi("id", "memberId"));
+      Member m = member(r, r.oi("id"));
       User u = r.st.users.get(m.uid);
       return J.o("id", m.id, "avatar", u.avatar, "nickname", u.nickname, "role", m.role, "permission", m.permission,
           "level", m.level, "sign", m.sign.isEmpty() ? u.sign : m.sign, "coin", m.coin.now);
@@ -145,10 +146,10 @@ final class Communities {
       return r.pg(l, m -> J.o("memberId", m.id, "communityId", c.id, "userId", m.uid, "nickname", r.st.nick(m.uid),
           "avatar", r.st.avatar(m.uid), "sign", m.sign, "role", m.role, "permission", m.permission, "level", m.level));
     });
-    b.post("community/memberBehaviourList", r -> r.pg(member(r, r.oi("memberId", "id")).behaviours,
+    b.post("community/memberBehaviourList", r -> r.pg(member(r, r.oi("memberId")).behaviours,
         x -> J.o("id", x.id, "type", x.type, "ctime", J.d(x.ctime), "desc", x.text)));
     b.post("community/memberWorksList", r -> {
-      Member m = member(r, r.oi("memberId", "id"));
+      Member m = member(r, r.oi("memberId"));
       List<Work> l = new ArrayList<>();
       for (Work w : r.st.works.values()) if (w.cid == m.cid && w.uid == m.uid && w.status != 5) l.add(w);
       Collections.reverse(l);
@@ -195,13 +196,13 @@ final class Communities {
           "time", J.d(x.ctime), "type", x.type, "operateName", x.name));
     });
     b.user("community/roleApply", r -> {
-      RoleInfo ri = roleInfo(r, r.oi("applyId", "roleId", "infoId", "id"));
+      RoleInfo ri = roleInfo(r, r.oi("applyId"));
       Community c = r.st.community(ri.cid);
       return J.o("isApply", pending(c, r.me(), ri) != null, "name", ri.title, "summary", ri.summary, "reason", "",
           "duty", ri.duty, "condition", ri.requirement);
     });
     b.user("community/applyCommunityRole", r -> {
-      RoleInfo ri = roleInfo(r, r.oi("applyId", "roleId", "infoId", "id"));
+      RoleInfo ri = roleInfo(r, r.oi("applyId"));
       Community c = r.st.community(ri.cid);
       Member m = r.st.needMember(c, r.me());
       if (m.role == ri.role) throw bad("你已担任该角色");
@@ -209,19 +210,19 @@ final class Communities {
       if (pending(c, r.u, ri) != null) throw bad("申请正在审核中");
       Rec a = new Rec();
       a.id = r.st.id(); a.uid = r.u.id; a.ref = ri.id; a.type = ri.role; a.status = 1;
-      a.text = r.text(500, "desc", "reason", "summary");
+      a.text = r.text(500, "desc");
       c.applies.add(0, a);
       for (Member mm : c.members.values()) if (mm.role == 1 || mm.role == 2) r.st.notify(c, mm.uid, 3, "角色申请", r.u.nickname + " 申请成为" + ri.title);
       return a.id;
     });
     b.user("community/roleApplyResult", r -> {
-      Integer id = r.oi("applyId", "id");
+      Integer id = r.oi("applyId");
       RoleInfo ri = r.st.roleInfos.get(id);
       if (ri == null) ri = roleInfo(r, applyById(r, id).ref);
       return J.o("name", ri.title, "summary", ri.summary, "requirement", ri.requirement);
     });
     b.user("community/roleApplyList", r -> {
-      RoleInfo ri = roleInfo(r, r.oi("infoId", "roleId", "id"));
+      RoleInfo ri = roleInfo(r, r.oi("infoId"));
       List<Rec> l = new ArrayList<>();
       for (Rec a : r.st.community(ri.cid).applies) if (a.ref == ri.id && a.uid == r.me().id) l.add(a);
       return r.pg(l, a -> J.o("title", ri.title, "id", a.id, "reason", a.status == 1 ? a.text : a.extra,
@@ -247,7 +248,7 @@ final class Communities {
       return out;
     });
     b.user("community/communityRoleApplyCheckInfo", r -> {
-      Rec a = applyById(r, r.oi("applyId", "id"));
+      Rec a = applyById(r, r.oi("applyId"));
       RoleInfo ri = r.st.roleInfos.get(a.ref);
       Community c = r.st.community(ri.cid);
       r.st.needManager(c, r.me());
@@ -256,7 +257,7 @@ final class Communities {
           "summary", Users.sign(r.st, a.uid), "title", ri.title, "condition", ri.requirement, "reason", a.text);
     });
     b.user("community/saveCommunityRoleApplyCheck", r -> {
-      Rec a = applyById(r, r.oi("applyId", "id", "secondId"));
+      Rec a = applyById(r, r.oi("id"));
       RoleInfo ri = r.st.roleInfos.get(a.ref);
       Community c = r.st.community(ri.cid);
       r.st.needManager(c, r.me());
@@ -266,7 +267,7 @@ final class Communities {
       if (agree && m == null) throw bad("申请人已退出社区");
       if (agree && r.st.holders(c, ri.role) >= roleMax(c, ri)) throw bad("该角色名额已满");
       a.status = agree ? 2 : 3; a.t2 = now(); a.name = r.u.nickname;
-      String res = r.s("checkResult", "reason", "result");
+      String res = r.s("checkResult");
       a.extra = res == null ? (agree ? "同意" : "拒绝") : res;
       if (agree) {
         if (m.role > 1) r.st.roleChange(c, m, 2, r.u.nickname);
@@ -289,7 +290,7 @@ final class Communities {
     });
     b.post("community/communityRoleInfo", r -> {
       // the app sends the community's id: the office of the signed-in member there
-      Community c = c(r);
+      Community c = r.st.community(r.oi("id"));
       Member m = r.st.needMember(c, r.me());
       RoleInfo ri = r.st.roleOf(c, m.role);
       List<JsonObject> items = new ArrayList<>();
@@ -299,15 +300,15 @@ final class Communities {
       return J.o("name", r.st.nick(m.uid), "avatar", r.st.avatar(m.uid), "ctime", J.d(since), "salary", Z, "role", m.role,
           "notice", bl == null ? "" : bl.name, "items", items);
     });
-    b.post("community/roleBehaviourList", r -> r.pg(roleInfo(r, r.oi("roleId", "id")).behaviours,
+    b.post("community/roleBehaviourList", r -> r.pg(roleInfo(r, r.oi("roleId")).behaviours,
         x -> J.o("id", x.id, "type", x.type, "ctime", J.d(x.ctime))));
     b.post("community/roleSettingManager", r -> J.map(c(r).roles, ri -> J.o("id", ri.id, "title", ri.title, "summary", ri.summary)));
     b.user("community/roleSettingEdit", r -> {
-      RoleInfo ri = roleInfo(r, r.oi("infoId", "id"));
+      RoleInfo ri = roleInfo(r, r.oi("infoId"));
       return J.o("id", ri.id, "username", ri.title, "summary", ri.summary, "duty", ri.duty, "requirement", ri.requirement);
     });
     b.user("community/roleSettingUpdate", r -> {
-      RoleInfo ri = roleInfo(r, r.oi("infoId", "id"));
+      RoleInfo ri = roleInfo(r, r.oi("infoId"));
       Member m = r.st.needMember(r.st.community(ri.cid), r.me());
       if (m.role != 1) throw deny("只有社区主可以修改角色设置");
       String s;
@@ -325,25 +326,24 @@ final class Communities {
       Rec bl = bulletin(r, r.text(100, "title"), r.text(r.st.config.get("communityBulletinSize").getAsInt(), "content"));
       bl.ref = c.id;
       c.bulletins.add(0, bl);
-      for (Member m : c.members.values()) if (m.uid != r.u.id) r.st.notify(c, m.uid, 3, "社区公告", bl.name);
+      for (Member m : c.members.values()) if (m.uid != r.u.id && bl.status == 1) r.st.notify(c, m.uid, 3, "社区公告", bl.name);
       return bulletinVo(bl);
     });
     b.post("community/communityBulletinDetail", r -> {
-      Rec bl = bulletinById(r, r.oi("bulletinId", "id", "noticeId"));
+      Rec bl = bulletinById(r, r.oi("bulletinId"));
       return J.o("id", bl.id, "ctime", J.d(bl.ctime), "title", bl.name, "content", bl.text);
     });
     b.user("community/bulletinModifyDetail", r -> { Rec bl = bulletinById(r, r.oi("id")); return J.o("title", bl.name, "content", bl.text); });
     b.user("community/bulletinModify", r -> {
-      Rec bl = bulletinById(r, r.oi("bulletinId", "id"));
+      Rec bl = bulletinById(r, r.oi("bulletinId"));
       r.st.needManager(r.st.community(bl.ref), r.me());
       bl.name = r.text(100, "title");
       bl.text = r.text(r.st.config.get("communityBulletinSize").getAsInt(), "content");
-      bl.t2 = now();
-      return bulletinVo(bl);
+      return bulletinVo(check(bl));
     });
-    b.post("community/roleBulletinList", r -> r.pg(roleInfo(r, r.oi("roleId", "id")).bulletins, Communities::bulletinVo));
+    b.post("community/roleBulletinList", r -> r.pg(roleInfo(r, r.oi("roleId")).bulletins, Communities::bulletinVo));
     b.user("community/roleBulletinIssue", r -> {
-      RoleInfo ri = roleInfo(r, r.oi("roleId", "id"));
+      RoleInfo ri = roleInfo(r, r.oi("roleId"));
       Member m = r.st.needMember(r.st.community(ri.cid), r.me());
       if (m.role != ri.role && m.role != 1) throw deny("只有该角色成员或社区主可以发布角色公告");
       Rec bl = bulletin(r, r.text(100, "title"), r.text(r.st.config.get("communityRoleBulletinSize").getAsInt(), "content"));
@@ -354,20 +354,20 @@ final class Communities {
     b.post("community/roleBulletinDetail", r -> { Rec bl = bulletinById(r, r.oi("id")); return J.o("title", bl.name, "content", bl.text); });
     b.user("community/roleBulletinModifyDetail", r -> { Rec bl = bulletinById(r, r.oi("id")); return J.o("title", bl.name, "content", bl.text); });
     b.user("community/roleBulletinModify", r -> {
-      Rec bl = bulletinById(r, r.oi("bulletinId", "id"));
+      Rec bl = bulletinById(r, r.oi("bulletinId"));
       RoleInfo ri = r.st.roleInfos.get(bl.ref2);
       Member m = r.st.needMember(r.st.community(bl.ref), r.me());
       if (ri == null || m.role != ri.role && m.role != 1) throw deny("没有权限修改该公告");
       bl.name = r.text(100, "title");
       bl.text = r.text(r.st.config.get("communityRoleBulletinSize").getAsInt(), "content");
-      return bulletinVo(bl);
+      return bulletinVo(check(bl));
     });
 
     // --- notices
     b.user("community/noticeSystem", r -> r.pg(r.st.needMember(c(r), r.me()).notices,
         n -> J.o("id", n.id, "title", n.name, "summary", plain(n.text, 60), "ctime", J.d(n.ctime))));
     b.user("community/noticeSystemDetail", r -> {
-      Rec n = r.st.notices.get(r.need("noticeId", "id"));
+      Rec n = r.st.notices.get(r.need("noticeId"));
       if (n == null || r.st.community(n.ref).members.get(r.me().id) == null || !r.st.community(n.ref).members.get(r.u.id).notices.contains(n))
         throw gone("通知不存在");
       return J.o("id", n.id, "type", 1, "content", n.text, "ctime", J.d(n.ctime)); // source 1: the system
@@ -437,7 +437,7 @@ final class Communities {
     b.post("community/history", r -> {
       Community c = c(r);
       String q = Users.query(r);
-      int level = r.i(-1, "level"), type = r.i(0, "works", "work", "type", "worksType");
+      int level = r.i(-1, "level"), type = r.i(0, "works");
       List<Work> l = new ArrayList<>();
       for (Work w : r.st.communityWorks(c))
         if ((level < 0 || w.level == level) && (type == 0 || w.type == type) && w.title.toLowerCase().contains(q)) l.add(w);
@@ -511,8 +511,17 @@ final class Communities {
 
   static Rec bulletin(Req r, String title, String content) {
     Rec bl = new Rec();
-    bl.id = r.st.id(); bl.uid = r.u.id; bl.name = title; bl.text = content; bl.status = 1;
+    bl.id = r.st.id(); bl.uid = r.u.id; bl.name = title; bl.text = content;
     r.st.bulletins.put(bl.id, bl);
+    return check(bl);
+  }
+
+  static final List<String> REFUSED = List.of("spam", "赌博");
+
+  /** The bulletin check (see the top of the file); t2 is the time of the check. */
+  static Rec check(Rec bl) {
+    bl.status = 1; bl.extra = ""; bl.t2 = now();
+    for (String w : REFUSED) if ((bl.name + bl.text).toLowerCase().contains(w)) { bl.status = 4; bl.extra = "含有禁用词「" + w + "」"; }
     return bl;
   }
 

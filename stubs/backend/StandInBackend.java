@@ -217,12 +217,12 @@ public final class StandInBackend {
       } else for (String p : e.getAsString().split("[,\\s]+")) if (!p.isEmpty()) out.add(Integer.parseInt(p));
       return out;
     }
-    int pageNo() { return Math.max(1, i(1, "currentPage", "page", "pageNo", "pageNum")); }
-    int pageSize() { return Math.min(100, Math.max(1, i(10, "pageSize", "size", "limit"))); }
+    int pageNo() { return Math.max(1, i(1, "currentPage")); }
+    int pageSize() { return Math.min(100, Math.max(1, i(10, "pageSize"))); }
     /** One page of a list, 1-based currentPage and pageSize as sent; the whole list when neither is sent. */
     <T> List<JsonObject> pg(List<T> all, java.util.function.Function<T, JsonObject> f) { return J.map(page(all), f); }
     <T> List<T> page(List<T> all) {
-      if (raw("currentPage", "page", "pageNo", "pageNum", "pageSize", "size", "limit") == null) return new ArrayList<>(all);
+      if (raw("currentPage", "pageSize") == null) return new ArrayList<>(all);
       int from = (pageNo() - 1) * pageSize();
       if (from >= all.size()) return new ArrayList<>();
       return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize())));

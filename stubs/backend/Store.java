@@ -80,6 +80,7 @@ final class Store {
     final LinkedHashMap<Long, Member> members = new LinkedHashMap<>();
     final List<Rec> levelRecs = new ArrayList<>(), roleRecs = new ArrayList<>(), bulletins = new ArrayList<>(), applies = new ArrayList<>();
     final List<RoleInfo> roles = new ArrayList<>();
+    RoleInfo owner; // the owner's office, apart from the offices members apply for
   }
 
   static final class Work {
@@ -244,6 +245,7 @@ final class Store {
     c.id = id(); c.name = name.trim(); c.summary = summary == null ? "" : summary; c.zone = zone; c.creator = u.id;
     comms.put(c.id, c);
     String[][] defs = {
+        {"1", "社区主", "创建并主持社区", "主持社区事务，任免角色", "社区的创建者", "1"},
         {"2", "管理员", "协助社区主管理社区", "管理社区公告、成员与角色申请", "社区等级达到E级以上的成员", "3"},
         {"3", "评论员", "为作品撰写辅助评论", "发布作品辅助评论，引导讨论", "认真阅读作品，评论客观", "5"},
         {"4", "审核员", "审核作品与等级申请", "审核作品升级与内容举报", "熟悉社区规则", "3"}};
@@ -251,10 +253,10 @@ final class Store {
       RoleInfo ri = new RoleInfo();
       ri.id = id(); ri.cid = c.id; ri.role = Integer.parseInt(d[0]); ri.title = d[1]; ri.summary = d[2];
       ri.duty = d[3]; ri.requirement = d[4]; ri.max = Integer.parseInt(d[5]);
-      c.roles.add(ri);
+      if (ri.role == 1) c.owner = ri; else c.roles.add(ri);
       roleInfos.put(ri.id, ri);
     }
-    join(c, u, 1);
+    roleChange(c, join(c, u, 1), 1, u.nickname);
     task(u, "createCommunity", 5, "创建社区");
     return c;
   }
@@ -311,6 +313,7 @@ final class Store {
   }
 
   RoleInfo roleOf(Community c, int role) {
+    if (role == 1) return c.owner;
     for (RoleInfo ri : c.roles) if (ri.role == role) return ri;
     return null;
   }

@@ -78,7 +78,7 @@ final class Users {
     });
     b.user("user/updateNickname", r -> { r.me().nickname = r.text(20, "nickname"); return "修改成功"; });
     b.post("user/userCenter", r -> {
-      Long id = r.ol("userId", "id");
+      Long id = r.ol("userId");
       User u = id == null ? r.me() : r.st.user(id);
       return J.o("avatar", u.avatar, "nickname", u.nickname, "sign", u.sign, "level", u.level);
     });
@@ -220,7 +220,7 @@ final class Users {
     b.user("app/ideaInteract", r -> {
       Idea i = idea(r);
       long me = r.me().id;
-      int v = r.i(1, "type", "value", "interact");
+      int v = r.i(1, "type");
       // Agreeing and disagreeing are toggled apart, as the detail screen counts them.
       Set<Long> on = v == 2 ? i.disagree : i.agree;
       boolean now = on.add(me) || !on.remove(me);
@@ -228,13 +228,13 @@ final class Users {
       return now;
     });
     b.post("app/appCoin", r -> J.o("items", r.st.commons(head(r.st.app.recs)), "data", r.st.app.data()));
-    b.post("app/appCoinAll", r -> r.st.commons(r.page(bySign(r.st.app.recs, r.i(0, "type", "direction")))));
+    b.post("app/appCoinAll", r -> r.st.commons(r.page(bySign(r.st.app.recs, r.i(0, "type")))));
     b.post("app/platformCoin", r -> {
       Ledger p = r.st.platform;
       return J.o("items", r.st.commons(head(p.recs)), "data", J.o("currentCoin", p.now, "cacheCoin", Z,
           "distributeCoin", p.consume, "freezeCoin", p.freeze, "incomeCoin", p.history));
     });
-    b.post("app/platformCoinAll", r -> r.st.commons(r.page(bySign(r.st.platform.recs, r.i(0, "type", "direction")))));
+    b.post("app/platformCoinAll", r -> r.st.commons(r.page(bySign(r.st.platform.recs, r.i(0, "type")))));
     b.post("stat/reportActive", r -> {
       Rec a = r.st.rec(r.i(0, "type"), String.valueOf(r.s("ip")), r.b.toString());
       a.uid = r.u == null ? 0 : r.u.id; a.level = r.i(0, "appVersionCode"); a.extra = r.ip;
@@ -334,7 +334,7 @@ final class Users {
   }
 
   static Idea idea(Req r) {
-    Idea i = r.st.ideas.get(r.need("id", "ideaId"));
+    Idea i = r.st.ideas.get(r.need("id"));
     if (i == null) throw gone("意见不存在");
     return i;
   }
@@ -345,7 +345,7 @@ final class Users {
     return l;
   }
 
-  static String query(Req r) { String q = r.s("search", "keyword", "key"); return q == null ? "" : q.trim().toLowerCase(); }
+  static String query(Req r) { String q = r.s("search"); return q == null ? "" : q.trim().toLowerCase(); }
 
   static List<Community> searchCommunities(Store s, String q) {
     List<Community> l = new ArrayList<>();

@@ -13,14 +13,16 @@ import java.util.*;
 final class Works {
   private Works() {}
 
-  static Work w(Req r) { return r.st.work(r.oi("worksId", "id")); }
+  /** The work an IdRequest names by id; worksOf, the one a works request names by worksId. */
+  static Work w(Req r) { return r.st.work(r.oi("id")); }
+  static Work worksOf(Req r) { return r.st.work(r.oi("worksId")); }
 
   static void register(StandInBackend b) {
     // --- drafts and publishing
     b.user("community/saveArticleDraft", r -> String.valueOf(saveDraft(r, 1).id));
     b.user("community/saveDiscussDraft", r -> String.valueOf(saveDraft(r, 2).id));
-    b.user("community/articleDraft", r -> draftVo(draft(r, r.oi("id", "draftId"))));
-    b.user("community/discussDraft", r -> draftVo(draft(r, r.oi("id", "draftId"))));
+    b.user("community/articleDraft", r -> draftVo(draft(r, r.oi("id"))));
+    b.user("community/discussDraft", r -> draftVo(draft(r, r.oi("id"))));
     b.user("community/getDraftBox", r -> {
       Integer cid = r.oi("communityId");
       List<Rec> l = new ArrayList<>();
@@ -111,8 +113,8 @@ final class Works {
           "praiseCount", w.praise.size(), "isPraise", w.praise.contains(r.u.id), "commentCount", commentCount(r.st, w),
           "isCollect", collected(r, w.id), "watch", w.watches.size());
     });
-    b.post("community/worksBehavior", r -> r.pg(w(r).behaviours, x -> J.o("content", x.text, "ctime", J.d(x.ctime))));
-    b.post("community/worksExperience", r -> r.pg(w(r).experience, x -> J.o("title", x.name, "content", x.text, "ctime", J.d(x.ctime))));
+    b.post("community/worksBehavior", r -> r.pg(worksOf(r).behaviours, x -> J.o("content", x.text, "ctime", J.d(x.ctime))));
+    b.post("community/worksExperience", r -> r.pg(worksOf(r).experience, x -> J.o("title", x.name, "content", x.text, "ctime", J.d(x.ctime))));
     b.post("community/worksWatch", r -> {
       Work w = w(r);
       int mine = 0;
@@ -121,16 +123,16 @@ final class Works {
     });
     b.user("community/worksMineWatchRecord", r -> {
       List<Rec> l = new ArrayList<>();
-      for (Rec v : w(r).watches) if (v.uid == r.me().id) l.add(v);
+      for (Rec v : worksOf(r).watches) if (v.uid == r.me().id) l.add(v);
       return r.pg(l, v -> r.st.common(neg(v)));
     });
     b.user("community/worksMineCoinRecord", r -> {
       List<Rec> l = new ArrayList<>();
-      for (Rec v : w(r).watches) if (v.uid == r.me().id && v.coin.signum() > 0) l.add(v);
+      for (Rec v : worksOf(r).watches) if (v.uid == r.me().id && v.coin.signum() > 0) l.add(v);
       return r.pg(l, v -> r.st.common(neg(v)));
     });
     b.post("community/communityWorksLook", r -> {
-      Work w = w(r);
+      Work w = worksOf(r);
       Community c = r.st.community(w.cid);
       Collection<Long> who = r.i(1, "conditionId") == 2 ? w.praise : w.paid;
       List<Long> l = new ArrayList<>(who);
@@ -144,11 +146,11 @@ final class Works {
 
     // --- comments and votes
     b.user("community/worksComment", r -> {
-      Work w = w(r);
+      Work w = worksOf(r);
       Community c = r.st.community(w.cid);
       Comment cm = new Comment();
       cm.id = r.st.id(); cm.wid = w.id; cm.uid = r.me().id;
-      cm.content = r.text(r.st.config.get("communityWorksDiscussSize").getAsInt(), "comment", "content");
+      cm.content = r.text(r.st.config.get("communityWorksDiscussSize").getAsInt(), "comment");
       Integer answer = r.oi("answerId");
       if (answer != null && answer > 0) {
         Comment to = comment(r, answer);
@@ -162,17 +164,17 @@ final class Works {
       r.st.task(r.u, "comment", 1, "发表评论");
       return commentText(r, cm);
     });
-    b.post("community/worksContentComment", r -> r.pg(topLevel(r.st, w(r), r.i(1, "type")), cm -> commentText(r, cm)));
-    b.post("community/articleCommentDetails", r -> commentVo(r, comment(r, r.oi("id", "commentId"))));
+    b.post("community/worksContentComment", r -> r.pg(topLevel(r.st, worksOf(r), r.i(1, "type")), cm -> commentText(r, cm)));
+    b.post("community/articleCommentDetails", r -> commentVo(r, comment(r, r.oi("id"))));
     b.post("community/articleCommentDetailsChild", r -> {
-      Comment root = comment(r, r.oi("commentId", "id"));
+      Comment root = comment(r, r.oi("commentId"));
       List<Comment> l = new ArrayList<>();
       for (Comment cm : r.st.comments.values()) if (cm.root == root.id) l.add(cm);
       if (r.i(1, "type") == 2) l.sort(Comparator.comparingInt((Comment cm) -> -cm.like.size()));
       return r.pg(l, cm -> commentText(r, cm));
     });
     b.user("community/worksCommentDelete", r -> {
-      Comment cm = comment(r, r.oi("id", "commentId"));
+      Comment cm = comment(r, r.oi("id"));
       Work w = r.st.works.get(cm.wid);
       Member m = w == null ? null : r.st.comms.get(w.cid).members.get(r.me().id);
       if (cm.uid != r.u.id && (w == null || w.uid != r.u.id) && (m == null || m.role != 1 && m.role != 2))
@@ -182,13 +184,13 @@ final class Works {
       return before - r.st.comments.size();
     });
     b.user("community/worksInteractPraise", r -> {
-      Comment cm = comment(r, r.oi("id", "commentId"));
+      Comment cm = comment(r, r.oi("id"));
       boolean on = toggle(cm.like, r.me().id);
       if (on) { cm.dislike.remove(r.u.id); praiseNotice(r, cm.wid, cm.uid, "赞了你的评论"); }
       return on;
     });
     b.user("community/worksInteractDislike", r -> {
-      Comment cm = comment(r, r.oi("id", "commentId"));
+      Comment cm = comment(r, r.oi("id"));
       boolean on = toggle(cm.dislike, r.me().id);
       if (on) cm.like.remove(r.u.id);
       return on;
@@ -207,7 +209,7 @@ final class Works {
       defaultFolder(r).items.put(w.id, now());
       return true;
     });
-    b.user("community/cancelCollect", r -> { uncollect(r, w(r).id); return false; }); // false: no longer collected
+    b.user("community/cancelCollect", r -> { uncollect(r, worksOf(r).id); return false; }); // false: no longer collected
     b.user("community/collectFavorites", r -> r.pg(folders(r, r.oi("communityId")), Works::folderVo));
     b.user("community/collectTag", r -> J.map(folders(r, r.oi("communityId")), f -> J.o("id", f.id, "name", f.name)));
     b.user("community/saveFavorites", r -> {
@@ -288,10 +290,10 @@ final class Works {
       }
       return J.o("level", w.level, "status", w.levelStatus, "items", items);
     });
-    b.post("community/worksLevelRecordAll", r -> r.pg(w(r).levelRecs, Works::levelRecVo));
+    b.post("community/worksLevelRecordAll", r -> r.pg(worksOf(r).levelRecs, Works::levelRecVo));
     b.post("community/worksLevelCheckRecord", r -> {
       List<Rec> l = new ArrayList<>();
-      for (Rec x : w(r).checks) if (x.type == 2) l.add(x);
+      for (Rec x : worksOf(r).checks) if (x.type == 2) l.add(x);
       return r.pg(l, Works::checkVo);
     });
     b.post("community/communityWorksCheck", r -> {
@@ -312,13 +314,15 @@ final class Works {
     });
     b.post("community/checkRecord", r -> {
       // A work's check tab asks with the work as dataId (type 4: all its checks); a bulletin's menu with
-      // its community as dataId and the bulletin as type.
+      // its community (a role bulletin's: its office) as dataId and the bulletin as type.
       Integer data = r.oi("dataId");
       List<Rec> l = new ArrayList<>();
       if (data != null && !r.st.works.containsKey(data)) {
         Rec bl = Communities.bulletinById(r, r.oi("type"));
-        if (bl.ref != data) throw gone("公告不存在");
-        l.add(passed(r, bl.uid, bl.t2 > 0 ? bl.t2 : bl.ctime));
+        if ((bl.ref2 == 0 ? bl.ref : bl.ref2) != data) throw gone("公告不存在");
+        Rec x = passed(r, bl.uid, bl.t2);
+        if (bl.status == 4) { x.ref2 = 2; x.text = bl.extra; }
+        l.add(x);
       } else {
         Work w = r.st.work(data);
         l.addAll(w.checks);
@@ -346,7 +350,7 @@ final class Works {
           "totalCoin", w.pool.history, "nowCeiling", r.st.price(w).multiply(BigDecimal.valueOf(100))),
           "record", J.map(Users.head(w.coinRecs), Works::coinRecVo));
     });
-    b.post("community/worksCoinRecordAll", r -> r.pg(w(r).coinRecs, Works::coinRecVo));
+    b.post("community/worksCoinRecordAll", r -> r.pg(worksOf(r).coinRecs, Works::coinRecVo));
     b.post("community/worksCoinRecordDetail", r -> {
       Integer id = r.oi("id");
       for (Work w : r.st.works.values())
@@ -364,7 +368,7 @@ final class Works {
 
     // --- commentator assists
     b.user("community/worksCommentatorIssue", r -> {
-      Work w = w(r);
+      Work w = worksOf(r);
       Member m = r.st.needMember(r.st.community(w.cid), r.me());
       if (m.role != 3 && m.role != 1 && m.role != 2) throw deny("只有评论员可以发布辅助评论");
       for (Rec a : r.st.assists.values()) if (a.ref == w.id && a.uid == r.u.id && a.status == 1) throw bad("你已在辅助该作品");
@@ -394,7 +398,7 @@ final class Works {
           "records", r.st.commons(Users.head(w.assist.recs)));
     });
     b.post("community/worksAssistDetail", r -> {
-      Work w = w(r);
+      Work w = worksOf(r);
       List<JsonObject> records = new ArrayList<>();
       for (int l = MAX_LEVEL; l >= 0; l--) {
         List<Rec> at = assists(r, w, l);
@@ -408,10 +412,10 @@ final class Works {
     });
     b.post("community/worksAssistRunAll", r -> {
       List<Rec> l = new ArrayList<>();
-      for (Rec a : assists(r, w(r), -1)) if (a.status == 1) l.add(a);
+      for (Rec a : assists(r, worksOf(r), -1)) if (a.status == 1) l.add(a);
       return r.pg(l, a -> runVo(r, a));
     });
-    b.post("community/worksAssistRecordAll", r -> r.pg(assists(r, w(r), r.i(-1, "level")), a -> runVo(r, a)));
+    b.post("community/worksAssistRecordAll", r -> r.pg(assists(r, worksOf(r), r.i(-1, "level")), a -> runVo(r, a)));
     b.post("community/worksAssistRunDetail", r -> assistDetail(r, assist(r)));
     b.post("community/worksAssistRecordDetail", r -> assistDetail(r, assist(r)));
     b.post("community/worksAssistCoin", r -> {
@@ -422,19 +426,19 @@ final class Works {
       return o;
     });
     b.user("community/worksMineAssistCoinRecord", r -> {
-      Work w = w(r);
+      Work w = worksOf(r);
       List<Rec> l = new ArrayList<>();
       for (Rec x : r.me().profit.recs) if (x.ref == w.id && x.type == 2) l.add(x);
       return r.st.commons(r.page(l));
     });
-    b.post("community/worksAssistProfitAll", r -> r.st.commons(r.page(Users.bySign(w(r).assist.recs, 2))));
-    b.post("community/worksAssistCoinIncomeAll", r -> r.st.commons(r.page(Users.bySign(w(r).assist.recs, 1))));
+    b.post("community/worksAssistProfitAll", r -> r.st.commons(r.page(Users.bySign(worksOf(r).assist.recs, 2))));
+    b.post("community/worksAssistCoinIncomeAll", r -> r.st.commons(r.page(Users.bySign(worksOf(r).assist.recs, 1))));
   }
 
   // --- helpers
 
   static Rec saveDraft(Req r, int type) {
-    Integer id = r.oi("draftId", "id");
+    Integer id = r.oi("draftId");
     Rec d = id != null && id > 0 ? draft(r, id) : new Rec();
     if (d.id == 0) {
       d.id = r.st.id(); d.uid = r.me().id; d.type = type;
@@ -584,7 +588,7 @@ final class Works {
         J.o("id", 2, "name", "点赞数", "type", 2, "maxProgress", l + 1, "nowProgress", Integer.parseInt(p[1]))));
   }
 
-  /** Works and bulletins go live without review: their check, handled (2) and passed (1) as published. */
+  /** A check handled (2) and passed (1): works pass as published, bulletins unless the word check refuses them. */
   static Rec passed(Req r, long uid, long time) {
     Rec x = new Rec();
     x.status = 2; x.ref2 = 1; x.t2 = time; x.uid = uid; x.name = r.st.nick(uid); x.text = "发布通过";

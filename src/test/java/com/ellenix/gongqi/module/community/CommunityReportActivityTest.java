@@ -60,7 +60,7 @@ public class CommunityReportActivityTest {
         int work = AppHost.publishedWork(author, "Shore walk");
         int community = AppHost.api("community/worksContent", "{\"id\":" + work + "}", author)
                 .getAsJsonObject("data").get("communityId").getAsInt();
-        int comment = AppHost.api("community/worksComment", "{\"worksId\":" + work + ",\"content\":\"Buy cheap coins\"}", author)
+        int comment = AppHost.api("community/worksComment", "{\"worksId\":" + work + ",\"comment\":\"Buy cheap coins\"}", author)
                 .getAsJsonObject("data").getAsJsonObject("comment").get("commentId").getAsInt();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + community + "}", me);
         AppHost.enterCommunity(community);

@@ -81,6 +81,41 @@ public class CommunityBulletinActivityTest {
     }
 
     @Test
+    public void aRefusedBulletinShowsItsReasonAndPassesOnceEdited() {
+        CommunityBulletinActivity list = openAsOwner();
+        CommunityBulletinEditActivity editor = openEditor(list);
+        editor.binding.etTitle.setText("Cheap spam");
+        editor.binding.etContent.setText("Buy now");
+        AppHost.tap(editor.binding.titleBar.getRightGroup());
+        assertTrue(AppHost.pumpUntil(editor::isFinishing, 10000));
+        RecyclerView rows = list.binding.include.recycler;
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Cheap spam"), 10000));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+
+        // Its check records give the reason.
+        AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_menu));
+        AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llCheck));
+        com.ellenix.gongqi.module.community.check.CheckRecordActivity checks =
+                (com.ellenix.gongqi.module.community.check.CheckRecordActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(checks.getWindow().getDecorView(), "含有禁用词「spam」"), 10000));
+
+        // Edit, offered on the refused bulletin, sends it again and it passes.
+        AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_menu));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.llEdit).getVisibility());
+        AppHost.tap(sheet.findViewById(R.id.llEdit));
+        CommunityBulletinEditActivity again = (CommunityBulletinEditActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> "Buy now".equals(again.binding.etContent.getText().toString()), 10000));
+        again.binding.etTitle.setText("Coffee morning");
+        AppHost.tap(again.binding.titleBar.getRightGroup());
+        assertTrue(AppHost.pumpUntil(again::isFinishing, 10000));
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Coffee morning"), 10000));
+        assertEquals(1, AppHost.api("community/communityBulletin", "{\"communityId\":" + list.communityId + "}", null)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("status").getAsInt());
+    }
+
+    @Test
     public void aBlankContentIsNotSent() {
         CommunityBulletinEditActivity editor = openEditor(openAsOwner());
         editor.binding.etTitle.setText("Title only");

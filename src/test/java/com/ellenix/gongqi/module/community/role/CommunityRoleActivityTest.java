@@ -32,7 +32,7 @@ public class CommunityRoleActivityTest {
     public static int managerOfAnothersCommunity(String owner) {
         int id = memberOfAnothersCommunity(owner);
         String me = account.UserSession.getInstance().token;
-        int apply = AppHost.api("community/applyCommunityRole", "{\"roleId\":" + roleId(id, 2) + ",\"desc\":\"I can help\"}", me)
+        int apply = AppHost.api("community/applyCommunityRole", "{\"applyId\":" + roleId(id, 2) + ",\"desc\":\"I can help\"}", me)
                 .get("data").getAsInt();
         AppHost.api("community/saveCommunityRoleApplyCheck", "{\"id\":" + apply + ",\"status\":1,\"checkResult\":\"ok\"}", owner);
         return id;
@@ -98,6 +98,47 @@ public class CommunityRoleActivityTest {
         assertTrue(AppHost.pumpUntil(office::isFinishing, 10000));
         assertEquals(0, myRole(id));
         assertEquals(View.GONE, roleEntry.getVisibility());
+    }
+
+    @Test
+    public void theOwnerIssuesARoleBulletinHasItReviewedAndSeesTheOfficesBehaviour() {
+        AppHost.loggedIn();
+        AppHost.ownCommunity();
+        CommunityInfoActivity info = AppHost.communityInfo();
+        View roleEntry = info.findViewById(R.id.llRoleManager);
+        assertTrue(AppHost.pumpUntil(() -> roleEntry.getVisibility() == View.VISIBLE, 10000));
+        AppHost.tap(roleEntry);
+        CommunityRoleActivity office = (CommunityRoleActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> office.roleVo != null, 10000));
+        assertEquals(community.model.RoleFormatter.labelOf(1), office.binding.tvOfficeName.getText().toString());
+
+        AppHost.tap(office.binding.ivEdit);
+        CommunityRoleBulletinEditActivity edit = (CommunityRoleBulletinEditActivity) AppHost.next();
+        edit.binding.etTitle.setText("House rules");
+        edit.binding.etContent.setText("Be kind");
+        AppHost.tap(edit.binding.titleBar.getRightGroup());
+        assertTrue(AppHost.pumpUntil(edit::isFinishing, 10000));
+
+        // The bulletin's review, from its row menu, shows it passed.
+        AppHost.tap(office.binding.ivMore);
+        CommunityRoleBulletinActivity bulletins = (CommunityRoleBulletinActivity) AppHost.next();
+        RecyclerView rows = bulletins.binding.include.recycler;
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "House rules"), 10000));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_action));
+        AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llCheck));
+        com.ellenix.gongqi.module.community.check.CheckRecordActivity checks =
+                (com.ellenix.gongqi.module.community.check.CheckRecordActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(checks.getWindow().getDecorView(), "通过"), 10000));
+
+        // The office's behaviour lists the owner taking office.
+        AppHost.tap(office.binding.tvOfficeName);
+        CommunityRoleInfoActivity roleInfo = (CommunityRoleInfoActivity) AppHost.next();
+        AppHost.tap(roleInfo.binding.ivBehaviourMore);
+        com.ellenix.gongqi.module.community.role.behaviour.CommunityRoleBehaviourListActivity behaviour =
+                (com.ellenix.gongqi.module.community.role.behaviour.CommunityRoleBehaviourListActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> behaviour.adapter.getData().size() == 1, 10000));
     }
 
     @Test

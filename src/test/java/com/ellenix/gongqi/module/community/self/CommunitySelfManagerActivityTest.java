@@ -43,7 +43,7 @@ public class CommunitySelfManagerActivityTest {
                 + ",\"title\":\"Paid\",\"content\":\"text\"}", account.UserSession.getInstance().token).get("data").getAsInt();
         String reader = AppHost.otherUser();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + communityId + "}", reader);
-        AppHost.api("community/worksContent", "{\"worksId\":" + works + "}", reader);
+        AppHost.api("community/worksContent", "{\"id\":" + works + "}", reader);
 
         CommunitySelfManagerActivity self = open();
         assertEquals(community.model.RoleFormatter.format(1), self.binding.tvRole.getText().toString());

@@ -50,7 +50,7 @@ public class CommunityWorksAllActivityTest {
         Activity main = AppHost.loggedIn();
         int work = CommunityWorksCenterTest.publish(account.UserSession.getInstance().token, "Spring tide");
         String other = AppHost.otherUser();
-        AppHost.api("community/worksPraise", "{\"worksId\":" + work + "}", other);
+        AppHost.api("community/worksPraise", "{\"id\":" + work + "}", other);
         String nickname = AppHost.api("community/communityWorksLook", "{\"worksId\":" + work + ",\"conditionId\":2}", null)
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("nickname").getAsString();
 

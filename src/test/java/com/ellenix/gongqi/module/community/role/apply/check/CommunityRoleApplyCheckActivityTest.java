@@ -31,7 +31,7 @@ public class CommunityRoleApplyCheckActivityTest {
         communityId = AppHost.ownCommunity();
         applicant = AppHost.otherUser();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + communityId + "}", applicant);
-        AppHost.api("community/applyCommunityRole", "{\"roleId\":" + CommunityRoleActivityTest.roleId(communityId, 2)
+        AppHost.api("community/applyCommunityRole", "{\"applyId\":" + CommunityRoleActivityTest.roleId(communityId, 2)
                 + ",\"desc\":\"Daily reviews\"}", applicant);
         CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.pumpUntil(() -> info.userRole == 1, 10000);
