@@ -25,7 +25,7 @@ public class CommunityCoinActivityTest {
                 + ",\"title\":\"Paid\",\"content\":\"text\"}", account.UserSession.getInstance().token).get("data").getAsInt();
         String reader = AppHost.otherUser();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", reader);
-        AppHost.api("community/worksContent", "{\"worksId\":" + works + "}", reader);
+        AppHost.api("community/worksContent", "{\"id\":" + works + "}", reader);
         String history = AppHost.api("community/coin", "{\"communityId\":" + id + "}", null)
                 .getAsJsonObject("data").getAsJsonObject("data").get("historyCoin").getAsString();
 
