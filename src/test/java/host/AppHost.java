@@ -60,8 +60,8 @@ public final class AppHost {
      */
     public static void freshInstall() {
         backend();
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        com.tencent.mmkv.MMKV.defaultMMKV().clearAll();
+        new java.io.File(com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()), "mmkv.default.kv").delete();
+        clearStatic(com.tencent.mmkv.MMKV.class, "defaultInstance");
         clearStatic(account.UserSession.class, "instance");
         clearStatic(account.AccountManager.class, "instance");
         clearStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance");

@@ -111,11 +111,6 @@ public class MMKV {
         put(key, null);
     }
 
-    public synchronized void clearAll() {
-        values.clear();
-        save();
-    }
-
     // ----- storage -----
 
     /** Sets (or with null, removes) a value and saves the file. */

@@ -25,6 +25,7 @@ import cn.hutool.core.util.TypeUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.databinding.DialogLoadingBinding;
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
@@ -189,11 +190,11 @@ public final class ToastUtil {
     // ----- images
 
     public static void loadImage(String url, ImageView imageView) {
-        Glide.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(url).placeholder(R.drawable.ic_placeholder).into(imageView);
     }
 
     public static void loadAvatar(String url, ImageView imageView) {
-        Glide.with(imageView).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.ic_placeholder).into(imageView);
     }
 
     /** The file path of a content URI from the media store, or null. */
@@ -285,11 +286,6 @@ public final class ToastUtil {
 
     public static boolean isBean(Class<?> type) {
         return BeanUtil.isBean(type);
-    }
-
-    /** The failed result that a continuation is resumed with. */
-    public static Object wrapError(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     // ----- theme attributes

@@ -30,10 +30,6 @@ public class TagFlowLayout extends FlowLayout {
         onTagClickListener = listener;
     }
 
-    public TagAdapter getAdapter() {
-        return adapter;
-    }
-
     @SuppressWarnings("unchecked")
     public void setAdapter(TagAdapter adapter) {
         this.adapter = adapter;

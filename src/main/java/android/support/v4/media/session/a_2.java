@@ -3,11 +3,8 @@ package android.support.v4.media.session;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-
-import androidx.core.graphics.TypefaceCompatUtil;
 
 import cn.hutool.core.map.MapUtil;
 import cn.hutool.core.text.CharSequenceUtil;
@@ -35,7 +32,6 @@ import common.AppHolder;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -232,10 +228,5 @@ public abstract class a_2 {
     /** True from Android 13 (API 33) on. */
     public static boolean G() {
         return Build.VERSION.SDK_INT >= 33;
-    }
-
-    /** Maps the file behind the URI into memory, or null. */
-    public static MappedByteBuffer f0(Context context, Uri uri) {
-        return (MappedByteBuffer) TypefaceCompatUtil.mmap(context, null, uri);
     }
 }

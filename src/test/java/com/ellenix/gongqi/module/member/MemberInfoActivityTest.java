@@ -92,6 +92,7 @@ public class MemberInfoActivityTest {
     @Test
     public void theAvatarDialogOpensThePickerAndClosesOnItsAnswer() {
         MemberInfoActivity info = open();
+        assertNotNull(info.binding.ivAvatar.getDrawable());
         AppHost.tap(info.findViewById(R.id.ll_avatar));
         assertNotNull(AppHost.dialog(info, "avatarSelect"));
         AppHost.tap(info.avatarDialog.binding.tvAlbum);

@@ -1,6 +1,7 @@
 package com.ellenix.gongqi.module.member.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ public class MineCommunityActivityTest {
         MineCommunityActivity mine = (MineCommunityActivity) AppHost.next();
         View root = mine.getWindow().getDecorView();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(root, name), 10000));
+        assertFalse(AppHost.showsText(root, mine.getString(R.string.label_edit)));
 
         AppHost.tap(AppHost.row(root, name));
         assertEquals(CommunityCardActivity.class, AppHost.next().getClass());
