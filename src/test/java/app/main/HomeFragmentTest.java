@@ -57,8 +57,9 @@ public class HomeFragmentTest {
             AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", AppHost.otherUser());
         }
         HomeFragment home = home(AppHost.started());
-        home.binding.vpContent.setCurrentItem(1);
-        app.list.PageListFragment rank = (app.list.PageListFragment) home.pagerAdapter.instantiateItem(home.binding.vpContent, 1);
+        AppHost.tap((View) home.binding.rvHeader.getTitleView(1).getParent());
+        app.list.PageListFragment rank = (app.list.PageListFragment) home.pagerAdapter.instantiateItem(home.binding.vpContent,
+                home.binding.vpContent.getCurrentItem());
         assertTrue(AppHost.pumpUntil(() -> rank.adapter != null && rank.adapter.getItemCount() > 1, 10000));
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object row : rank.adapter.items) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppProfitActivityTest {
 
     @Test
-    public void appCoinRecordsCanBeNarrowedToExpenses() {
+    public void appCoinRecordsCanBeNarrowedToIncome() {
         AppActivity hub = AppContactActivityTest.openAppHub();
         AppHost.tap(hub.binding.llAppProfit);
         AppProfitActivity coins = (AppProfitActivity) AppHost.next();

@@ -65,14 +65,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void switchTabEventsSelectThePage() {
-        MainActivity main = (MainActivity) AppHost.started();
-        AccountManager.postEvent(6);
-        AppHost.pump(100);
-        assertEquals(0, binding(main).viewPager.getCurrentItem());
-        AccountManager.postEvent(5);
-        AppHost.pump(100);
+    public void goingToTheHallAndEnteringACommunitySelectThePage() {
+        MainActivity main = (MainActivity) AppHost.loggedIn();
+        AppHost.tap(main.findViewById(R.id.tab_item_home));
+        app.main.CommunityFragment page = AppHost.find(main.getSupportFragmentManager(), app.main.CommunityFragment.class);
+        assertTrue(AppHost.pumpUntil(() -> page.binding.llEmpty.isShown(), 10000));
+        AppHost.tap(page.binding.tvGotoHall);
         assertEquals(1, binding(main).viewPager.getCurrentItem());
+        // Enter on a card (reached from the Me tab) brings the community page back.
+        AppHost.ownCommunity();
+        assertEquals(0, binding(main).viewPager.getCurrentItem());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class AppIdeaActivityTest {
         assertEquals(String.valueOf(total + 1), ideas.binding.tvIdeaTotal.getText().toString());
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(tab(ideas, 0).getView(), "Night mode"), 10000));
         // The pending tab has it as well (it is added without a reload), the handled one not.
-        ideas.binding.vpContent.setCurrentItem(2, false);
+        AppHost.tap((View) ideas.binding.rvHeader.getTitleView(2).getParent());
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(tab(ideas, 2).getView(), "Night mode"), 10000));
         assertTrue(AppHost.pumpUntil(() -> AppHost.api("app/ideaList", "{\"type\":3}", account.UserSession.getInstance().token)
                 .get("data").toString().contains("Night mode"), 10000));

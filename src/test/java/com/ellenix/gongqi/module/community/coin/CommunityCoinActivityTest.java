@@ -26,8 +26,6 @@ public class CommunityCoinActivityTest {
         String reader = AppHost.otherUser();
         AppHost.api("community/joinCommunity", "{\"communityId\":" + id + "}", reader);
         AppHost.api("community/worksContent", "{\"id\":" + works + "}", reader);
-        String history = AppHost.api("community/coin", "{\"communityId\":" + id + "}", null)
-                .getAsJsonObject("data").getAsJsonObject("data").get("historyCoin").getAsString();
 
         CommunityInfoActivity info = AppHost.communityInfo();
         AppHost.tap(info.findViewById(R.id.llCommunityData));
@@ -35,7 +33,7 @@ public class CommunityCoinActivityTest {
         AppHost.tap(data.findViewById(R.id.ll_coin));
         CommunityCoinActivity coin = (CommunityCoinActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> coin.incomeAdapter.getItemCount() == 1, 10000));
-        assertEquals(app.util.ToastUtil.formatCoin(new java.math.BigDecimal(history)), coin.binding.tvHistoryCoin.getText().toString());
+        assertEquals("0.10", coin.binding.tvHistoryCoin.getText().toString());
         assertEquals(0, coin.consumeAdapter.getData().size());
 
         AppHost.tap(coin.binding.ivIncomeAll);

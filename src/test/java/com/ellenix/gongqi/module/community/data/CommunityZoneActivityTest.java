@@ -1,12 +1,10 @@
 package com.ellenix.gongqi.module.community.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.module.community.CommunityInfoActivity;
 import com.ellenix.gongqi.module.community.CommunityInfoActivityTest;
 import com.ellenix.gongqi.module.community.manager.CommunityManagerActivityTest;
@@ -19,7 +17,6 @@ import host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Job 31, the zone: the owner picks it from the zone line of the community's data page. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +34,18 @@ public class CommunityZoneActivityTest {
     static CommunityZoneActivity open(int zone) {
         CommunityFragment page = CommunityInfoActivityTest.owner("Zone" + System.nanoTime() % 100000);
         if (zone != 0) {
-            AppHost.api("community/saveCommunityZone", "{\"communityId\":" + AccountManager.getStorage().getCommunityId()
-                    + ",\"zoneId\":" + zone + "}", UserSession.getInstance().token);
+            save(zone);
         }
         AppHost.tap(data(page).binding.llZone);
         CommunityZoneActivity picker = (CommunityZoneActivity) AppHost.next();
         AppHost.pump(100);
         return picker;
+    }
+
+    /** Sets the zone at the backend, as the owner's other device would. */
+    static void save(int zone) {
+        AppHost.api("community/saveCommunityZone", "{\"communityId\":" + AccountManager.getStorage().getCommunityId()
+                + ",\"zone\":" + zone + "}", UserSession.getInstance().token);
     }
 
     static int zone() {
@@ -70,10 +72,12 @@ public class CommunityZoneActivityTest {
         // The community is in the first zone; the picker opens on it and sends nothing for it.
         CommunityZoneActivity picker = open(1);
         assertEquals(1, (int) picker.twoId);
+        // Meanwhile the zone changes elsewhere; a save of the unchanged pick would put it back.
+        save(2);
         AppHost.tap(picker.binding.recycler.findViewHolderForAdapterPosition(0).itemView);
         AppHost.tap(picker.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(picker::isFinishing, 10000));
-        assertNotEquals(picker.getString(R.string.community_join_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, zone());
+        AppHost.pump(300);
+        assertEquals(2, zone());
     }
 }
