@@ -60,6 +60,7 @@ public class AppIdeaActivityTest {
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(tab(ideas, 0).getView(), "Night mode"), 10000));
         // The pending tab has it as well (it is added without a reload), the handled one not.
         AppHost.tap((View) ideas.binding.rvHeader.getTitleView(2).getParent());
+        assertEquals(2, ideas.binding.vpContent.getCurrentItem());
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(tab(ideas, 2).getView(), "Night mode"), 10000));
         assertTrue(AppHost.pumpUntil(() -> AppHost.api("app/ideaList", "{\"type\":3}", account.UserSession.getInstance().token)
                 .get("data").toString().contains("Night mode"), 10000));
