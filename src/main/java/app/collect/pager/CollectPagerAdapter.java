@@ -27,11 +27,11 @@ public final class CollectPagerAdapter extends FragmentStateAdapter {
   /**
    * Holds HomeTab[] in mode 0 and a tag List otherwise; every cast below depends on mode.
    */
-  public final Object items;
+  public Object items;
   /**
    * Caches each created fragment by position so createFragment hands back the same instance.
    */
-  public final Fragment[] fragments;
+  public Fragment[] fragments;
 
   public CollectPagerAdapter(FragmentActivity fa, HomeTab[] tabs) {
     super(fa);
@@ -47,6 +47,29 @@ public final class CollectPagerAdapter extends FragmentStateAdapter {
     // One extra slot for the leading page at position 0. The list must not grow after
     // construction, as this array is sized once.
     this.fragments = new Fragment[tags.size() + 1];
+  }
+
+  /** Mode 1: takes new tags in place; the pages whose ids stay are kept. */
+  public final void setTags(List<CommunityCollectTagVo> tags) {
+    this.items = tags;
+    this.fragments = new Fragment[tags.size() + 1];
+    notifyDataSetChanged();
+  }
+
+  // Mode 1 keys a tag page by its tag's id, so new tags keep the pages of the tags that stay.
+  @Override
+  public final long getItemId(int position) {
+    return mode == 0 || position == 0 ? position : ((CommunityCollectTagVo) ((List) items).get(position - 1)).id;
+  }
+
+  @Override
+  public final boolean containsItem(long itemId) {
+    for (int i = 0; i < getItemCount(); i++) {
+      if (getItemId(i) == itemId) {
+        return true;
+      }
+    }
+    return false;
   }
 
   @Override

@@ -360,11 +360,17 @@ public final class ActivityCallback implements ResultCallback {
                  CommunityCollectFragment fragment = (CommunityCollectFragment) target;
                  // The selected index is copied into the adapter before setItems so the rebuilt
                  // list keeps its highlighted entry. The pager is built from the same names list
-                 // so tabs and pages line up.
+                 // so tabs and pages line up. After a delete (fewer tags) the pager keeps its pages:
+                 // the folder list reloads itself, and a new one would load only while the closed
+                 // folder screen's end drops every running request.
                  fragment.adapter.selectedPosition = fragment.selectedIndex;
                  fragment.adapter.setItems(names);
-                 CollectPagerAdapter adapter1 = new CollectPagerAdapter(fragment, names);
-                 ((FragmentCommunityCollectBinding) fragment.binding).viewPager.setAdapter(adapter1);
+                 CollectPagerAdapter adapter1 = (CollectPagerAdapter) ((FragmentCommunityCollectBinding) fragment.binding).viewPager.getAdapter();
+                 if (adapter1 != null && names.size() < adapter1.getItemCount() - 1) {
+                     adapter1.setTags(names);
+                 } else {
+                     ((FragmentCommunityCollectBinding) fragment.binding).viewPager.setAdapter(new CollectPagerAdapter(fragment, names));
+                 }
                  break;
             default:
                  CommunityHistoryDetailVo vo4 = (CommunityHistoryDetailVo) content;

@@ -231,6 +231,24 @@ public class CollectFavoritesTest {
         assertTrue(AppHost.pumpUntil(() -> folderNamed("Later") == null, 10000));
         assertTrue(AppHost.pumpUntil(detail::isFinishing, 10000));
         assertTrue(AppHost.pumpUntil(() -> row(rows.get(), "Later") == null && row(tags, "Later") == null, 10000));
+
+        // Each delete leaves the folder made after it in the list below the tags, also when the
+        // closed folder screen is destroyed once the page is redrawn, as Android does (that drops
+        // every request still running).
+        newFolder(main, "Box 0");
+        for (int i = 1; i <= 5; i++) {
+            String gone = "Box " + (i - 1);
+            String left = "Box " + i;
+            newFolder(main, left);
+            CollectFavoritesDetailActivity box = openFolder(main, gone);
+            assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(box.binding.tvTitle, gone), 10000));
+            AppHost.tap(box.binding.ivMenu);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlDelete));
+            AppHost.tap(AppHost.dialog(box, "confirm").getDialog().findViewById(R.id.tv_submit));
+            assertTrue(AppHost.pumpUntil(() -> box.isFinishing() && row(tags, gone) == null && row(rows.get(), gone) == null, 10000));
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(box);
+            assertTrue(AppHost.pumpUntil(() -> row(rows.get(), left) != null && row(rows.get(), gone) == null, 5000));
+        }
     }
 
     @Test
