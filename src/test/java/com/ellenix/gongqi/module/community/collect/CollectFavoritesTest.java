@@ -92,6 +92,17 @@ public class CollectFavoritesTest {
         return (CollectFavoritesDetailActivity) AppHost.next();
     }
 
+    /** This row of the shown menu sheet (a loading dialog may have been shown after it). */
+    private static View menuRow(int id) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i).findViewById(id);
+            }
+        }
+        throw new AssertionError("no menu row " + id);
+    }
+
     /** The shown row of a list whose text is this, or null. */
     static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -215,8 +226,7 @@ public class CollectFavoritesTest {
         CollectFavoritesDetailActivity detail = (CollectFavoritesDetailActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(detail.binding.tvTitle, "Reading"), 10000));
         AppHost.tap(detail.binding.ivMenu);
-        Dialog menu = ShadowDialog.getLatestDialog();
-        AppHost.tap(menu.findViewById(R.id.rlEdit));
+        AppHost.tap(menuRow(R.id.rlEdit));
         CommunityEditFavoritesActivity edit = (CommunityEditFavoritesActivity) AppHost.next();
         edit.binding.etName.setText("Later");
         AppHost.tap(edit.binding.titleBar.getRightGroup());
@@ -226,7 +236,7 @@ public class CollectFavoritesTest {
 
         // Delete it through the menu's delete row and the confirm dialog.
         AppHost.tap(detail.binding.ivMenu);
-        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlDelete));
+        AppHost.tap(menuRow(R.id.rlDelete));
         AppHost.tap(AppHost.dialog(detail, "confirm").getDialog().findViewById(R.id.tv_submit));
         assertTrue(AppHost.pumpUntil(() -> folderNamed("Later") == null, 10000));
         assertTrue(AppHost.pumpUntil(detail::isFinishing, 10000));
@@ -243,7 +253,7 @@ public class CollectFavoritesTest {
             CollectFavoritesDetailActivity box = openFolder(main, gone);
             assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(box.binding.tvTitle, gone), 10000));
             AppHost.tap(box.binding.ivMenu);
-            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlDelete));
+            AppHost.tap(menuRow(R.id.rlDelete));
             AppHost.tap(AppHost.dialog(box, "confirm").getDialog().findViewById(R.id.tv_submit));
             assertTrue(AppHost.pumpUntil(() -> box.isFinishing() && row(tags, gone) == null && row(rows.get(), gone) == null, 10000));
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(box);
