@@ -33,6 +33,11 @@ public class AppIdeaActivityTest {
         AppHost.tap(hub.binding.llAppIdea);
         AppIdeaActivity ideas = (AppIdeaActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> ideas.ideaVo != null, 10000));
+        // Each tab's first page has answered (a later first answer replaces what was added meanwhile).
+        for (int type = 0; type < 3; type++) {
+            IdeaListFragment list = tab(ideas, type);
+            assertTrue(AppHost.pumpUntil(() -> !list.ideaAdapter.getData().isEmpty() || list.ideaAdapter.hasEmptyView(), 10000));
+        }
         return ideas;
     }
 
