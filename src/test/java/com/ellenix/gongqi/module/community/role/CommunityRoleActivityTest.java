@@ -64,30 +64,40 @@ public class CommunityRoleActivityTest {
                 .getAsJsonObject("data").get("role").getAsInt();
     }
 
-    @Test
-    public void aManagerIssuesARoleBulletinAndResigns() {
-        int id = managerOfAnothersCommunity(AppHost.otherUser());
-        CommunityInfoActivity info = AppHost.communityInfo();
+    /** Opens the office from the info page's role entry; the office is the role's. */
+    private static CommunityRoleActivity openOffice(CommunityInfoActivity info, int role) {
         View roleEntry = info.findViewById(R.id.llRoleManager);
         assertTrue(AppHost.pumpUntil(() -> roleEntry.getVisibility() == View.VISIBLE, 10000));
         AppHost.tap(roleEntry);
         CommunityRoleActivity office = (CommunityRoleActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> office.roleVo != null, 10000));
-        assertEquals(community.model.RoleFormatter.labelOf(2), office.binding.tvOfficeName.getText().toString());
+        assertEquals(community.model.RoleFormatter.labelOf(role), office.binding.tvOfficeName.getText().toString());
+        return office;
+    }
 
+    /** Issues a role bulletin from the office and returns the office's bulletin rows, laid out. */
+    private static RecyclerView publish(CommunityRoleActivity office, String title, String content) {
         AppHost.tap(office.binding.ivEdit);
         CommunityRoleBulletinEditActivity edit = (CommunityRoleBulletinEditActivity) AppHost.next();
-        edit.binding.etTitle.setText("Duty roster");
-        edit.binding.etContent.setText("Mondays: reviews");
+        edit.binding.etTitle.setText(title);
+        edit.binding.etContent.setText(content);
         AppHost.tap(edit.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(edit::isFinishing, 10000));
-
         AppHost.tap(office.binding.ivMore);
-        CommunityRoleBulletinActivity bulletins = (CommunityRoleBulletinActivity) AppHost.next();
-        RecyclerView rows = bulletins.binding.include.recycler;
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Duty roster"), 10000));
+        RecyclerView rows = ((CommunityRoleBulletinActivity) AppHost.next()).binding.include.recycler;
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, title), 10000));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 2000);
+        return rows;
+    }
+
+    @Test
+    public void aManagerIssuesARoleBulletinAndResigns() {
+        int id = managerOfAnothersCommunity(AppHost.otherUser());
+        CommunityInfoActivity info = AppHost.communityInfo();
+        View roleEntry = info.findViewById(R.id.llRoleManager);
+        CommunityRoleActivity office = openOffice(info, 2);
+        RecyclerView rows = publish(office, "Duty roster", "Mondays: reviews");
         AppHost.tap(rows.getChildAt(0));
         CommunityRoleBulletinDetailsActivity detail = (CommunityRoleBulletinDetailsActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> "Mondays: reviews".equals(detail.binding.tvContent.getText().toString()), 10000));
@@ -104,28 +114,9 @@ public class CommunityRoleActivityTest {
     public void theOwnerIssuesARoleBulletinHasItReviewedAndSeesTheOfficesBehaviour() {
         AppHost.loggedIn();
         AppHost.ownCommunity();
-        CommunityInfoActivity info = AppHost.communityInfo();
-        View roleEntry = info.findViewById(R.id.llRoleManager);
-        assertTrue(AppHost.pumpUntil(() -> roleEntry.getVisibility() == View.VISIBLE, 10000));
-        AppHost.tap(roleEntry);
-        CommunityRoleActivity office = (CommunityRoleActivity) AppHost.next();
-        assertTrue(AppHost.pumpUntil(() -> office.roleVo != null, 10000));
-        assertEquals(community.model.RoleFormatter.labelOf(1), office.binding.tvOfficeName.getText().toString());
-
-        AppHost.tap(office.binding.ivEdit);
-        CommunityRoleBulletinEditActivity edit = (CommunityRoleBulletinEditActivity) AppHost.next();
-        edit.binding.etTitle.setText("House rules");
-        edit.binding.etContent.setText("Be kind");
-        AppHost.tap(edit.binding.titleBar.getRightGroup());
-        assertTrue(AppHost.pumpUntil(edit::isFinishing, 10000));
-
+        CommunityRoleActivity office = openOffice(AppHost.communityInfo(), 1);
         // The bulletin's review, from its row menu, shows it passed.
-        AppHost.tap(office.binding.ivMore);
-        CommunityRoleBulletinActivity bulletins = (CommunityRoleBulletinActivity) AppHost.next();
-        RecyclerView rows = bulletins.binding.include.recycler;
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "House rules"), 10000));
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 2000);
+        RecyclerView rows = publish(office, "House rules", "Be kind");
         AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_action));
         AppHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llCheck));
         com.ellenix.gongqi.module.community.check.CheckRecordActivity checks =
