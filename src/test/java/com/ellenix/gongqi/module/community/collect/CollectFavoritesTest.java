@@ -250,6 +250,8 @@ public class CollectFavoritesTest {
             String gone = "Box " + (i - 1);
             String left = "Box " + i;
             newFolder(main, left);
+            // As a user would, open the next folder once the page shows the new one.
+            assertTrue(AppHost.pumpUntil(() -> row(tags, left) != null && row(rows.get(), left) != null, 10000));
             CollectFavoritesDetailActivity box = openFolder(main, gone);
             assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(box.binding.tvTitle, gone), 10000));
             AppHost.tap(box.binding.ivMenu);
