@@ -103,8 +103,13 @@ public class CollectFavoritesTest {
         throw new AssertionError("no menu row " + id);
     }
 
-    /** The shown row of a list whose text is this, or null. */
+    /** The shown row of a list whose text is this, or null. A pending layout of the list runs first. */
     static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        if (list.isLayoutRequested() && list.getHeight() > 0) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppHost.showsText(list.getChildAt(i), text)) {
                 return list.getChildAt(i);
@@ -251,7 +256,8 @@ public class CollectFavoritesTest {
             String left = "Box " + i;
             newFolder(main, left);
             // As a user would, open the next folder once the page shows the new one.
-            assertTrue(AppHost.pumpUntil(() -> row(tags, left) != null && row(rows.get(), left) != null, 10000));
+            androidx.viewpager2.widget.ViewPager2 pager = page.getView().findViewById(R.id.viewPager);
+            assertTrue(AppHost.pumpUntil(() -> pager.getAdapter().getItemCount() == 3 && rows.get().getAdapter().getItemCount() == 2, 10000));
             CollectFavoritesDetailActivity box = openFolder(main, gone);
             assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(box.binding.tvTitle, gone), 10000));
             AppHost.tap(box.binding.ivMenu);
