@@ -44,16 +44,24 @@ public class CommunityBulletinActivityTest {
         return (CommunityBulletinEditActivity) AppHost.next();
     }
 
-    @Test
-    public void ownerIssuesAndReadsABulletin() {
-        CommunityBulletinActivity list = openAsOwner();
+    /** Issues a bulletin from the list's editor and returns the list's rows, laid out once it shows. */
+    private static RecyclerView publish(CommunityBulletinActivity list, String title, String content) {
         CommunityBulletinEditActivity editor = openEditor(list);
-        editor.binding.etTitle.setText("Opening hours");
-        editor.binding.etContent.setText("Open every day");
+        editor.binding.etTitle.setText(title);
+        editor.binding.etContent.setText(content);
         AppHost.tap(editor.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(editor::isFinishing, 10000));
         RecyclerView rows = list.binding.include.recycler;
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Opening hours"), 10000));
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, title), 10000));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return rows;
+    }
+
+    @Test
+    public void ownerIssuesAndReadsABulletin() {
+        CommunityBulletinActivity list = openAsOwner();
+        RecyclerView rows = publish(list, "Opening hours", "Open every day");
 
         JsonArray kept = AppHost.api("community/communityBulletin", "{\"communityId\":" + list.communityId + "}", null)
                 .getAsJsonArray("data");
@@ -61,8 +69,6 @@ public class CommunityBulletinActivityTest {
         assertEquals("Opening hours", kept.get(0).getAsJsonObject().get("title").getAsString());
 
         // The row menu offers editing only for a refused bulletin; its check records open for any.
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
         AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_menu));
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, sheet.findViewById(R.id.llEdit).getVisibility());
@@ -83,15 +89,7 @@ public class CommunityBulletinActivityTest {
     @Test
     public void aRefusedBulletinShowsItsReasonAndPassesOnceEdited() {
         CommunityBulletinActivity list = openAsOwner();
-        CommunityBulletinEditActivity editor = openEditor(list);
-        editor.binding.etTitle.setText("Cheap spam");
-        editor.binding.etContent.setText("Buy now");
-        AppHost.tap(editor.binding.titleBar.getRightGroup());
-        assertTrue(AppHost.pumpUntil(editor::isFinishing, 10000));
-        RecyclerView rows = list.binding.include.recycler;
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(rows, "Cheap spam"), 10000));
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
+        RecyclerView rows = publish(list, "Cheap spam", "Buy now");
 
         // Its check records give the reason.
         AppHost.tap(rows.getChildAt(0).findViewById(R.id.iv_menu));
