@@ -335,19 +335,17 @@ final class Works {
     // --- coins
     b.post("community/worksCoin", r -> {
       Work w = w(r);
-      int mine = 0;
-      if (r.u != null) for (Rec v : w.watches) if (v.uid == r.u.id && v.coin.signum() > 0) mine++;
-      BigDecimal self = Z, layer = Z;
-      for (Rec x : w.coinRecs) { self = self.add(new BigDecimal(x.name)); layer = layer.add(new BigDecimal(x.text)); }
-      return J.o("worksUnit", r.st.price(w), "nowCoin", w.pool.now, "totalCoin", w.pool.history, "historyCoin", w.pool.history,
-          "selfCoin", self, "layerCoin", layer, "count", w.paid.size(), "mineCount", mine, "items", J.map(Users.head(w.coinRecs), Works::coinRecVo));
+      BigDecimal self = Z;
+      for (Rec x : w.coinRecs) self = self.add(new BigDecimal(x.name));
+      return J.o("nowCoin", w.pool.now, "totalCoin", w.pool.history, "historyCoin", w.pool.history, "nowCeiling", ceiling(r, w),
+          "selfCoin", self, "items", J.map(Users.head(w.coinRecs), Works::coinRecVo));
     });
     b.post("community/communityWorksMoney", r -> {
       Work w = w(r);
       BigDecimal self = Z, layer = Z;
       for (Rec x : w.coinRecs) { self = self.add(new BigDecimal(x.name)); layer = layer.add(new BigDecimal(x.text)); }
       return J.o("data", J.o("worksUnit", r.st.price(w), "nowCoin", w.pool.now, "selfCoin", self, "layerCoin", layer,
-          "totalCoin", w.pool.history, "nowCeiling", r.st.price(w).multiply(BigDecimal.valueOf(100))),
+          "totalCoin", w.pool.history, "nowCeiling", ceiling(r, w)),
           "record", J.map(Users.head(w.coinRecs), Works::coinRecVo));
     });
     b.post("community/worksCoinRecordAll", r -> r.pg(worksOf(r).coinRecs, Works::coinRecVo));
@@ -422,7 +420,10 @@ final class Works {
       Work w = w(r);
       JsonObject o = w.assist.data();
       o.add("items", J.el(r.st.commons(Users.head(w.assist.recs))));
-      o.addProperty("count", assists(r, w, -1).size());
+      // selfCoin: the asking user's assist income from this work, the sum of their "Mine" records.
+      BigDecimal self = Z;
+      if (r.u != null) for (Rec x : r.u.profit.recs) if (x.ref == w.id && x.type == 2) self = self.add(x.coin);
+      o.addProperty("selfCoin", self);
       return o;
     });
     b.user("community/worksMineAssistCoinRecord", r -> {
@@ -436,6 +437,11 @@ final class Works {
   }
 
   // --- helpers
+
+  /** A work's coin ceiling: a hundred times its price. */
+  static BigDecimal ceiling(Req r, Work w) {
+    return r.st.price(w).multiply(BigDecimal.valueOf(100));
+  }
 
   static Rec saveDraft(Req r, int type) {
     Integer id = r.oi("draftId");

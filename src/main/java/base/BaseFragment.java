@@ -117,7 +117,14 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         }
     }
 
-    // Runs the lazy load only the first time this is called.
+    // A page that its pager removed and adds again makes a new view, which loads again.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.needsLoad = true;
+    }
+
+    // Runs the lazy load only the first time after the view is made.
     @Override
     public final void onResume() {
         super.onResume();

@@ -7,7 +7,8 @@ import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistCoinVo;
 import com.ellenix.gongqi.module.community.works.center.WorksAssistCoinActivity;
 
 /**
- * Fills a work's assist coin screen: the assist pool's figures and the latest records.
+ * Fills a work's assist coin screen: the assist pool's figures, the user's share and the latest
+ * records.
  */
 public final class AssistCoinCallback implements ResultCallback {
     public final WorksAssistCoinActivity activity;
@@ -23,6 +24,8 @@ public final class AssistCoinCallback implements ResultCallback {
         activity.binding.tvNowCoin.setText(ToastUtil.formatCoin(vo.nowCoin));
         activity.binding.tvConsumeCoin.setText(ToastUtil.formatCoin(vo.consumeCoin));
         activity.binding.tvFreezeCoin.setText(ToastUtil.formatCoin(vo.freezeCoin));
+        activity.binding.tvCoin.setText(ToastUtil.formatCoin(vo.selfCoin));
+        activity.binding.tvRate.setText(WorksCoinDetailCallback.rate(vo.selfCoin, vo.historyCoin));
         // A refresh replaces the rows.
         for (int i = activity.adapter.getItemCount() - 1; i >= 0; i--) {
             activity.adapter.removeAt(i);

@@ -64,5 +64,9 @@ public class CommunityWorksFragmentTest {
         assertTrue(AppHost.pumpUntil(() -> !AppHost.showsText(history.getView(), "Best harbour walk?"), 10000));
         assertTrue(AppHost.showsText(history.getView(), "Tide tables"));
         assertFalse(shift.isShowing());
+
+        // Back to the hall, far from the history in the pager: its works are still listed.
+        Fragment again = AppHost.communityTab(main, HomeTab.RECOMMEND);
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(again.getView(), "Tide tables"), 5000));
     }
 }

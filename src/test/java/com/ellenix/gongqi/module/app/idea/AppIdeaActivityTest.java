@@ -92,7 +92,9 @@ public class AppIdeaActivityTest {
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(list, title), 10000));
         AppHost.tap(AppHost.row(list, title));
         AppIdeaDetailActivity detail = (AppIdeaDetailActivity) AppHost.next();
-        assertTrue(AppHost.pumpUntil(() -> "0".contentEquals(detail.binding.tvAgreeCount.getText()), 10000));
+        // The layout shows "0" before the details arrive; the vote is tapped once they have.
+        assertTrue(AppHost.pumpUntil(() -> detail.ideaDetail != null, 10000));
+        assertEquals("0", detail.binding.tvAgreeCount.getText().toString());
 
         AppHost.tap(detail.binding.ivAgree);
         assertTrue(AppHost.pumpUntil(() -> "1".contentEquals(detail.binding.tvAgreeCount.getText()), 10000));

@@ -270,6 +270,23 @@ public class CollectFavoritesTest {
     }
 
     @Test
+    public void folderListIsShownAgainAfterAFarFolderTag() {
+        Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
+        for (String name : new String[] {"Near", "Mid", "Late", "Far"}) {
+            folderWith(name);
+        }
+        app.community.CommunityCollectFragment page = (app.community.CommunityCollectFragment) AppHost.communityTab(main, HomeTab.COLLECT);
+        // The tag list shows a few rows; the far tag is scrolled to, as a user does.
+        assertTrue(AppHost.pumpUntil(() -> page.binding.recycler.getAdapter().getItemCount() == 4, 10000));
+        page.binding.recycler.scrollToPosition(3);
+        assertTrue(AppHost.pumpUntil(() -> row(page.binding.recycler, "Far") != null, 5000));
+        AppHost.tap(row(page.binding.recycler, "Far"));
+        assertTrue(AppHost.pumpUntil(() -> page.binding.viewPager.getCurrentItem() == 4, 5000));
+        AppHost.tap(page.binding.tvCollect);
+        assertTrue(AppHost.pumpUntil(() -> row(page.binding.viewPager.findViewById(R.id.recycler), "Near") != null, 10000));
+    }
+
+    @Test
     public void blankFolderNameIsRefusedWithATip() {
         Activity main = AppHost.inCommunity("Fav" + System.nanoTime() % 100000);
         AppHost.tap(AppHost.communityTab(main, HomeTab.COLLECT).getView().findViewById(R.id.iv_add));

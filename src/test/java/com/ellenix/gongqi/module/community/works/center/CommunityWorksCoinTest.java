@@ -34,10 +34,10 @@ public class CommunityWorksCoinTest {
         assertEquals("1.00", coin.binding.tvTotalCoin.getText().toString());
         assertEquals("1.00", coin.binding.tvWaitGainCoin.getText().toString());
         assertEquals("1.00", coin.binding.tvGainCoin.getText().toString());
+        // The ceiling is a hundred times the price; the author's share is 80% of the total.
+        assertEquals("100.00", coin.binding.tvCeilingCoin.getText().toString());
         assertEquals("0.80", coin.binding.tvCoin.getText().toString());
-        // No field is a ceiling or a rate, so those views stay blank.
-        assertEquals("", coin.binding.tvCeilingCoin.getText().toString());
-        assertEquals("", coin.binding.tvCoinRate.getText().toString());
+        assertEquals("80.00%", coin.binding.tvCoinRate.getText().toString());
         RecyclerView rows = coin.binding.recycler;
         assertTrue(AppHost.pumpUntil(() -> rows.getChildCount() == 1, 10000));
 

@@ -38,8 +38,9 @@ public class WorksAssistCoinTest {
         assertEquals("0.00", coin.binding.tvNowCoin.getText().toString());
         assertEquals("0.10", coin.binding.tvConsumeCoin.getText().toString());
         assertEquals("0.00", coin.binding.tvFreezeCoin.getText().toString());
-        // No field is the viewer's share, so its view stays blank.
-        assertEquals("", coin.binding.tvCoin.getText().toString());
+        // The commentator's own share is all the pool paid out.
+        assertEquals("0.10", coin.binding.tvCoin.getText().toString());
+        assertEquals("100.00%", coin.binding.tvRate.getText().toString());
 
         AppHost.tap(coin.binding.ivRecordAll);
         Activity income = AppHost.next();

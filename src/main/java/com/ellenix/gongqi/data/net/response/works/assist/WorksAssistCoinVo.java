@@ -6,13 +6,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * A work's assist coins with the number of assists and the latest records.
+ * A work's assist coins, the asking user's own assist income from it and the latest records.
  */
 public class WorksAssistCoinVo {
     public BigDecimal nowCoin;
     public BigDecimal historyCoin;
     public BigDecimal consumeCoin;
     public BigDecimal freezeCoin;
-    public Integer count;
+    public BigDecimal selfCoin;
     public List<CommonRecordVo> items;
 }
