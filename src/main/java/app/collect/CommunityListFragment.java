@@ -55,7 +55,8 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
 
     @Override
     public final void onFirstLoad() {
-        // The first load uses refresh mode 2, so the header spinner is the one stopped.
+        // The first load asks for page 1 in refresh mode 2, so the header spinner is the one stopped.
+        this.page = 1;
         loadPage(2);
     }
 

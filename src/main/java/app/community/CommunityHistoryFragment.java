@@ -142,8 +142,6 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
             // Clearing the text drops the keyword too, so the list is no longer filtered.
             binding.etSearch.setText(null);
             keyword = null;
-            // Search, close and filter requests do not reset page, so they reuse whatever page was
-            // loaded last.
             requestHistory(2);
         } else if (id == R.id.tv_search) {
             keyword = binding.etSearch.getText().toString();
@@ -165,6 +163,8 @@ public class CommunityHistoryFragment extends BaseFragment<FragmentCommunityHist
     }
 
     public final void requestHistory(int mode) {
+        // Mode 2 (refresh, reload, search, close, filter) starts the list afresh, so it asks for page 1.
+        if (mode == 2) page = 1;
         ApiClient client = ApiClient.getInstance();
         Integer id = userId;
         String search = keyword;

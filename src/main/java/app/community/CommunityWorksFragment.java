@@ -75,6 +75,8 @@ public class CommunityWorksFragment extends BaseFragment<LayoutSmartRefreshBindi
     }
 
     public final void requestWorks(int mode) {
+        // Mode 2 (refresh, first load, reloads) starts the list afresh, so it asks for page 1.
+        if (mode == 2) page = 1;
         ApiClient client = ApiClient.getInstance();
         Integer id = userId;
         Integer currentPage = page;

@@ -50,10 +50,11 @@ public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBindin
 
 
     /**
-     * The first load runs with mode 1 and whatever pageNum holds.
+     * The first load runs with mode 1 from page 1.
      */
     @Override
     public final void lazyLoad() {
+        pageNum = 1;
         requestPage(1);
     }
 
@@ -93,9 +94,10 @@ public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyView(MessageEvent messageEvent) {
-        // Value 6 re-reads the user id and reloads with mode 2. pageNum is left as it is.
+        // Value 6 re-reads the user id and reloads page 1 with mode 2.
         if (messageEvent.value == 6) {
             userId = AccountManager.getInstance().getUserId();
+            pageNum = 1;
             requestPage(2);
         }
     }

@@ -1,5 +1,6 @@
 package app.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -30,20 +31,33 @@ public class CommunityWorksFragmentTest {
                 account.UserSession.getInstance().token).get("data").getAsInt();
     }
 
+    /** Makes a community holding 9 older works and then the given ones, newest first in its lists; returns its id. */
+    static int communityWithWorks(String... titles) {
+        int community = AppHost.api("community/create", "{\"name\":\"Works" + System.nanoTime() % 100000 + "\"}",
+                account.UserSession.getInstance().token).get("data").getAsInt();
+        for (int i = 1; i <= 9; i++) publish(community, 1, "Older work " + i);
+        for (int i = 0; i < titles.length; i++) publish(community, 1 + i % 2, titles[i]);
+        return community;
+    }
+
+    /** Opens the hall, loads its second page and waits for all 11 works. */
+    static CommunityWorksFragment hallLoadedTwice(Activity main) {
+        CommunityWorksFragment hall = (CommunityWorksFragment) AppHost.communityTab(main, HomeTab.RECOMMEND);
+        assertTrue(AppHost.pumpUntil(() -> hall.adapter.getDataCount() == 10, 5000));
+        hall.binding.smartRefresh.autoLoadMore();
+        assertTrue(AppHost.pumpUntil(() -> hall.adapter.getDataCount() == 11, 5000));
+        return hall;
+    }
+
     @Test
     public void hallCreationsAndHistoryListTheCommunityWorks() {
         // A user whose new community already has works when its page comes up.
         Activity main = AppHost.loggedIn();
-        String name = "Works" + System.nanoTime() % 100000;
-        int community = AppHost.api("community/create", "{\"name\":\"" + name + "\"}", account.UserSession.getInstance().token)
-                .get("data").getAsInt();
-        publish(community, 1, "Tide tables");
-        publish(community, 2, "Best harbour walk?");
+        int community = communityWithWorks("Tide tables", "Best harbour walk?");
         AppHost.enterCommunity(community);
 
-        Fragment hall = AppHost.communityTab(main, HomeTab.RECOMMEND);
-        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(hall.getView(), "Tide tables")
-                && AppHost.showsText(hall.getView(), "Best harbour walk?"), 5000));
+        CommunityWorksFragment hall = hallLoadedTwice(main);
+        assertTrue(AppHost.showsText(hall.getView(), "Tide tables") && AppHost.showsText(hall.getView(), "Best harbour walk?"));
 
         Fragment mine = AppHost.communityTab(main, HomeTab.CREATE);
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(mine.getView(), "Best harbour walk?"), 10000));
@@ -65,8 +79,21 @@ public class CommunityWorksFragmentTest {
         assertTrue(AppHost.showsText(history.getView(), "Tide tables"));
         assertFalse(shift.isShowing());
 
-        // Back to the hall, far from the history in the pager: its works are still listed.
-        Fragment again = AppHost.communityTab(main, HomeTab.RECOMMEND);
+        // Back to the hall, far from the history in the pager: it lists its first page again, each work once.
+        CommunityWorksFragment again = (CommunityWorksFragment) AppHost.communityTab(main, HomeTab.RECOMMEND);
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(again.getView(), "Tide tables"), 5000));
+        assertEquals(10, again.adapter.getDataCount());
+    }
+
+    @Test
+    public void anotherCommunityEnteredAfterLoadMoreListsOnlyItsOwnWorks() {
+        Activity main = AppHost.loggedIn();
+        AppHost.enterCommunity(communityWithWorks("Tide tables", "Best harbour walk?"));
+        CommunityWorksFragment hall = hallLoadedTwice(main);
+
+        AppHost.enterCommunity(communityWithWorks("Lighthouse keys"));
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(hall.getView(), "Lighthouse keys"), 5000));
+        assertEquals(10, hall.adapter.getDataCount());
+        assertFalse(AppHost.showsText(hall.getView(), "Tide tables"));
     }
 }
