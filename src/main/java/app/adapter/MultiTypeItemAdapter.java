@@ -116,8 +116,8 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
                 UserLevelConditionItemVo vo = (UserLevelConditionItemVo)item;
                 holder.setText(R.id.item_condition, vo.title);
                 ProgressBar bar = holder.getView(R.id.progress_bar);
-                bar.setProgress(vo.nowCount.intValue());
                 bar.setMax(vo.maxCount);
+                bar.setProgress(vo.nowCount.intValue());
                 holder.setText(R.id.progress_text, vo.nowCount + " / " + vo.maxCount);
                 TextView statusView = holder.getView(R.id.status_btn);
                 if (vo.status == 1) {
@@ -328,7 +328,7 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
                     printer.format(calendar, sb);
                     timeStr = sb.toString();
                 } else {
-                    timeStr = null;
+                    timeStr = "";
                 }
                 b.append(timeStr);
                 int color = AppInfo.getColor(R.color.color_day_night);
@@ -429,8 +429,8 @@ public final class MultiTypeItemAdapter extends RecyclerAdapter {
                 ProgressBar progressBar = holder.getView(R.id.progress_bar);
                 // The same scaling by 100000 as the decimal case above keeps fractional progress
                 // visible on an int ProgressBar, e.g. 2.5 of 4 becomes 250000 of 400000.
-                progressBar.setProgress(vo.nowProgress.multiply(new BigDecimal(100000)).intValue());
                 progressBar.setMax(vo.maxProgress.multiply(new BigDecimal(100000)).intValue());
+                progressBar.setProgress(vo.nowProgress.multiply(new BigDecimal(100000)).intValue());
             }
             default -> {
                 WorksLevelRightsItemVo vo = (WorksLevelRightsItemVo)item;
