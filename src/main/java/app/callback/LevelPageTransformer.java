@@ -37,13 +37,13 @@ public final class LevelPageTransformer implements PageTransformer {
                 // 1000 px pager.
                 float translationX = ((ActivityUserLevelBinding) current.binding).vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
-                    // Left page at position -1 moves 0 px and shifts right as it nears the centre;
-                    // at -0.5 it moves half of translationX.
-                    page.setTranslationX((position + 1) * translationX);
+                    // Left page at position -1 moves translationX rightward and less as it nears the
+                    // centre; at -0.5 it moves half of translationX.
+                    page.setTranslationX(-position * translationX);
                 } else if (position > 0) {
-                    // Right page at position 1 moves 0 px and is pulled left as it nears the
+                    // Right page at position 1 moves translationX leftward and less as it nears the
                     // centre; at 0.5 it moves half of translationX leftward.
-                    page.setTranslationX((1 - position) * -translationX);
+                    page.setTranslationX(-position * translationX);
                 } else {
                     page.setTranslationX(0);
                 }
@@ -58,9 +58,9 @@ public final class LevelPageTransformer implements PageTransformer {
                 WorksLevelActivity current = (WorksLevelActivity) activity;
                 float translationX = ((ActivityWorksLevelBinding) current.binding).vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
-                    page.setTranslationX((position + 1) * translationX);
+                    page.setTranslationX(-position * translationX);
                 } else if (position > 0) {
-                    page.setTranslationX((1 - position) * -translationX);
+                    page.setTranslationX(-position * translationX);
                 } else {
                     page.setTranslationX(0);
                 }
@@ -75,9 +75,9 @@ public final class LevelPageTransformer implements PageTransformer {
                 CommunityLevelHelpActivity current = (CommunityLevelHelpActivity) activity;
                 float translationX = ((ActivityCommunityLevelHelpBinding) current.binding).vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
-                    page.setTranslationX((position + 1) * translationX);
+                    page.setTranslationX(-position * translationX);
                 } else if (position > 0) {
-                    page.setTranslationX((1 - position) * -translationX);
+                    page.setTranslationX(-position * translationX);
                 } else {
                     page.setTranslationX(0);
                 }
