@@ -216,6 +216,7 @@ public final class ResponseHandler implements ResultCallback {
                 return;
             case 12:
                 ((CommunityRoleApplyCheckActivity) target).adapter.setEmptyView(2131427519);
+                ((CommonSmartRefreshBinding) ((CommunityRoleApplyCheckActivity) target).binding).include.smartRefresh.finishRefresh();
                 return;
             case 13:
                 ToastUtil.show(msg);
@@ -575,9 +576,9 @@ public final class ResponseHandler implements ResultCallback {
                 CommunityUpdateSummaryActivity activity = (CommunityUpdateSummaryActivity) target;
                 ActivityCommunityUpdateSummaryBinding binding = (ActivityCommunityUpdateSummaryBinding) activity.binding;
                 binding.etSummary.setText(vo.summary);
-                // Unlike the sign screen, the length is taken directly, so summary is expected to
-                // be non-null here.
-                binding.tvSummarySize.setText(vo.summary.length() + "/" + activity.maxSummarySize);
+                // As on the sign screen, an empty or null summary counts as length 0.
+                int length = StringUtil.isNotEmpty(vo.summary) ? vo.summary.length() : 0;
+                binding.tvSummarySize.setText(length + "/" + activity.maxSummarySize);
                 return;
             }
             case 20: {
