@@ -235,9 +235,17 @@ public final class CommunityResponseCallback implements ResultCallback {
 
     @Override
     public final void onError(int code, String error) {
-        // Kinds 0 and 3 ignore errors, so any loading spinner is left as it is.
+        // Kind 3 ignores errors, so any loading spinner is left as it is.
         switch (this.kind) {
             case 0:
+                CommunityListFragment errorFragment = (CommunityListFragment) this.target;
+                if (((Integer) this.extra).intValue() == 1) {
+                    if (errorFragment.page > 1) errorFragment.page--;
+                    ((LayoutSmartRefreshBinding) errorFragment.viewBinding).smartRefresh.finishLoadMore();
+                } else {
+                    ((LayoutSmartRefreshBinding) errorFragment.viewBinding).smartRefresh.finishRefresh();
+                }
+                return;
             case 3:
                 return;
             case 1:
