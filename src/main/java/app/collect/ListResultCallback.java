@@ -792,9 +792,9 @@ public final class ListResultCallback implements ResultCallback {
                     }
                 }
 
-                // extraId is set to the size of this page alone, not a running total. With 10
-                // comments on page 1 and 4 on page 2, the label shows 4 after the second load.
-                commentDetailActivity.extraId = list21.size();
+                // extraId is a running total: page 1 starts it from this page's size and later
+                // pages add theirs. With 10 comments on page 1 and 4 on page 2, the label shows 14.
+                commentDetailActivity.extraId = commentDetailActivity.page == 1 ? list21.size() : commentDetailActivity.extraId + list21.size();
                 // Must run before the empty check so that a page with no entries still updates the
                 // label, showing 0.
                 commentDetailActivity.binding.tvLabel.setText(String.format(commentDetailActivity.getString(R.string.works_sum_comment), commentDetailActivity.extraId));

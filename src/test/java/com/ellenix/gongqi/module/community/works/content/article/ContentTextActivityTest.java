@@ -102,6 +102,29 @@ public class ContentTextActivityTest {
     }
 
     @Test
+    public void aThreadCountsTheRepliesOfEveryLoadedPage() {
+        android.app.Activity main = AppHost.inCommunity("Read" + System.nanoTime() % 100000);
+        ContentTextActivity article = openArticle(main, "Tide notes");
+        RecyclerView list = article.binding.recycler;
+        AppHost.tap(article.binding.include.llSend);
+        send("Long thread");
+        assertTrue(AppHost.pumpUntil(() -> commentRow(list, "Long thread") != null, 10000));
+        int comment = comments(article).get(0).getAsJsonObject().getAsJsonObject("comment").get("commentId").getAsInt();
+        for (int i = 0; i < 10; i++) {
+            AppHost.api("community/worksComment", "{\"worksId\":" + article.targetId + ",\"comment\":\"Reply " + i
+                    + "\",\"answerId\":" + comment + "}", token());
+        }
+        AppHost.tap(commentRow(list, "Long thread").findViewById(R.id.tv_content));
+        send("Reply 10");
+        assertTrue(AppHost.pumpUntil(() -> commentRow(list, "Long thread").findViewById(R.id.ll_answer).isShown(), 10000));
+        AppHost.tap(commentRow(list, "Long thread").findViewById(R.id.ll_answer));
+        ContentCommentDetailActivity thread = (ContentCommentDetailActivity) AppHost.next();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(thread.binding.tvLabel, "10 comments"), 10000));
+        thread.binding.smartRefresh.autoLoadMore();
+        assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(thread.binding.tvLabel, "11 comments"), 10000));
+    }
+
+    @Test
     public void blankCommentIsNotSent() {
         android.app.Activity main = AppHost.inCommunity("Read" + System.nanoTime() % 100000);
         ContentTextActivity article = openArticle(main, "Quiet notes");
