@@ -56,13 +56,15 @@ public final class CollectMoveCallback implements ResultCallback {
               activity.adapter.removeAt(i);
             }
           }
-          // An empty page keeps earlier rows; select-all stops responding and the empty layout is
-          // set.
+          // An empty page keeps earlier rows; select-all stops responding only when no rows remain,
+          // and the empty layout is set.
           if (list.isEmpty()) {
-            ((ActivityCollectFavoritesManagerBinding) activity.binding).cbAll.setClickable(false);
+            ((ActivityCollectFavoritesManagerBinding) activity.binding)
+                .cbAll.setClickable(activity.adapter.getItemCount() > 0);
             activity.adapter.setEmptyLayout(2131427519);
           } else {
             activity.adapter.addData(list);
+            ((ActivityCollectFavoritesManagerBinding) activity.binding).cbAll.setClickable(true);
           }
           ((ActivityCollectFavoritesManagerBinding) activity.binding).smartRefresh.finishLoadMore();
           ((ActivityCollectFavoritesManagerBinding) activity.binding)
