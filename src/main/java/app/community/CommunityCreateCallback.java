@@ -1,5 +1,7 @@
 package app.community;
 
+import android.util.Log;
+
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.response.community.CommunityCreateVo;
 import com.ellenix.gongqi.databinding.FragmentCommunityCreateBinding;
@@ -20,10 +22,11 @@ public final class CommunityCreateCallback implements ResultCallback {
 
     @Override
     public final void onError(int code, String msg) {
-        // The error details are only formatted, not reported
+        // The error details are formatted and logged
         String tag = fragment.TAG;
-        // The built message is discarded.
-        new StringBuilder("code:").append(code).append(",msg:").append(msg);
+        // The built message is written to the log.
+        Log.e(tag, new StringBuilder("code:").append(code).append(",msg:").append(msg).toString());
+        ((FragmentCommunityCreateBinding) fragment.binding).include.smartRefresh.finishRefresh();
     }
 
     @Override
