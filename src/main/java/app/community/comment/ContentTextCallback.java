@@ -122,6 +122,8 @@ public final class ContentTextCallback implements ResultCallback {
             }
             case 3 -> {
                 ToastUtil.showToast(msg);
+                if (activity.page > 1) activity.page = activity.page - 1;
+                activity.binding.smartRefresh.finishLoadMore();
             }
             default -> {
                 ToastUtil.showToast(msg);
