@@ -23,8 +23,10 @@ public final class ListLoadCallback implements ResultCallback {
     @Override
     public final void onError(int code, String message) {
         switch (this.mode) {
-            // Mode 0 failures are silent; others show the message.
+            // Mode 0 failures finish load-more and show the message; others show the message.
             case 0:
+                this.fragment.binding.smartRefresh.finishLoadMore();
+                ToastUtil.showToast(message);
                 break;
             default:
                 ToastUtil.showToast(message);
@@ -48,7 +50,10 @@ public final class ListLoadCallback implements ResultCallback {
                 adapter.moveMode = mode;
                 adapter.pageStart = pageStart;
                 if (list.isEmpty()) {
-                    // An empty result shows the empty view in place of setting a list.
+                    // An empty result shows the empty view; on page one the old rows are cleared first.
+                    if (fragment.pageNum == 1) {
+                        adapter.setList(list);
+                    }
                     adapter.setEmptyView(2131427519);
                 } else if (fragment.pageNum == 1) {
                     adapter.setList(list);
