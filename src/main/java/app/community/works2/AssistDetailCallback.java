@@ -7,8 +7,8 @@ import com.ellenix.gongqi.data.net.response.works.assist.WorksAssistDetailVo;
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksAssistBinding;
 
 /**
- * Fills the assist tab's coin totals and both lists from one response; errors are ignored, so the
- * previous content stays on screen.
+ * Fills the assist tab's coin totals and both lists from one response; on error only the refresh
+ * indicator is finished, so the previous content stays on screen.
  */
 public final class AssistDetailCallback implements ResultCallback {
     public final WorksAssistFragment fragment;
@@ -19,6 +19,7 @@ public final class AssistDetailCallback implements ResultCallback {
 
     @Override
     public final void onError(int code, String msg) {
+        ((FragmentCommunityWorksAssistBinding) this.fragment.binding).smartRefresh.finishRefresh();
     }
 
     @Override
