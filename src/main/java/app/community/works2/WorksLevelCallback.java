@@ -48,9 +48,12 @@ public final class WorksLevelCallback implements ResultCallback {
                 ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).pbProgress.a(communityWorksLevelVo.nowProgress, communityWorksLevelVo.maxProgress);
                 // The status is stored so that a later submission can choose its toast.
                 worksLevelFragment2.status = communityWorksLevelVo.status;
-                // Status 1 is handled independently of the 2/4/3 chain. Buttons are only made
-                // visible, never hidden, so buttons from an earlier status stay shown after a
-                // refresh.
+                // Status 1 is handled independently of the 2/4/3 chain. All buttons are hidden
+                // first, then the ones for the current status are made visible.
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRun.setVisibility(View.GONE);
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvAdvanced.setVisibility(View.GONE);
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvResubmit.setVisibility(View.GONE);
+                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvWaitCheck.setVisibility(View.GONE);
                 if (Integer.valueOf(1).equals(communityWorksLevelVo.status)) {
                     ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRun.setVisibility(View.VISIBLE);
                 }
@@ -89,12 +92,14 @@ public final class WorksLevelCallback implements ResultCallback {
 
     @Override
     public final void onError(int i, String str) {
-        // Only submission errors show the server message; a failed data load is silent.
+        // Both requests show the server message; a failed data load also ends the refresh.
         switch (this.type) {
             case 0:
                 ToastUtil.showToast(str);
                 return;
             default:
+                ToastUtil.showToast(str);
+                ((FragmentCommunityWorksLevelBinding) this.fragment.binding).smartRefresh.finishRefresh();
                 return;
         }
     }

@@ -61,6 +61,10 @@ public class WorksLevelTest {
         // A second request while the first waits: the backend's refusal is shown.
         AppHost.tap(binding.tvAdvanced);
         assertTrue(AppHost.pumpUntil(() -> "升级申请正在审核中".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        // A pull-down shows the waiting state alone.
+        binding.smartRefresh.autoRefresh();
+        assertTrue(AppHost.pumpUntil(() -> binding.tvAdvanced.getVisibility() == View.GONE, 10000));
+        assertEquals(View.VISIBLE, binding.tvWaitCheck.getVisibility());
 
         AppHost.tap(binding.ivRecordAll);
         assertEquals(WorksLevelRecordAllActivity.class, AppHost.next().getClass());
