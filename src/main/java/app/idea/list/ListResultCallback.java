@@ -68,59 +68,91 @@ public final class ListResultCallback implements ResultCallback {
             case 1:
                 ToastUtil.show(message);
                 ((IdeaListFragment) target).ideaAdapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((IdeaListFragment) target).binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) ((IdeaListFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 2:
                 ((WorksDraftBoxActivity) target).draftAdapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((ActivityWorksDraftBoxBinding) ((WorksDraftBoxActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((ActivityWorksDraftBoxBinding) ((WorksDraftBoxActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 3:
                 ((CommunityBulletinActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityBulletinActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((CommunityBulletinActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 4:
                 ToastUtil.show(message);
                 ((ReportManagerActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSiftSmartRefreshBinding) ((ReportManagerActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((LayoutSiftSmartRefreshBinding) ((ReportManagerActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 5:
                 ((CheckRecordActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CheckRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((CheckRecordActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 6:
                 ((WorksLevelCheckRecordActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((WorksLevelCheckRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((WorksLevelCheckRecordActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 7:
                 ToastUtil.show(message);
                 ((CommunityCoinConsumeAllActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityCoinConsumeAllActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((CommunityCoinConsumeAllActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 8:
                 ToastUtil.show(message);
                 ((CommunityCoinIncomeAllActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityCoinIncomeAllActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((CommunityCoinIncomeAllActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 9:
                 ToastUtil.show(message);
                 ((PageListFragment) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((PageListFragment) target).binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) ((PageListFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 10:
                 ToastUtil.show(message);
                 ((HomeRecommendFragment) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((HomeRecommendFragment) target).binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) ((HomeRecommendFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 11:
                 ToastUtil.show(message);
                 ((CommunityLevelRecordActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityLevelRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((CommunityLevelRecordActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 12:
                 ((CommunityWorksFragment) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityWorksFragment) target).binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) ((CommunityWorksFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 13:
                 ((CommunityHistoryFragment) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((FragmentCommunityHistoryBinding) ((CommunityHistoryFragment) target).binding).include.smartRefresh.finishLoadMore();
+                else ((FragmentCommunityHistoryBinding) ((CommunityHistoryFragment) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 14:
                 ToastUtil.show(message);
                 ((CommunityRecommendFragment) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityRecommendFragment) target).binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) ((CommunityRecommendFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 15:
                 ToastUtil.show(message);
                 ((MineCommunityActivity) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((MineCommunityActivity) target).binding).include.smartRefresh.finishLoadMore();
+                else ((CommonSmartRefreshBinding) ((MineCommunityActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             default:
                 ((CommunityPageFragment) target).adapter.setEmptyView(2131427519);
+                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityPageFragment) target).binding).smartRefresh.finishLoadMore();
+                else ((LayoutSmartRefreshBinding) ((CommunityPageFragment) target).binding).smartRefresh.finishRefresh();
                 break;
         }
     }
