@@ -201,7 +201,7 @@ public class Navigator implements DigestUpdater, Producer, TaskCounter, MapFacto
             // Each name is written as a length prefix followed by its UTF-8 text. The prefix is a
             // char count, which matches the byte count only for ASCII. For example, "h2" gets
             // prefix 2 followed by 2 bytes.
-            buf.writeInt(str.length());
+            buf.writeByte(str.length());
             buf.writeUtf8(str);
         }
         return buf.readByteArray(buf.size());
