@@ -72,7 +72,7 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
     @Override
     public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
         if (this.delegate != null && this.delegate != this) {
-            if (this instanceof RefreshHeader && this.delegate instanceof RefreshFooter) {
+            if (this instanceof RefreshFooter && this.delegate instanceof RefreshHeader) {
                 // Only non-opening states are shifted; opening states are passed on unchanged.
                 if (oldState.isFooter && oldState.isFooter && !oldState.isOpening) {
                     oldState = RefreshState.values()[oldState.ordinal() - 1];
@@ -81,7 +81,7 @@ public abstract class RefreshComponentView extends RelativeLayout implements Ref
                 if (newState.isFooter && newState.isFooter && !newState.isOpening) {
                     newState = RefreshState.values()[newState.ordinal() - 1];
                 }
-            } else if (this instanceof RefreshFooter && this.delegate instanceof RefreshHeader) {
+            } else if (this instanceof RefreshHeader && this.delegate instanceof RefreshFooter) {
                 if (oldState.isHeader && oldState.isHeader && !oldState.isOpening) {
                     oldState = RefreshState.values()[oldState.ordinal() + 1];
                 }
