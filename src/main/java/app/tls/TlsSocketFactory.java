@@ -17,7 +17,7 @@ import app.util.ToastUtil;
 
 public final class TlsSocketFactory extends SSLSocketFactory {
 
-    public static final String[] PROTOCOLS = {"SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2"};
+    public static final String[] PROTOCOLS = {"TLSv1", "TLSv1.1", "TLSv1.2"};
 
     public final SSLSocketFactory delegate;
 
@@ -25,7 +25,7 @@ public final class TlsSocketFactory extends SSLSocketFactory {
 
     public TlsSocketFactory(String... protocols) {
         this.protocols = protocols;
-        TrustManager[] trustManagers = {cn.hutool.core.net.DefaultTrustManager.INSTANCE};
+        TrustManager[] trustManagers = null;
         SecureRandom secureRandom = new SecureRandom();
         SSLContext sslContext;
         String protocol = null;
