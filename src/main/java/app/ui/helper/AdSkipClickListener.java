@@ -23,7 +23,9 @@ public final class AdSkipClickListener implements View.OnClickListener {
         // The flag is set first so that a countdown finishing late will not report the ad a second
         // time.
         callback.activity.destroyed = true;
-        callback.activity.splashTask.cancel();
+        if (callback.activity.splashTask != null) {
+            callback.activity.splashTask.cancel();
+        }
         callback.activity.splashTask = null;
         SplashActivity splashActivity = callback.activity;
         long dura = System.currentTimeMillis() - splashActivity.timestamp;

@@ -39,4 +39,20 @@ public class SplashActivityTest {
         assertNull(AppHost.dialog(again, "privateProtocol"));
         assertTrue(AppHost.pumpUntil(() -> AppHost.next() != null, 10000));
     }
+
+    @Test
+    public void aSignedInUserSkipsTheSplashAdToTheMainScreen() {
+        AppHost.loggedIn();
+        String token = account.UserSession.getInstance().token;
+        AppHost.freshInstall();
+        com.tencent.mmkv.MMKV.defaultMMKV().putBoolean("isLogin", true);
+        com.tencent.mmkv.MMKV.defaultMMKV().putString("token", token);
+        SplashActivity splash = (SplashActivity) AppHost.launch();
+        AppHost.tap(AppHost.dialog(splash, "privateProtocol").getDialog().findViewById(R.id.tvSubmit));
+        assertTrue(AppHost.pumpUntil(() -> splash.binding.rlAd.getVisibility() == android.view.View.VISIBLE, 10000));
+        // A second tap before the screen closes is harmless.
+        AppHost.tap(splash.binding.tvTime);
+        AppHost.tap(splash.binding.tvTime);
+        assertTrue(AppHost.pumpUntil(() -> AppHost.next() instanceof com.ellenix.gongqi.module.main.MainActivity, 10000));
+    }
 }
