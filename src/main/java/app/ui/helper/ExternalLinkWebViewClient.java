@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -15,7 +16,11 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         // and its load here is cancelled.
         if(variant.startsWith("file:///android_asset/")) return false;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(variant));
-        webView.getContext().startActivity(intent);
+        try {
+            webView.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URL; the load is still cancelled.
+        }
         return true;
     }
 }
