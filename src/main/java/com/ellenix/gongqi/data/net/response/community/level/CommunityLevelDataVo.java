@@ -61,6 +61,11 @@ public class CommunityLevelDataVo implements Parcelable {
         } else {
             checkResult = in.readInt();
         }
+        if (in.readByte() == 0) {
+            operateTime = null;
+        } else {
+            operateTime = new Date(in.readLong());
+        }
         // Strings use readString, so a null written on the other side comes back as null.
         operateName = in.readString();
         operateReason = in.readString();
@@ -128,6 +133,12 @@ public class CommunityLevelDataVo implements Parcelable {
         } else {
             dest.writeByte((byte) 1);
             dest.writeInt(checkResult);
+        }
+        if (operateTime == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeLong(operateTime.getTime());
         }
         // writeString keeps null, so no presence byte is needed for the strings.
         dest.writeString(operateName);
