@@ -63,9 +63,9 @@ public abstract class ActivityCommunityCoinBinding extends ViewDataBinding {
     public static ActivityCommunityCoinBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the shared mapper makes sure its holder class is initialized
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        // Passing a null component makes binding fall back to the default component, if one is
+        // Passing the default component makes binding use it, if one is
         // set.
-        return ActivityCommunityCoinBinding.inflate(inflater, null);
+        return ActivityCommunityCoinBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
