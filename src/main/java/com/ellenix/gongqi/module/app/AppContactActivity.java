@@ -22,7 +22,7 @@ import com.ellenix.gongqi.databinding.ActivityAppContactBinding;
 public class AppContactActivity extends BaseActivity<ActivityAppContactBinding> {
 
     /**
-     * Stays null until the request from initData returns, so a tap before then fails on contactVo.
+     * Stays null until the request from initData returns, so a tap before then is ignored.
      */
     public AppContactVo contactVo;
 
@@ -55,6 +55,9 @@ public class AppContactActivity extends BaseActivity<ActivityAppContactBinding> 
 
     @Override
     public final void onClick(int vId) {
+        if (contactVo == null) {
+            return;
+        }
         // Both branches copy plain text under the same label and show the same toast.
         if (vId == R.id.iv_app_email) {
             // 邮箱
