@@ -86,7 +86,7 @@ public class AppIdeaActivity extends BaseActivity<ActivityAppIdeaBinding> {
     public void notifyView(CollectChangedEvent msg) {
         // Code 24 means a new idea was issued, so both the total and the unhandled counts go up by
         // one locally instead of reloading, e.g. 10/4 becomes 11/5.
-        if (msg.code.intValue() == 24) {
+        if (msg.code.intValue() == 24 && ideaVo != null) {
             ideaVo.totalIdea++;
             ideaVo.noDealIdea++;
             refreshCounts();
