@@ -99,9 +99,12 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
             finish();
         } else if (id == R.id.iv_menu) {
             // 收藏夹菜单
+            if (detail == null) {
+                return;
+            }
             CollectSheet sheet = new CollectSheet(this);
             // detail is only set outside this class, so the menu needs it to be loaded before
-            // iv_menu is tapped; if it is still null, the isBase check throws.
+            // iv_menu is tapped; while it is still null, the tap is ignored.
             sheet.data = detail;
             // isBase 为 1 时隐藏删除项
             if (detail.isBase == 1) {
