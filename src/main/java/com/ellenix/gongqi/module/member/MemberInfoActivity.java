@@ -115,8 +115,9 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results that arrive with no dialog or no data are dropped, even for camera request 102.
-        if (avatarDialog == null || data == null) return;
+        // Results that arrive with no dialog are dropped, and so are results with no data unless
+        // they are a completed camera request 102.
+        if (avatarDialog == null || (data == null && (requestCode != 102 || resultCode != RESULT_OK))) return;
         ActionTask callback = avatarDialog.callback;
         MemberInfoActivity activity = avatarDialog.activity;
         // 从文档或媒体库选取的图片
