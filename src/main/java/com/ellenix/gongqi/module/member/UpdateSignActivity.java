@@ -33,8 +33,7 @@ public class UpdateSignActivity extends BaseActivity<ActivityUpdateSignBinding> 
         binding.tvSize.setMaxEms(50);
         binding.titleBar.setAction(3, AppInfo.getString(2131755681));
         binding.titleBar.setOnRightClickListener(new ActionClickListener(24, this));
-        // If the session signature is null, updateCountText throws, because sign.length() is not
-        // null-checked.
+        // If the session signature is null, updateCountText shows a count of zero.
         sign = UserSession.getInstance().userInfo.sign;
         binding.etSign.setText(sign);
         updateCountText();
@@ -49,7 +48,7 @@ public class UpdateSignActivity extends BaseActivity<ActivityUpdateSignBinding> 
 
     public final void updateCountText() {
         // For example, a 12-character signature shows "12/50".
-        binding.tvSize.setText(sign.length() + "/50");
+        binding.tvSize.setText((sign == null ? 0 : sign.length()) + "/50");
     }
 
 }
