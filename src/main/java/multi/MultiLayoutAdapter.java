@@ -49,6 +49,9 @@ public final class MultiLayoutAdapter extends RecyclerAdapter {
         if (vo.member != null) {
             holder.setText(R.id.tv_nickname, vo.member.nickname);
             ToastUtil.loadAvatar(vo.member.avatar, (ImageView) holder.getView(R.id.iv_avatar));
+        } else {
+            holder.setText(R.id.tv_nickname, "");
+            ((ImageView) holder.getView(R.id.iv_avatar)).setImageDrawable(null);
         }
     }
 }
