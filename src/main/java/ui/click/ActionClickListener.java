@@ -261,9 +261,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A collapsed one-line view expands, and any other line count collapses back to
                 // one line.
                 if (view2.getMaxLines() == 1) {
-                    // A max lines value of 0 here is whatever TextView does with zero lines. The
-                    // next tap sees 0, not 1, so it collapses again.
-                    view2.setMaxLines(0);
+                    // Integer.MAX_VALUE lifts the line limit so all the text shows. The next tap
+                    // sees that value, not 1, so it collapses again.
+                    view2.setMaxLines(Integer.MAX_VALUE);
                     return;
                 } else {
                     view2.setMaxLines(1);

@@ -53,6 +53,13 @@ public class AppNoticeActivityTest {
         AppHost.tap(notify.binding.llAppDevelop);
         AppDevelopActivity log = (AppDevelopActivity) AppHost.next();
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(log.getWindow().getDecorView(), "服务已启动"), 10000));
+
+        // The entry's text folds to one line on a tap and shows whole again on the next.
+        android.widget.TextView text = log.binding.include.recycler.getChildAt(0).findViewById(R.id.item_desc);
+        AppHost.tap(text);
+        assertEquals(1, text.getMaxLines());
+        AppHost.tap(text);
+        assertTrue(text.getMaxLines() > 1);
     }
 
     @Test
