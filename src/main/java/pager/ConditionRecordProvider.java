@@ -32,12 +32,12 @@ public final class ConditionRecordProvider extends RecyclerAdapter {
         // For type 3, both values are scaled by 100000 before intValue so fractions survive: 0.5
         // of 1.2 becomes 50000 of 120000.
         if (type.intValue() == 3) {
-            progressBar.setProgress(item.progress.multiply(new BigDecimal(100000)).intValue());
             progressBar.setMax(item.maxProgress.multiply(new BigDecimal(100000)).intValue());
+            progressBar.setProgress(item.progress.multiply(new BigDecimal(100000)).intValue());
             return;
         }
         // Other types drop any fraction when converted to int.
-        progressBar.setProgress(item.progress.intValue());
         progressBar.setMax(item.maxProgress.intValue());
+        progressBar.setProgress(item.progress.intValue());
     }
 }

@@ -75,8 +75,8 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
         // Example: maxCount 500 and currentPoints 320 give 180 points still needed. Negative when
         // points exceed maxCount.
         int differenceInPoints = levelItem.maxCount - currentPoints;
-        binding.pbProgress.setProgress(currentPoints);
         binding.pbProgress.setMax(levelItem.maxCount);
+        binding.pbProgress.setProgress(currentPoints);
         binding.tvNeed.setText(String.format(getString(R.string.label_integral_upgrade_tip), shortLevel, differenceInPoints));
 
         binding.tvConditionTitle.setText(String.format(getString(R.string.lb_th_upgrade_condition), shortLevel));
