@@ -1015,12 +1015,14 @@ public final class ListResultCallback implements ResultCallback {
 
     @Override  // callback.ResultCallback
     public final void onError(int code, String msg) {
-        // The failure handling differs by branch. Some show msg and finish the host; some only
-        // pass the no-data layout to setEmptyView; branches 0, 11, 20, 21 and the default skip the
-        // toast. None of them closes the refresh or load-more state that onSuccess closes.
+        // The failure handling differs by branch. Some show msg and finish the host; the others
+        // pass the no-data layout to setEmptyView and close the refresh or load-more state, as
+        // onSuccess does; branches 0, 11, 20, 21 and the default skip the toast.
         switch(this.type) {
             case 0:
                 ((CollectFragment)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CollectFragment)this.host).binding.smartRefresh.finishLoadMore();
+                else ((CollectFragment)this.host).binding.smartRefresh.finishRefresh();
                 return;
             case 1:
                 // Finishing the host here leaves the screen even on a later page, not just when
@@ -1031,18 +1033,26 @@ public final class ListResultCallback implements ResultCallback {
             case 2:
                 ToastUtil.showToast(msg);
                 ((CommunityMemberListActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CommunityMemberListActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityMemberListActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 3:
                 ToastUtil.showToast(msg);
                 ((MineLoginRecordActivity)this.host).loginRecordAdapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((MineLoginRecordActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((MineLoginRecordActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 4:
                 ToastUtil.showToast(msg);
                 ((ListPageFragment)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((ListPageFragment)this.host).binding.smartRefresh.finishLoadMore();
+                else ((ListPageFragment)this.host).binding.smartRefresh.finishRefresh();
                 return;
             case 5:
                 ToastUtil.showToast(msg);
                 ((ListPageDialog)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((ListPageDialog)this.host).binding.smartRefresh.finishLoadMore();
+                else ((ListPageDialog)this.host).binding.smartRefresh.finishRefresh();
                 return;
             case 6:
                 ToastUtil.showToast(msg);
@@ -1055,21 +1065,31 @@ public final class ListResultCallback implements ResultCallback {
             case 8:
                 ToastUtil.showToast(msg);
                 ((CommunityRoleBehaviourListActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CommunityRoleBehaviourListActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityRoleBehaviourListActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 9:
                 ToastUtil.showToast(msg);
                 ((CommunityRoleBulletinActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CommunityRoleBulletinActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityRoleBulletinActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 10:
                 ToastUtil.showToast(msg);
                 ((CommunitySelfCoinIncomeAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CommunitySelfCoinIncomeAllActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunitySelfCoinIncomeAllActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 11:
                 ((CommunityWorksAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CommunityWorksAllActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityWorksAllActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 12:
                 ToastUtil.showToast(msg);
                 ((CommunityWorksLookActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((CommunityWorksLookActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityWorksLookActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 13:
                 ToastUtil.showToast(msg);
@@ -1078,6 +1098,8 @@ public final class ListResultCallback implements ResultCallback {
             case 14:
                 ToastUtil.showToast(msg);
                 ((WorksAssistProfitAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((WorksAssistProfitAllActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((WorksAssistProfitAllActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 15:
                 ToastUtil.showToast(msg);
@@ -1101,9 +1123,13 @@ public final class ListResultCallback implements ResultCallback {
                 return;
             case 20:
                 ((WorksCoinRecordAllActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((WorksCoinRecordAllActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((WorksCoinRecordAllActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 21:
                 ((ContentCommentDetailActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((ContentCommentDetailActivity)this.host).binding.smartRefresh.finishLoadMore();
+                else ((ContentCommentDetailActivity)this.host).binding.smartRefresh.finishRefresh();
                 return;
             case 22:
                 // A failed post only shows msg. commentCount and the adapter stay as they were,
@@ -1113,14 +1139,20 @@ public final class ListResultCallback implements ResultCallback {
             case 23:
                 ToastUtil.showToast(msg);
                 ((AllCommunityActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((AllCommunityActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((AllCommunityActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 24:
                 ToastUtil.showToast(msg);
                 ((AppDevelopActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((AppDevelopActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((AppDevelopActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 25:
                 ToastUtil.showToast(msg);
                 ((AppNoticeActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((AppNoticeActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((AppNoticeActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             case 26:
                 ToastUtil.showToast(msg);
@@ -1133,11 +1165,15 @@ public final class ListResultCallback implements ResultCallback {
             case 28:
                 ToastUtil.showToast(msg);
                 ((VersionDetailActivity)this.host).adapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((VersionDetailActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((VersionDetailActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
             // Any type outside 0 to 28 is cast to WorksLevelRecordAllActivity here as well,
             // matching the default branch of onSuccess.
             default:
                 ((WorksLevelRecordAllActivity)this.host).recordAdapter.setEmptyView(R.layout.mkt_no_data);
+                if(this.loadType == 1) ((WorksLevelRecordAllActivity)this.host).binding.include.smartRefresh.finishLoadMore();
+                else ((WorksLevelRecordAllActivity)this.host).binding.include.smartRefresh.finishRefresh();
                 return;
         }
     }
