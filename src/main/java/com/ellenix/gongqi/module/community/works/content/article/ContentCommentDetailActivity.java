@@ -56,8 +56,8 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
     public Integer extraId;
     public CommentBean selectedComment;
     /**
-     * Set only when the header request succeeds. The iv_menu and tv_answer taps read it with no
-     * null check, so they need that load to be done first.
+     * Set only when the header request succeeds; the iv_menu and tv_answer taps are ignored until
+     * then.
      */
     public ContentCommentVo commentVo;
 
@@ -135,7 +135,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
             ApiClient client = ApiClient.getInstance();
             CommentVoteCallback callback = new CommentVoteCallback(this, true, 0, 0);
             client.execute(true, ((ApiService) client.service).worksInteractDislike(new IdRequest(targetId)), callback);
-        } else if (id == R.id.iv_menu) {
+        } else if (id == R.id.iv_menu && commentVo != null) {
             // A header-only CommentBean built from commentVo: isHeader marks it as the top
             // comment, and isSelf lets the sheet show owner actions.
             selectedComment = new CommentBean();
@@ -150,7 +150,7 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
             sheet.setCommentMode(selectedComment.isSelf);
             sheet.commentId = selectedComment.commentId;
             sheet.show();
-        } else if (id == R.id.tv_answer) {
+        } else if (id == R.id.tv_answer && commentVo != null) {
             // A reply to the header keeps only the nickname; commentId is left unset.
             selectedComment = new CommentBean();
             selectedComment.nickname = commentVo.nickname;
