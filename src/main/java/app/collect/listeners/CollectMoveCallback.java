@@ -26,10 +26,11 @@ public final class CollectMoveCallback implements ResultCallback {
 
   @Override
   public final void onError(int code, String message) {
-    // Every mode shows the message the same way.
+    // Every mode shows the message the same way; a failed page also ends the load-more.
     switch (mode) {
       case 0:
         ToastUtil.show(message);
+        ((ActivityCollectFavoritesManagerBinding) activity.binding).smartRefresh.finishLoadMore();
         break;
       case 1:
         ToastUtil.show(message);

@@ -27,8 +27,10 @@ public final class WorksCheckCallback implements ResultCallback {
 
     @Override
     public final void onError(int code,String msg){
-        // The message is built but never used, so errors change nothing on screen.
+        // The message is built but never used; the screen keeps what it shows and only the
+        // refresh ends.
         new StringBuilder("onError=> code:").append(code).append(",msg:").append(msg);
+        ((FragmentCommunityWorksCheckBinding) this.fragment.binding).smartRefresh.finishRefresh();
     }
 
     @Override

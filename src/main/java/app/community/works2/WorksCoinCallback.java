@@ -6,7 +6,8 @@ import com.ellenix.gongqi.data.net.response.community.works.CommunityWorksMoneyV
 import com.ellenix.gongqi.databinding.FragmentCommunityWorksCoinBinding;
 
 /**
- * Fills the coin tab's figures and record list; errors leave the previous values unchanged.
+ * Fills the coin tab's figures and record list; errors leave the previous values unchanged and
+ * end the refresh.
  */
 public final class WorksCoinCallback implements ResultCallback {
     public final WorksCoinFragment fragment;
@@ -17,6 +18,7 @@ public final class WorksCoinCallback implements ResultCallback {
 
     @Override
     public final void onError(int i, String str) {
+        ((FragmentCommunityWorksCoinBinding) this.fragment.binding).smartRefresh.finishRefresh();
     }
 
     @Override
