@@ -158,9 +158,4 @@ public final class AccountManager extends AppStorage {
     public boolean needLogin() {
         return isGuestMode();
     }
-
-    // The home mask and the recommend list ask this before a guest may go on.
-    public boolean isLoggedIn() {
-        return isGuestMode();
-    }
 }

@@ -23,9 +23,9 @@ public final class RecommendActionsListener implements LoadMoreAction, LoadMoreA
   @Override
   public void onItemClick(RecyclerAdapter adapter, int index) {
     HomeRecommendFragment fragment = this.fragment;
-    // When logged in, the click only runs the privacy protocol check, and the item's id is not
+    // In guest mode the click only runs the privacy protocol check, and the item's id is not
     // used.
-    if (AccountManager.getStorage().isLoggedIn()) {
+    if (AccountManager.getStorage().isGuestMode()) {
       Navigator.getInstance();
       Navigator.checkPrivacyProtocol(fragment.getChildFragmentManager(), new MainActionHandler(3));
       return;

@@ -344,8 +344,8 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 19: {
                 HomeFragment fragment = (HomeFragment) target;
-                // A tap while logged out does nothing.
-                if (AccountManager.getInstance().isLoggedIn()) {
+                // Only a guest's tap does something: it asks for the protocol again.
+                if (AccountManager.getInstance().isGuestMode()) {
                     Navigator navigator = Navigator.getInstance();
                     FragmentManager host = fragment.getChildFragmentManager();
                     MainActionHandler callback2 = new MainActionHandler(1);
