@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 51, the community's works pages: the works hall, my creations and the history with its filters. */
+/** The community's works pages: the works hall, my creations and the history with its filters. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWorksFragmentTest {
 

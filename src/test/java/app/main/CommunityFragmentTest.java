@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: the current community's page, synced from the backend, and switching in the drawer. */
+/** The current community's page, synced from the backend, and switching in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFragmentTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25, the home feed: recommended and ranked communities, the grid, opening a community. */
+/** The home feed: recommended and ranked communities, the grid, opening a community. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4, the dark-theme switch on the me page: stored as "appTheme" and applied at once. */
+/** The dark-theme switch on the me page: stored as "appTheme" and applied at once. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
 

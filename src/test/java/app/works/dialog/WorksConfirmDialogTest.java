@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 63: paying coins to unlock a work from the works hall (CoinConfirmCallback's three outcomes). */
+/** Paying coins to unlock a work from the works hall (CoinConfirmCallback's three outcomes). */
 @RunWith(RobolectricTestRunner.class)
 public class WorksConfirmDialogTest {
 

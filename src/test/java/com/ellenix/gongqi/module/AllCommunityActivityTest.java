@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 25, all communities: the list behind the home grid's second cell and its sift filters. */
+/** All communities: the list behind the home grid's second cell and its sift filters. */
 @RunWith(RobolectricTestRunner.class)
 public class AllCommunityActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6, log in: from the me page, home's create button or a community card. */
+/** Log in: from the me page, home's create button or a community card. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start: consent, config, then the main screen on the home feed. */
+/** The start: consent, config, then the main screen on the home feed. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

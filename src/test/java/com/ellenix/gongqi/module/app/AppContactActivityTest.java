@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21, contact: the app hub from the home grid, and the contact page. */
+/** Contact: the app hub from the home grid, and the contact page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppContactActivityTest {
 

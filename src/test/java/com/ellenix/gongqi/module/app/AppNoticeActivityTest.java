@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the development log, the app's notices and a community's system notices. */
+/** The development log, the app's notices and a community's system notices. */
 @RunWith(RobolectricTestRunner.class)
 public class AppNoticeActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23, the app coin and platform coin accounts and their records. */
+/** The app coin and platform coin accounts and their records. */
 @RunWith(RobolectricTestRunner.class)
 public class AppProfitActivityTest {
 

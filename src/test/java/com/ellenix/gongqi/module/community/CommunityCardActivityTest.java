@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: preview a community on its card, join it and enter it. */
+/** Preview a community on its card, join it and enter it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityCardActivityTest {
 

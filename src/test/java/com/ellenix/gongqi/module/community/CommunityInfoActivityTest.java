@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the current community's info page and leaving the community. */
+/** The current community's info page and leaving the community. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityInfoActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: the current community's notice settings, saved when the screen is left. */
+/** The current community's notice settings, saved when the screen is left. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityMsgSettingActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 45: reporting a work or a comment (their menus' report entries open this form for them). */
+/** Reporting a work or a comment (their menus' report entries open this form for them). */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityReportActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20, my reports: the list under Interaction and a report's detail. */
+/** My reports: the list under Interaction and a report's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportManagerActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 2, the main shell: bottom tabs and pages, the watch-mode bar, the shell's events. */
+/** The main shell: bottom tabs and pages, the watch-mode bar, the shell's events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

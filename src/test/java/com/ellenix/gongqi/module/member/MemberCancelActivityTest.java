@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8, cancel the account: the password check opens the cancel step, which ends the account. */
+/** Cancel the account: the password check opens the cancel step, which ends the account. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCancelActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11, another user's card: opened from an idea's author, filled from the backend. */
+/** Another user's card: opened from an idea's author, filled from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCenterActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10, the profile: nickname, signature and avatar, from the me page's header. */
+/** The profile: nickname, signature and avatar, from the me page's header. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberInfoActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5, register: the local rules on submit, then the sealed request, then the login screen. */
+/** Register: the local rules on submit, then the sealed request, then the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: searching communities from the home feed, with the search history kept. */
+/** Searching communities from the home feed, with the search history kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7 and 12 (and 3's manual check): settings, logging out, the about page and its pages. */
+/** Settings, logging out, the about page and its pages, and the manual update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 22, ideas: the tabs, submitting one, and voting on another's. */
+/** Ideas: the tabs, submitting one, and voting on another's. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIdeaActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: a community's bulletins, issued from the manager menu, and read; job 46: their check records. */
+/** A community's bulletins, issued from the manager menu, and read, and their check records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityBulletinActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: a community's funds, its income and consume records. */
+/** A community's funds, its income and consume records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityCoinActivityTest {
 

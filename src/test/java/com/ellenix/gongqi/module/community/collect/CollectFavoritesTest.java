@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 47-50, favourites: folders, the works in a folder, filing a work, searching. */
+/** Favourites: folders, the works in a folder, filing a work, searching. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectFavoritesTest {
 

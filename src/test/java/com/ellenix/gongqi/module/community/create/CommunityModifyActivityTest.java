@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 31, name and summary: the owner edits them from the name line of the community's data page. */
+/** Name and summary: the owner edits them from the name line of the community's data page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityModifyActivityTest {
 

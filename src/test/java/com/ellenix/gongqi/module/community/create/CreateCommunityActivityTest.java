@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: creating a community from the home feed's add button; its name is checked first. */
+/** Creating a community from the home feed's add button; its name is checked first. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCommunityActivityTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: a community's data overview, reached from its info page. */
+/** A community's data overview, reached from its info page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityDataActivityTest {
 

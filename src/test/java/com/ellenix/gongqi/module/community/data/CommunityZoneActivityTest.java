@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31, the zone: the owner picks it from the zone line of the community's data page. */
+/** The zone: the owner picks it from the zone line of the community's data page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityZoneActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: a community's level, its upgrade request, its records and the help pages. */
+/** A community's level, its upgrade request, its records and the help pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityLevelActivityTest {
 

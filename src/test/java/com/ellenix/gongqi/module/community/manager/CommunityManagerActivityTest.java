@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 33: the owner's manager menu, reached from the community's info page. */
+/** The owner's manager menu, reached from the community's info page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityManagerActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 37: a community's members, sifted by level and role, and a member's card. */
+/** A community's members, sifted by level and role, and a member's card. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityMemberListActivityTest {
 

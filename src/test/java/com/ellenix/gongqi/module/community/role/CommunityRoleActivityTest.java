@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 38: my office in a community, its bulletins, and resigning from it. */
+/** My office in a community, its bulletins, and resigning from it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoleActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: a community's offices, their holders, details and records. */
+/** A community's offices, their holders, details and records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoleListActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 42: the owner configures the community's offices. */
+/** The owner configures the community's offices. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoleSettingManagerActivityTest {
     private int communityId;

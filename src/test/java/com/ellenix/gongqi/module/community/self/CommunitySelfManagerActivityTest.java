@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 43: me in this community: my role, my coin and its income, my signature. */
+/** Me in this community: my role, my coin and its income, my signature. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySelfManagerActivityTest {
     private int communityId;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 31, the summary: the owner edits it from the manager menu. */
+/** The summary: the owner edits it from the manager menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityUpdateSummaryActivityTest {
 

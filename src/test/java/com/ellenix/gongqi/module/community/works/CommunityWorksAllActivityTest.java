@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 52, a community's works: all my works there, and who likes a work ("see more like"). */
+/** A community's works: all my works there, and who likes a work ("see more like"). */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWorksAllActivityTest {
 

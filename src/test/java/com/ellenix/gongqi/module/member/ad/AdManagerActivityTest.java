@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 15, ad preferences: quality, industries and categories, saved to the backend. */
+/** Ad preferences: quality, industries and categories, saved to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16, the daily ad quota: ads watched today against the level's limit. */
+/** The daily ad quota: ads watched today against the level's limit. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLimitActivityTest {
 

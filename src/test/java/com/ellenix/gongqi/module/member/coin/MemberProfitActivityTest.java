@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14, profit and its records: what readers paid for the user's works. */
+/** Profit and its records: what readers paid for the user's works. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberProfitActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13, the wallet and its records, reached from the Me page. */
+/** The wallet and its records, reached from the Me page. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberWalletActivityTest {
 

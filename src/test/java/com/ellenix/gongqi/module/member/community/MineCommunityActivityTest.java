@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19, my communities (and the works row, which the app keeps closed). */
+/** My communities (and the works row, which the app keeps closed). */
 @RunWith(RobolectricTestRunner.class)
 public class MineCommunityActivityTest {
 

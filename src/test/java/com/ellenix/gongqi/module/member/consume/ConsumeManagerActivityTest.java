@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 17, the consume (exchange) mode and the tips before watching. */
+/** The consume (exchange) mode and the tips before watching. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeManagerActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18, my level: the levels' pages, their rights, the day's tasks and the level history. */
+/** My level: the levels' pages, their rights, the day's tasks and the level history. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLevelActivityTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9, login history: the account's logins as the backend recorded them. */
+/** Login history: the account's logins as the backend recorded them. */
 @RunWith(RobolectricTestRunner.class)
 public class MineLoginRecordActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 40: applying for an office, the application's result page and my applications. */
+/** Applying for an office, the application's result page and my applications. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoleApplyPrePareActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 60: a work's assists: the kinds on the details' tab, a kind's detail, the commentator application, the list and a run. */
+/** A work's assists: the kinds on the details' tab, a kind's detail, the commentator application, the list and a run. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksAssistDetailTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 57: a work's dashboard and its base, behaviour and experience logs. */
+/** A work's dashboard and its base, behaviour and experience logs. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWorksCenterTest {
 

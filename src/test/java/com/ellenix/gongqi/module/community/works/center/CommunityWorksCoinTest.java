@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 59: a work's coin, its records and a record's detail; the reader's own coin records. */
+/** A work's coin, its records and a record's detail; the reader's own coin records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWorksCoinTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: a work's watch statistics and the user's own watch records. */
+/** A work's watch statistics and the user's own watch records. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWorksWatchTest {
 

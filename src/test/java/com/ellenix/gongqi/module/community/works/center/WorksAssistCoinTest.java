@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 61: a work's assist coin, its income, the commentator's own records and the pool's payouts. */
+/** A work's assist coin, its income, the commentator's own records and the pool's payouts. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksAssistCoinTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: a work's details, its data, level, check, coin and assist tabs. */
+/** A work's details, its data, level, check, coin and assist tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityWorksDetailsTest {
 

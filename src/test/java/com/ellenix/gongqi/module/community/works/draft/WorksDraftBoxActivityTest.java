@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 56, drafts: an article left unfinished is kept, resumed from the draft box, and deleted there. */
+/** Drafts: an article left unfinished is kept, resumed from the draft box, and deleted there. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksDraftBoxActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 62: a work's levels, and the author's upgrade request from the details' level tab. */
+/** A work's levels, and the author's upgrade request from the details' level tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksLevelTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 41: the owner reviews the applications for the community's offices. */
+/** The owner reviews the applications for the community's offices. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoleApplyCheckActivityTest {
     private String applicant;

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 53, reading an article and reacting to it: praise, comments, replies, votes, the thread. */
+/** Reading an article and reacting to it: praise, comments, replies, votes, the thread. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen, so the article and its comments are all laid out
 public class ContentTextActivityTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 54, writing an article: preview, settings, publishing, and the tips for what is missing. */
+/** Writing an article: preview, settings, publishing, and the tips for what is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksArticleCreateActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 55, starting a discussion from my creations. */
+/** Starting a discussion from my creations. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksDiscussCreateActivityTest {
 
