@@ -1,5 +1,6 @@
 package A5;
 
+import com.ellenix.gongqi.R;
 import app.state.ApiClient;
 import app.state.ApiService;
 import base.BaseActivity;
@@ -345,11 +346,11 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
         try {
             // The text is formatted with a single null argument. If loading or formatting fails,
             // the numeric resource id is shown instead.
-            ToastUtils.showShort(String.format(Utils.getApp().getResources().getText(2131755811).toString(), objArr));
+            ToastUtils.showShort(String.format(Utils.getApp().getResources().getText(R.string.toast_permission_denied).toString(), objArr));
             return;
         } catch (Exception e) {
             // falls back to the raw resource id when the text cannot be loaded
-            ToastUtils.showShort(String.valueOf(2131755811));
+            ToastUtils.showShort(String.valueOf(R.string.toast_permission_denied));
             return;
         }
     }
@@ -420,7 +421,7 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
         // The bar's selected listener is private; the main screen that set it is the bar's context.
         if (((BottomNavigationView) this.b).getContext() instanceof MainActivity) {
             BaseActivity activity = (MainActivity) ((BottomNavigationView) this.b).getContext();
-            ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(menuItem.getItemId() == 2131231174 ? 1 : menuItem.getItemId() == 2131231175 ? 2 : 0);
+            ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(menuItem.getItemId() == R.id.tab_item_upload ? 1 : menuItem.getItemId() == R.id.tab_item_me ? 2 : 0);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package base;
 
+import com.ellenix.gongqi.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     public final void finish() {
         // The transition is set after super.finish so that it applies to this exit.
         super.finish();
-        overridePendingTransition(2130772014, 2130772017);
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
 
     public abstract int getLayoutId();

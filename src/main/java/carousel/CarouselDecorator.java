@@ -1,5 +1,6 @@
 package carousel;
 
+import com.ellenix.gongqi.R;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -32,7 +33,7 @@ public final class CarouselDecorator extends RecyclerView.ItemDecoration {
     @Override
     public final void c(Canvas canvas, RecyclerView parent){
         Paint paint = this.paint;
-        paint.setStrokeWidth(parent.getResources().getDimension(2131099924));
+        paint.setStrokeWidth(parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
         for (KeylineItem item : (List<KeylineItem>) items) {
             item.getClass();

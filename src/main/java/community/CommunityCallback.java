@@ -1,5 +1,6 @@
 package community;
 
+import com.ellenix.gongqi.R;
 import android.animation.ObjectAnimator;
 
 import com.ellenix.gongqi.data.net.response.community.CommunityDetailVo;
@@ -36,7 +37,7 @@ public final class CommunityCallback implements ResultCallback {
                 stopCheck();
                 // The save is allowed only while the new name is free.
                 activity.firstLoad = (Boolean) result;
-                binding.ivCheck.setImageResource(activity.firstLoad ? 2131165535 : 2131165470);
+                binding.ivCheck.setImageResource(activity.firstLoad ? R.drawable.ic_name_available : R.drawable.ic_name_unavailable);
                 return;
             }
             default: {

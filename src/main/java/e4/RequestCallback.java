@@ -1,5 +1,6 @@
 package e4;
 
+import com.ellenix.gongqi.R;
 import android.os.Bundle;
 
 import app.callback.ResultCallback;
@@ -38,7 +39,7 @@ public final class RequestCallback implements ResultCallback {
                 return;
             }
             case 1: {
-                ToastUtil.showToastRes(2131755775);
+                ToastUtil.showToastRes(R.string.toast_article_saved);
                 activity.finish();
                 return;
             }

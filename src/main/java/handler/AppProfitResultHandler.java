@@ -1,5 +1,6 @@
 package handler;
 
+import com.ellenix.gongqi.R;
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
@@ -30,7 +31,7 @@ public final class AppProfitResultHandler implements ResultCallback {
         binding.tvFreezeCoin.setText(ToastUtil.formatCoin(vo.data.freezeCoin));
         // As on the platform coin screen, an empty list leaves the rows already shown.
         if (vo.items == null || vo.items.isEmpty()) {
-            activity.adapter.setEmptyView(2131427519);
+            activity.adapter.setEmptyView(R.layout.adapter_empty);
         } else {
             for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
                 activity.adapter.removeAt(index);

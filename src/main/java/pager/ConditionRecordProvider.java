@@ -1,5 +1,6 @@
 package pager;
 
+import com.ellenix.gongqi.R;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,15 +20,15 @@ public final class ConditionRecordProvider extends RecyclerAdapter {
     @Override
     public final void convert(BaseViewHolder helper, Object data) {
         CommunityLevelRecordVo.ConditionRecord item = (CommunityLevelRecordVo.ConditionRecord) data;
-        helper.setText(2131231631, item.name);
-        TextView range = (TextView) helper.getView(2131231666);
+        helper.setText(R.id.tv_name, item.name);
+        TextView range = (TextView) helper.getView(R.id.tv_progress);
         StringBuilder sb = new StringBuilder();
         // Shown as "progress/max", for example "3/10".
         sb.append(item.progress.toString())
                 .append("/")
                 .append(item.maxProgress.toString());
         range.setText(sb.toString());
-        ProgressBar progressBar = (ProgressBar) helper.getView(2131231287);
+        ProgressBar progressBar = (ProgressBar) helper.getView(R.id.pb_progress);
         Integer type = item.type;
         // For type 3, both values are scaled by 100000 before intValue so fractions survive: 0.5
         // of 1.2 becomes 50000 of 120000.

@@ -1,5 +1,6 @@
 package app.backgesture;
 
+import com.ellenix.gongqi.R;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.res.Resources;
@@ -14,8 +15,8 @@ public final class ScaleUpBackAnimation extends BackAnimator {
     public ScaleUpBackAnimation(View view) {
         super(view);
         Resources resources = view.getResources();
-        insetX = resources.getDimension(2131099859);
-        insetY = resources.getDimension(2131099860);
+        insetX = resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_x_distance);
+        insetY = resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_y_distance);
     }
 
     public final AnimatorSet createAnimator() {

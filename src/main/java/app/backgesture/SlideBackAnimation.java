@@ -1,5 +1,6 @@
 package app.backgesture;
 
+import com.ellenix.gongqi.R;
 import app.view.ViewTagStore;
 
 import viewsupport.ViewDirections;
@@ -19,9 +20,9 @@ public final class SlideBackAnimation extends BackAnimator {
     public SlideBackAnimation(View view) {
         super(view);
         Resources resources = view.getResources();
-        leftOffset = resources.getDimension(2131099864);
-        rightOffset = resources.getDimension(2131099863);
-        offsetY = resources.getDimension(2131099865);
+        leftOffset = resources.getDimension(R.dimen.m3_back_progress_side_container_max_scale_x_distance_shrink);
+        rightOffset = resources.getDimension(R.dimen.m3_back_progress_side_container_max_scale_x_distance_grow);
+        offsetY = resources.getDimension(R.dimen.m3_back_progress_side_container_max_scale_y_distance);
     }
 
     public final void applyProgress(float progress, int gravity, boolean reverse) {

@@ -1,5 +1,6 @@
 package app.callback;
 
+import com.ellenix.gongqi.R;
 import text.StringUtil;
 
 import app.view.TextViewUtil;
@@ -215,7 +216,7 @@ public final class ResponseHandler implements ResultCallback {
                 AppInfo.logInfo(msg == null ? "null" : msg);
                 return;
             case 12:
-                ((CommunityRoleApplyCheckActivity) target).adapter.setEmptyView(2131427519);
+                ((CommunityRoleApplyCheckActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 ((CommonSmartRefreshBinding) ((CommunityRoleApplyCheckActivity) target).binding).include.smartRefresh.finishRefresh();
                 return;
             case 13:
@@ -299,7 +300,7 @@ public final class ResponseHandler implements ResultCallback {
                 activity.levelAdapter = new LevelPagerAdapter(activity, vo.level, vo.nowCount, items);
                 ActivityUserLevelBinding binding = (ActivityUserLevelBinding) activity.binding;
                 TextView tvLevelRight = binding.tvLevelRight;
-                tvLevelRight.setText(String.format(activity.getString(2131755416), GradeLevel.labelOf(vo.level)));
+                tvLevelRight.setText(String.format(activity.getString(R.string.level_rights_of), GradeLevel.labelOf(vo.level)));
                 binding.vpLevel.setAdapter(activity.levelAdapter);
                 // The pager opens on the page whose index equals the user's level without
                 // animating, so level is assumed to be a valid index into items.
@@ -322,7 +323,7 @@ public final class ResponseHandler implements ResultCallback {
                         params.setMarginEnd(AppInfo.dp2px(6.0F));
                     }
                     view.setLayoutParams(params);
-                    view.setBackgroundResource(2131165398);
+                    view.setBackgroundResource(R.drawable.bg_dot);
                     binding.dots.addView(view);
                     dots.add(view);
                 }
@@ -342,7 +343,7 @@ public final class ResponseHandler implements ResultCallback {
                 // An empty task list gets a different layout resource from the one the other list
                 // screens use for empty results.
                 if (tasks.isEmpty()) {
-                    activity.taskAdapter.setEmptyView(2131427520);
+                    activity.taskAdapter.setEmptyView(R.layout.adapter_info_empty);
                 } else {
                     activity.taskAdapter.addData(tasks);
                 }
@@ -363,7 +364,7 @@ public final class ResponseHandler implements ResultCallback {
                 return;
             }
             case 2: {
-                ToastUtil.show(AppInfo.getString(2131755803));
+                ToastUtil.show(AppInfo.getString(R.string.toast_register_success));
                 String account = ((RegisterActivity) target).account;
                 Bundle bundle = new Bundle();
                 // The login screen receives an origin marker of 1 together with the account
@@ -396,7 +397,7 @@ public final class ResponseHandler implements ResultCallback {
                 binding.tvTime.setText(ToastUtil.formatTime(vo.ctime));
                 // An empty notice is replaced by a string resource so the field never shows blank.
                 if (StringUtil.isEmpty(vo.notice)) {
-                    binding.tvNotice.setText(AppInfo.getString(2131755589));
+                    binding.tvNotice.setText(AppInfo.getString(R.string.bulletin_empty));
                 } else {
                     binding.tvNotice.setText(vo.notice);
                 }
@@ -410,7 +411,7 @@ public final class ResponseHandler implements ResultCallback {
                 // On an empty list this screen applies the empty layout and also passes 0 to the
                 // adapter, which the other list screens do not do.
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                     activity.adapter.notifyItemChanged(0);
                 } else {
                     activity.adapter.addData(list);
@@ -436,7 +437,7 @@ public final class ResponseHandler implements ResultCallback {
                     activity.adapter.removeAt(i);
                 }
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.adapter.addData(list);
                 }
@@ -492,7 +493,7 @@ public final class ResponseHandler implements ResultCallback {
                     activity.adapter.removeAt(i);
                 }
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.adapter.addData(list);
                 }
@@ -564,7 +565,7 @@ public final class ResponseHandler implements ResultCallback {
                 ActivityCommunitySummaryBinding binding = (ActivityCommunitySummaryBinding) activity.binding;
                 if (StringUtil.isEmpty(vo.summary)) {
                     // An empty summary shows a string resource instead of a blank field.
-                    binding.tvSummary.setText(activity.getString(2131755232));
+                    binding.tvSummary.setText(activity.getString(R.string.community_summary_empty));
                 } else {
                     binding.tvSummary.setText(vo.summary);
                 }
@@ -604,7 +605,7 @@ public final class ResponseHandler implements ResultCallback {
                     activity.runAdapter.removeAt(i);
                 }
                 if (runs.isEmpty()) {
-                    activity.runAdapter.setEmptyView(2131427519);
+                    activity.runAdapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.runAdapter.addData(runs);
                 }
@@ -613,7 +614,7 @@ public final class ResponseHandler implements ResultCallback {
                     activity.recordAdapter.removeAt(i);
                 }
                 if (records.isEmpty()) {
-                    activity.recordAdapter.setEmptyView(2131427519);
+                    activity.recordAdapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.recordAdapter.addData(records);
                 }
@@ -662,7 +663,7 @@ public final class ResponseHandler implements ResultCallback {
                 return;
             }
             case 24: {
-                ToastUtil.show(2131755782);
+                ToastUtil.show(R.string.toast_commentator_applied);
                 AccountManager.getInstance().getClass();
                 // The event is dispatched before the screen finishes, so listeners run while it is
                 // still open.
@@ -677,7 +678,7 @@ public final class ResponseHandler implements ResultCallback {
                     activity.adapter.removeAt(i);
                 }
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.adapter.addData(list);
                 }
@@ -699,7 +700,7 @@ public final class ResponseHandler implements ResultCallback {
                 // This list appends without first walking the adapter, unlike the screens that
                 // walk it before refilling.
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.adapter.addData(list);
                 }
@@ -732,7 +733,7 @@ public final class ResponseHandler implements ResultCallback {
                 List list = (List) result;
                 CommunityWorksExperienceActivity activity = (CommunityWorksExperienceActivity) target;
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.adapter.addData(list);
                 }

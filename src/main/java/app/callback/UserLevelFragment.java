@@ -24,12 +24,12 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding> {
 
     @Override
     public final int getLayoutId() {
-        return 2131427621;
+        return R.layout.fragment_user_level;
     }
 
     @Override
     public final void initView() {
-        this.conditionAdapter = new MultiTypeItemAdapter(2131427539, 1);
+        this.conditionAdapter = new MultiTypeItemAdapter(R.layout.adapter_user_level, 1);
         ActivityRouter.setupList(1, this.binding.recycler);
         this.binding.recycler.setAdapter(this.conditionAdapter);
 

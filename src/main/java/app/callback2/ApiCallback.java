@@ -1,5 +1,6 @@
 package app.callback2;
 
+import com.ellenix.gongqi.R;
 import android.animation.Animator;
 import android.os.Bundle;
 import android.text.Html;
@@ -340,15 +341,15 @@ public final class ApiCallback implements ResultCallback {
                 AllCommunityDataActivity activity = (AllCommunityDataActivity) target;
                 ((ActivityAllCommunityDataBinding) activity.binding).tvTotalCount.setText(String.valueOf(vo.totalCount));
                 TextView tvUpdateTime = ((ActivityAllCommunityDataBinding) activity.binding).tvUpdateTime;
-                tvUpdateTime.setText(String.format(activity.getString(2131755638), ToastUtil.formatTime(vo.updateTime)));
+                tvUpdateTime.setText(String.format(activity.getString(R.string.data_update_time), ToastUtil.formatTime(vo.updateTime)));
                 List<String> list = new ArrayList<>();
-                list.add(String.format(activity.getString(2131755403), vo.sLevel));
-                list.add(String.format(activity.getString(2131755397), vo.aLevel));
-                list.add(String.format(activity.getString(2131755398), vo.bLevel));
-                list.add(String.format(activity.getString(2131755399), vo.cLevel));
-                list.add(String.format(activity.getString(2131755400), vo.dLevel));
-                list.add(String.format(activity.getString(2131755401), vo.eLevel));
-                list.add(String.format(activity.getString(2131755402), vo.fLevel));
+                list.add(String.format(activity.getString(R.string.level_count_s), vo.sLevel));
+                list.add(String.format(activity.getString(R.string.level_count_a), vo.aLevel));
+                list.add(String.format(activity.getString(R.string.level_count_b), vo.bLevel));
+                list.add(String.format(activity.getString(R.string.level_count_c), vo.cLevel));
+                list.add(String.format(activity.getString(R.string.level_count_d), vo.dLevel));
+                list.add(String.format(activity.getString(R.string.level_count_e), vo.eLevel));
+                list.add(String.format(activity.getString(R.string.level_count_f), vo.fLevel));
                 activity.levelAdapter.addData(list);
                 return;
             }
@@ -398,7 +399,7 @@ public final class ApiCallback implements ResultCallback {
                 TextView tvAppStartTime = ((ActivityAppInfoBinding) activity.binding).tvAppStartTime;
                 tvAppStartTime.setText(ToastUtil.formatTime(new DateTime(vo.appStartTime)));
                 TextView tvAppUpdateTime = ((ActivityAppInfoBinding) activity.binding).tvAppUpdateTime;
-                String updateFormat = activity.getString(2131755097);
+                String updateFormat = activity.getString(R.string.app_update_time);
                 tvAppUpdateTime.setText(String.format(updateFormat, ToastUtil.formatTime(new DateTime(vo.appUpdateTime))));
                 ((ActivityAppInfoBinding) activity.binding).tvAppVersion.setText(AppInfo.getVersionName());
                 ((ActivityAppInfoBinding) activity.binding).tvTotalMember.setText(vo.totalMember);
@@ -424,7 +425,7 @@ public final class ApiCallback implements ResultCallback {
                 // With an empty item list, the rows already shown are not removed. Only a
                 // non-empty page replaces them.
                 if (vo.items.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     // Remove old rows from the end before adding the new page
                     for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
@@ -468,7 +469,7 @@ public final class ApiCallback implements ResultCallback {
                 // A blank signature falls back to a fixed string resource instead of showing empty
                 // text.
                 if (StringUtil.isBlank(sign)) {
-                    tvSign.setText(AppInfo.getString(2131755851));
+                    tvSign.setText(AppInfo.getString(R.string.user_sign_empty));
                 } else {
                     tvSign.setText(sign);
                 }
@@ -522,7 +523,7 @@ public final class ApiCallback implements ResultCallback {
                 AppIdeaItemVo vo = (AppIdeaItemVo) result;
                 // Posts event 24 with the created item before closing, so screens listening for
                 // that event can add the new idea.
-                ToastUtil.showToastRes(2131755768);
+                ToastUtil.showToastRes(R.string.toast_idea_issued);
                 AccountManager.sendEvent(24, vo);
                 ((AppIdeaIssueActivity) target).finish();
                 return;
@@ -576,7 +577,7 @@ public final class ApiCallback implements ResultCallback {
                 return;
             }
             case 18: {
-                ToastUtil.showToastRes(2131755805);
+                ToastUtil.showToastRes(R.string.toast_report_submitted);
                 ((CommunityReportActivity) target).finish();
                 return;
             }
@@ -675,9 +676,9 @@ public final class ApiCallback implements ResultCallback {
                     CollectFavoritesDetailDataVo data = activity.detail = vo.data;
                     ((ActivityCollectFavoritesDetailBinding) activity.binding).tvTitle.setText(data.title);
                     ((ActivityCollectFavoritesDetailBinding) activity.binding).tvCount
-                            .setText(String.format(activity.getString(2131755178), activity.detail.count));
+                            .setText(String.format(activity.getString(R.string.collect_works_count), activity.detail.count));
                     ((ActivityCollectFavoritesDetailBinding) activity.binding).tvCreate
-                            .setText(String.format(activity.getString(2131755175), activity.detail.nickname));
+                            .setText(String.format(activity.getString(R.string.collect_created_by), activity.detail.nickname));
                     // Old rows are removed before the first page is added, so a refresh does not
                     // append to stale rows.
                     for (int index = activity.adapter.getItemCount() - 1; index >= 0; index--) {
@@ -687,7 +688,7 @@ public final class ApiCallback implements ResultCallback {
                 // Unlike the header, this list is appended for every page, not just the first.
                 List<CollectItemVo> list = vo.list;
                 if (list.isEmpty()) {
-                    activity.adapter.setEmptyView(2131427519);
+                    activity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.adapter.addData(list);
                 }
@@ -706,7 +707,7 @@ public final class ApiCallback implements ResultCallback {
                     }
                 }
                 if (data.isEmpty()) {
-                    activity.resultAdapter.setEmptyView(2131427519);
+                    activity.resultAdapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     activity.resultAdapter.addData(data);
                 }
@@ -736,12 +737,12 @@ public final class ApiCallback implements ResultCallback {
                 CreateCommunitySuccessActivity activity = (CreateCommunitySuccessActivity) target;
                 ((ActivityCreateCommunitySuccessBinding) activity.binding).tvTitle.setText(vo.name);
                 TextView tvCount = ((ActivityCreateCommunitySuccessBinding) activity.binding).tvCount;
-                tvCount.setText(String.format(AppInfo.getString(2131755573), vo.count));
+                tvCount.setText(String.format(AppInfo.getString(R.string.community_member_count), vo.count));
                 TextView tvCreateTime = ((ActivityCreateCommunitySuccessBinding) activity.binding).tvCreateTime;
-                tvCreateTime.setText(String.format(AppInfo.getString(2131755198), vo.ctime));
+                tvCreateTime.setText(String.format(AppInfo.getString(R.string.community_created_time), vo.ctime));
                 ((ActivityCreateCommunitySuccessBinding) activity.binding).tvDesc.setText(vo.desc);
                 TextView tvRole = ((ActivityCreateCommunitySuccessBinding) activity.binding).tvRole;
-                tvRole.setText(String.format(AppInfo.getString(2131755222), RoleFormatter.toText(vo.role)));
+                tvRole.setText(String.format(AppInfo.getString(R.string.community_my_role), RoleFormatter.toText(vo.role)));
                 return;
             }
             default: {
@@ -757,10 +758,10 @@ public final class ApiCallback implements ResultCallback {
                     // The checked flag and the icon are always set together, so the flag matches
                     // what the user sees.
                     checkFragment.checked = true;
-                    ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setImageResource(2131165535);
+                    ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setImageResource(R.drawable.ic_name_available);
                 } else {
                     checkFragment.checked = false;
-                    ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setImageResource(2131165470);
+                    ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setImageResource(R.drawable.ic_name_unavailable);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import com.ellenix.gongqi.R;
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
@@ -33,7 +34,7 @@ public final class WorksCoinDetailCallback implements ResultCallback {
             activity.adapter.removeAt(i);
         }
         if (vo.items == null || vo.items.isEmpty()) {
-            activity.adapter.setEmptyView(2131427519);
+            activity.adapter.setEmptyView(R.layout.adapter_empty);
         } else {
             activity.adapter.addData(vo.items);
         }

@@ -1,5 +1,6 @@
 package app.collect;
 
+import com.ellenix.gongqi.R;
 import org.greenrobot.eventbus.Subscribe;
 
 import data.holder.CollectChangedEvent;
@@ -38,7 +39,7 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
 
     @Override
     public final void initView() {
-        this.adapter = new MultiTypeItemAdapter(2131427472, 0);
+        this.adapter = new MultiTypeItemAdapter(R.layout.adapter_collect_favorites, 0);
         this.adapter.itemClickListener = new CommunityItemClickHandler(0);
         ActivityRouter.setLinearLayout(1, ((LayoutSmartRefreshBinding) this.viewBinding).recycler);
         ((LayoutSmartRefreshBinding) this.viewBinding).recycler.setAdapter(this.adapter);
@@ -97,7 +98,7 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
 
     @Override
     public final int getLayoutId() {
-        return 2131427627;
+        return R.layout.layout_smart_refresh;
     }
 
 }

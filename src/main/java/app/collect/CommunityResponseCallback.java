@@ -1,5 +1,6 @@
 package app.collect;
 
+import com.ellenix.gongqi.R;
 import androidx.fragment.app.Fragment;
 
 import com.ellenix.gongqi.data.net.response.search.SearchDataVo;
@@ -59,7 +60,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                 // An empty page sets the empty view and adds nothing. On a later page the rows
                 // already shown are kept.
                 if (data.isEmpty()) {
-                    fragment.adapter.setEmptyView(2131427519);
+                    fragment.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     fragment.adapter.addData(data);
                 }
@@ -85,7 +86,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                     }
                 }
                 if (listData.isEmpty()) {
-                    listFragment.adapter.setEmptyView(2131427519);
+                    listFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     listFragment.adapter.addData(listData);
                 }
@@ -105,7 +106,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                     }
                 }
                 if (comprehensiveData.isEmpty()) {
-                    comprehensiveFragment.adapter.setEmptyView(2131427519);
+                    comprehensiveFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     comprehensiveFragment.adapter.addData(comprehensiveData);
                 }
@@ -123,8 +124,8 @@ public final class CommunityResponseCallback implements ResultCallback {
                 // Slots 0 and 1 are filled here. If tabCount is more than 2, the other titles stay
                 // null.
                 String[] titles = new String[tabsFragment.tabCount];
-                titles[0] = AppInfo.getString(2131755240);
-                titles[1] = AppInfo.getString(2131755186);
+                titles[0] = AppInfo.getString(R.string.search_tab_all);
+                titles[1] = AppInfo.getString(R.string.search_tab_communities);
                 // The count shows with the tab title, capped in the label. For example 150 shows
                 // "(99+)", 5 shows "(5)" and 0 shows nothing.
                 if (searchDataVo.communityCount > 99) {
@@ -165,7 +166,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                     com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity activity = (com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity) this.target;
                     // count is unboxed, so a null count throws. The decrement has no lower bound.
                     activity.detail.count = Integer.valueOf(activity.detail.count.intValue() - 1);
-                    ((ActivityCollectFavoritesDetailBinding) activity.viewBinding).tvCount.setText(String.format(activity.getString(2131755178), activity.detail.count));
+                    ((ActivityCollectFavoritesDetailBinding) activity.viewBinding).tvCount.setText(String.format(activity.getString(R.string.collect_works_count), activity.detail.count));
                     activity.adapter.removeAt((Integer) this.extra);
                     return;
                 }
@@ -199,7 +200,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                     }
                 }
                 if (profitData.isEmpty()) {
-                    profitRecordActivity.adapter.setEmptyView(2131427519);
+                    profitRecordActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     profitRecordActivity.adapter.addData(profitData);
                 }
@@ -219,7 +220,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                     }
                 }
                 if (walletData.isEmpty()) {
-                    walletRecordActivity.adapter.setEmptyView(2131427519);
+                    walletRecordActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 } else {
                     walletRecordActivity.adapter.addData(walletData);
                 }
@@ -249,7 +250,7 @@ public final class CommunityResponseCallback implements ResultCallback {
             case 3:
                 return;
             case 1:
-                ((SearchListFragment) this.target).adapter.setEmptyView(2131427519);
+                ((SearchListFragment) this.target).adapter.setEmptyView(R.layout.adapter_empty);
                 return;
             case 2:
                 ((FragmentSearchComprehensiveBinding) ((SearchComprehensiveFragment) this.target).viewBinding).llEmpty.setVisibility(0);

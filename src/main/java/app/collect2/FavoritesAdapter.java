@@ -1,5 +1,6 @@
 package app.collect2;
 
+import com.ellenix.gongqi.R;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
@@ -24,22 +25,22 @@ public final class FavoritesAdapter extends RecyclerAdapter {
   public ItemListener listener;
 
   public FavoritesAdapter() {
-    super(2131427474);
+    super(R.layout.adapter_collect_manager_item);
   }
 
   @Override
   public final void convert(BaseViewHolder holder, Object item) {
     CollectItemVo itemView = (CollectItemVo) item;
-    holder.setText(2131231716, itemView.title);
-    holder.setText(2131231638, itemView.nickname);
-    holder.setText(2131231599, (CharSequence) GradeLevel.labelOf(itemView.level));
-    holder.setText(2131231526, (CharSequence) ToastUtil.formatCoin(itemView.coin));
+    holder.setText(R.id.tv_title, itemView.title);
+    holder.setText(R.id.tv_nickname, itemView.nickname);
+    holder.setText(R.id.tv_level, (CharSequence) GradeLevel.labelOf(itemView.level));
+    holder.setText(R.id.tv_coin, (CharSequence) ToastUtil.formatCoin(itemView.coin));
     // The position is captured at bind time and stored in the click listener.
     int position = positionOf(itemView);
-    CheckBox checkBox = (CheckBox) holder.getView(2131230838);
+    CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_item);
     // Recycled rows get their checkbox state back from selectedIds, not from the view.
     checkBox.setChecked(this.selectedIds.contains(itemView.id));
-    LinearLayout container = (LinearLayout) holder.getView(2131231117);
+    LinearLayout container = (LinearLayout) holder.getView(R.id.ll_layout);
     container.setOnClickListener(new FavoriteCheckListener(this, itemView, position, checkBox));
   }
 

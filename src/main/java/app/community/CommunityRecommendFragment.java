@@ -1,5 +1,6 @@
 package app.community;
 
+import com.ellenix.gongqi.R;
 import app.adapter.RecyclerAdapter;
 
 import base.BaseFragment;
@@ -17,6 +18,6 @@ public class CommunityRecommendFragment extends BaseFragment<LayoutSmartRefreshB
 
     @Override
     public final int getLayoutId() {
-        return 2131427627;
+        return R.layout.layout_smart_refresh;
     }
 }

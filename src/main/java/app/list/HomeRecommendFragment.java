@@ -1,5 +1,6 @@
 package app.list;
 
+import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.HomeRecommendPageRequest;
 import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 
@@ -21,12 +22,12 @@ public class HomeRecommendFragment extends BaseFragment<LayoutSmartRefreshBindin
 
   @Override
   public final int getLayoutId() {
-    return 2131427627;
+    return R.layout.layout_smart_refresh;
   }
 
   @Override
   public final void initView() {
-    adapter = new PageAdapter(2131427525, 5);
+    adapter = new PageAdapter(R.layout.adapter_main_recommend, 5);
     binding.smartRefresh.setOnLoadMoreListener(new RecommendActionsListener(this));
     binding.smartRefresh.setOnRefreshListener(new RecommendActionsListener(this));
     // The same listener class handles refresh, load-more and item clicks, each as a separate

@@ -1,5 +1,6 @@
 package app.list;
 
+import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.PageRequest;
 import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
 
@@ -20,7 +21,7 @@ public class PageListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
 
   @Override
   public final int getLayoutId() {
-    return 2131427627;
+    return R.layout.layout_smart_refresh;
   }
 
   @Override

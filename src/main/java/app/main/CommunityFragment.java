@@ -110,8 +110,8 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
                 final ConfirmDialog dialog = new ConfirmDialog();
                 // The guest dialog uses the same two strings as HomeFragment; MainActionHandler(0)
                 // runs on confirm.
-                dialog.setTitleText(2131755429);
-                dialog.setSubText(2131755428);
+                dialog.setTitleText(R.string.login_required_title);
+                dialog.setSubText(R.string.login_required_message);
                 dialog.callback = new MainActionHandler(0);
                 dialog.show(getChildFragmentManager());
             }

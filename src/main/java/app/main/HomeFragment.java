@@ -121,8 +121,8 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
                 a_2.m(CreateCommunityActivity.class);
             } else {
                 final ConfirmDialog dialog = new ConfirmDialog();
-                dialog.setTitleText(2131755429);
-                dialog.setSubText(2131755428);
+                dialog.setTitleText(R.string.login_required_title);
+                dialog.setSubText(R.string.login_required_message);
                 dialog.callback = new MainActionHandler(2);
                 dialog.show(getChildFragmentManager());
             }

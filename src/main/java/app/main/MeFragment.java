@@ -118,7 +118,7 @@ public class MeFragment extends BaseFragment<FragmentMainMeBinding> {
             a_2.m(PlatformInteractActivity.class);
         } else if (id == R.id.llInteract) {
             ToastUtil.showToastRes(R.string.module_limit);
-        } else if (id == 2131231097) {
+        } else if (id == R.id.ll_collect) {
             ToastUtil.showToastRes(R.string.module_limit);
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.ellenix.gongqi.R;
 import com.google.android.material.navigation.NavigationBarItemView;
 
 import android.content.Context;
@@ -15,12 +16,12 @@ public final class BottomNavItemView extends NavigationBarItemView {
 
     @Override
     public int getItemLayoutResId() {
-        return 2131427566;
+        return R.layout.design_bottom_navigation_item;
     }
 
     @Override
     public int getItemDefaultMarginResId() {
-        return 2131099754;
+        return R.dimen.design_bottom_navigation_margin;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.ellenix.gongqi.R;
 import androidx.core.view.ViewCompat;
 import app.view.ViewTagStore;
 
@@ -40,12 +41,12 @@ public final class BottomNavMenuView extends NavigationBarMenuView {
         setLayoutParams(params);
         Resources resources = getResources();
         activeItemMaxWidth =
-                resources.getDimensionPixelSize(2131099751);
+                resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_max_width);
         activeItemPadding =
-                resources.getDimensionPixelSize(2131099752);
-        itemMaxWidth = resources.getDimensionPixelSize(2131099745);
+                resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_min_width);
+        itemMaxWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_max_width);
         activeItemMinWidth =
-                resources.getDimensionPixelSize(2131099746);
+                resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_min_width);
     }
 
     @Override

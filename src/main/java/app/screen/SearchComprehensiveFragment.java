@@ -1,5 +1,6 @@
 package app.screen;
 
+import com.ellenix.gongqi.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ellenix.gongqi.data.net.request.SearchRequest;
 import com.ellenix.gongqi.databinding.FragmentSearchComprehensiveBinding;
@@ -23,7 +24,7 @@ public class SearchComprehensiveFragment extends BaseActivity2<FragmentSearchCom
 
     @Override
     public final int getLayoutId() {
-        return 2131427618;
+        return R.layout.fragment_search_comprehensive;
     }
 
     @Override
@@ -31,7 +32,7 @@ public class SearchComprehensiveFragment extends BaseActivity2<FragmentSearchCom
         final SearchResultAdapter searchResultAdapter = new SearchResultAdapter();
         // Registers item type 1 with its layout before the adapter is attached, so rows of that
         // type can be inflated.
-        searchResultAdapter.addItemType(1, 2131427537);
+        searchResultAdapter.addItemType(1, R.layout.adapter_search_community);
         this.adapter = searchResultAdapter;
         searchResultAdapter.itemClickListener = new CommunityItemClickHandler(6);
         ActivityRouter.setupRecycler(1, ((FragmentSearchComprehensiveBinding)this.binding).include.recycler);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import com.ellenix.gongqi.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ellenix.gongqi.data.net.request.SearchRequest;
 import com.ellenix.gongqi.databinding.LayoutSmartRefreshBinding;
@@ -23,12 +24,12 @@ public class SearchListFragment extends BaseActivity2<LayoutSmartRefreshBinding>
 
     @Override
     public final int getLayoutId() {
-        return 2131427627;
+        return R.layout.layout_smart_refresh;
     }
 
     @Override
     public final void initView() {
-        (this.adapter = new MultiTypeItemAdapter(2131427537, 8)).itemClickListener = new CommunityItemClickHandler(5);
+        (this.adapter = new MultiTypeItemAdapter(R.layout.adapter_search_community, 8)).itemClickListener = new CommunityItemClickHandler(5);
         ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding)this.binding).recycler);
         ((LayoutSmartRefreshBinding)this.binding).recycler.setAdapter(this.adapter);
         final SmartRefreshLayout smartRefresh = ((LayoutSmartRefreshBinding)this.binding).smartRefresh;

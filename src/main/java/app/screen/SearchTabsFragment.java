@@ -1,5 +1,6 @@
 package app.screen;
 
+import com.ellenix.gongqi.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,7 @@ public class SearchTabsFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.binding = DataBindingUtil.inflate(layoutInflater, 2131427617, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_search, viewGroup, false);
         this.pagerAdapter = new TabPagerAdapter(this.getChildFragmentManager(), this.tabCount, 0);
         // Keeps every tab page alive off screen, so switching tabs does not rebuild the pages.
         this.binding.vpContent.setOffscreenPageLimit(this.tabCount);

@@ -1,5 +1,6 @@
 package app.screen;
 
+import com.ellenix.gongqi.R;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class TagListAdapter extends TagAdapterBase {
                 final SearchActivity activity = (SearchActivity)host;
                 // Inflated with attachToRoot false, so the tag container decides where the view is
                 // placed; the cast below requires the layout root to be a TextView.
-                View inflate = activity.getLayoutInflater().inflate(2131427623, ((ActivitySearchBinding)activity.binding).tcRecord, false);
+                View inflate = activity.getLayoutInflater().inflate(R.layout.item_search_tag, ((ActivitySearchBinding)activity.binding).tcRecord, false);
                 ((TextView)inflate).setText(s);
                 return inflate;
             }
@@ -54,7 +55,7 @@ public final class TagListAdapter extends TagAdapterBase {
                 final ActivityCallback activityCallback = (ActivityCallback)host;
                 final LayoutInflater layoutInflater = ((AdCategoryActivity)activityCallback.target).getLayoutInflater();
                 final AdCategoryActivity activity = (AdCategoryActivity)activityCallback.target;
-                TextView textView = (TextView)layoutInflater.inflate(2131427624, ((ActivityAdCategoryBinding)activity.binding).tcLayout, false);
+                TextView textView = (TextView)layoutInflater.inflate(R.layout.item_select_tag, ((ActivityAdCategoryBinding)activity.binding).tcLayout, false);
                 textView.setText(adCategoryVo.name);
                 // Selection is looked up by the id converted to a string, so selectedItems must
                 // hold string ids; a numeric 7 never matches.
@@ -63,16 +64,16 @@ public final class TagListAdapter extends TagAdapterBase {
                 // Selected and unselected tags differ in both text color and background, and both
                 // are chosen from the same contains result.
                 if (contains) {
-                    colorId = 2131034890;
+                    colorId = R.color.text_highlight;
                 } else {
-                    colorId = 2131034166;
+                    colorId = R.color.text_gray;
                 }
                 textView.setTextColor(activity.getColor(colorId));
                 Drawable background;
                 if (contains) {
-                    background = activity.getBaseContext().getDrawable(2131165392);
+                    background = activity.getBaseContext().getDrawable(R.drawable.custom_ad_category_bg);
                 } else {
-                    background = activity.getBaseContext().getDrawable(2131165394);
+                    background = activity.getBaseContext().getDrawable(R.drawable.custom_stroke_bg);
                 }
                 textView.setBackground(background);
                 return textView;
@@ -83,22 +84,22 @@ public final class TagListAdapter extends TagAdapterBase {
                 final ActivityCallback activityCallback = (ActivityCallback)host;
                 final LayoutInflater layoutInflater = ((AdIndustryActivity)activityCallback.target).getLayoutInflater();
                 final AdIndustryActivity activity = (AdIndustryActivity)activityCallback.target;
-                TextView textView = (TextView)layoutInflater.inflate(2131427624, ((ActivityAdIndustryBinding)activity.binding).tcLayout, false);
+                TextView textView = (TextView)layoutInflater.inflate(R.layout.item_select_tag, ((ActivityAdIndustryBinding)activity.binding).tcLayout, false);
                 textView.setText(adIndustryVo.name);
                 final boolean contains = activity.selectedItems.contains(String.valueOf(adIndustryVo.id));
                 activity.selectedItems.toString();
                 int colorId;
                 if (contains) {
-                    colorId = 2131034890;
+                    colorId = R.color.text_highlight;
                 } else {
-                    colorId = 2131034166;
+                    colorId = R.color.text_gray;
                 }
                 textView.setTextColor(activity.getColor(colorId));
                 Drawable background;
                 if (contains) {
-                    background = activity.getBaseContext().getDrawable(2131165392);
+                    background = activity.getBaseContext().getDrawable(R.drawable.custom_ad_category_bg);
                 } else {
-                    background = activity.getBaseContext().getDrawable(2131165394);
+                    background = activity.getBaseContext().getDrawable(R.drawable.custom_stroke_bg);
                 }
                 textView.setBackground(background);
                 return textView;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ellenix.gongqi.R;
 import callbacks.RequestCallback;
 
 import text.StringUtil;
@@ -76,17 +77,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Fields are checked in screen order and the first blank one stops with its own
                 // toast, so only one message shows per click.
                 if (StringUtil.isBlank(summary)) {
-                    ToastUtil.showToast(2131755809);
+                    ToastUtil.showToast(R.string.toast_role_summary_empty);
                     return;
                 }
                 String duty = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etDuty.getText().toString();
                 if (StringUtil.isBlank(duty)) {
-                    ToastUtil.showToast(2131755807);
+                    ToastUtil.showToast(R.string.toast_role_duty_empty);
                     return;
                 }
                 String requirement = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etRequirement.getText().toString();
                 if (StringUtil.isBlank(requirement)) {
-                    ToastUtil.showToast(2131755808);
+                    ToastUtil.showToast(R.string.toast_role_requirement_empty);
                     return;
                 }
                 ApiClient settingClient = ApiClient.getInstance();
@@ -110,12 +111,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Content is checked before title, so when both are blank the content message is
                 // the one shown.
                 if (StringUtil.isBlank(content)) {
-                    ToastUtil.showToast(2131755769);
+                    ToastUtil.showToast(R.string.toast_bulletin_content_empty);
                     return;
                 }
                 String title = ((ActivityCommunityRoleBulletinEditBinding) communityRoleBulletinEditActivity.binding).etTitle.getText().toString();
                 if (StringUtil.isBlank(title)) {
-                    ToastUtil.showToast(2131755770);
+                    ToastUtil.showToast(R.string.toast_bulletin_title_empty);
                     return;
                 }
                 BulletinEditCallback bulletinEditCallback = new BulletinEditCallback(communityRoleBulletinEditActivity, 0);
@@ -136,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CommunitySelfManagerSignActivity communitySelfManagerSignActivity = (CommunitySelfManagerSignActivity) target;
                 String signContent = ((ActivityCommunitySelfManagerSignBinding) communitySelfManagerSignActivity.binding).etContent.getText().toString();
                 if (StringUtil.isBlank(signContent)) {
-                    ToastUtil.showToast(2131755777);
+                    ToastUtil.showToast(R.string.toast_sign_empty);
                     return;
                 }
                 int selfSignFlag = CommunitySelfManagerSignActivity.ZERO_VALUE;

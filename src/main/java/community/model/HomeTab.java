@@ -1,11 +1,13 @@
 package community.model;
 
+import com.ellenix.gongqi.R;
+
 public enum HomeTab {
-    RECOMMEND(1, 2131165518, 2131755487),
-    CREATE(2, 2131165454, 2131755484),
-    COLLECT(3, 2131165447, 2131755483),
-    NOTICE(4, 2131165510, 2131755486),
-    HISTORY(5, 2131165473, 2131755485);
+    RECOMMEND(1, R.drawable.ic_tab_recommend, R.string.tab_recommend),
+    CREATE(2, R.drawable.ic_tab_create, R.string.tab_create),
+    COLLECT(3, R.drawable.ic_tab_collect, R.string.tab_collect),
+    NOTICE(4, R.drawable.ic_tab_notice, R.string.tab_notice),
+    HISTORY(5, R.drawable.ic_tab_history, R.string.tab_history);
 
     public final Integer code;
     public final Integer titleRes;

@@ -1,5 +1,6 @@
 package app.ad.ui;
 
+import com.ellenix.gongqi.R;
 import android.view.View;
 
 import com.ellenix.gongqi.module.member.ad.AdManagerActivity;
@@ -33,8 +34,8 @@ public final class AdManagerClickListener implements View.OnClickListener {
                 // Confirming runs the toggle task in mode 0, which calls saveSettings with false.
                 // The dialog is shown under the fragment tag "baseCommon".
                 CommonDialog dialog = new CommonDialog(new AdManagerToggleTask(activity, 0));
-                dialog.title = AppInfo.getString(2131755051);
-                dialog.message = AppInfo.getString(2131755050);
+                dialog.title = AppInfo.getString(R.string.ad_setting_off_title);
+                dialog.message = AppInfo.getString(R.string.ad_setting_save_message);
                 dialog.show(activity.getSupportFragmentManager(), "baseCommon");
                 break;
         }

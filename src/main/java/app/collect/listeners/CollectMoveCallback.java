@@ -1,5 +1,6 @@
 package app.collect.listeners;
 
+import com.ellenix.gongqi.R;
 import account.AccountManager;
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
@@ -62,7 +63,7 @@ public final class CollectMoveCallback implements ResultCallback {
           if (list.isEmpty()) {
             ((ActivityCollectFavoritesManagerBinding) activity.binding)
                 .cbAll.setClickable(activity.adapter.getItemCount() > 0);
-            activity.adapter.setEmptyLayout(2131427519);
+            activity.adapter.setEmptyLayout(R.layout.adapter_empty);
           } else {
             activity.adapter.addData(list);
             ((ActivityCollectFavoritesManagerBinding) activity.binding).cbAll.setClickable(true);
@@ -91,7 +92,7 @@ public final class CollectMoveCallback implements ResultCallback {
           CollectFavoritesManagerActivity.updateActionColors(a, false);
           // Removing the last item switches to the empty layout.
           if (a.adapter.getItemCount() == 0) {
-            a.adapter.setEmptyLayout(2131427519);
+            a.adapter.setEmptyLayout(R.layout.adapter_empty);
           }
           break;
         }
@@ -110,7 +111,7 @@ public final class CollectMoveCallback implements ResultCallback {
           CollectFavoritesManagerActivity.updateSelectAll(a, Boolean.FALSE);
           CollectFavoritesManagerActivity.updateActionColors(a, false);
           if (a.adapter.getItemCount() == 0) {
-            a.adapter.setEmptyLayout(2131427519);
+            a.adapter.setEmptyLayout(R.layout.adapter_empty);
           }
           break;
         }

@@ -1,5 +1,7 @@
 package app.common.enums;
 
+import com.ellenix.gongqi.R;
+
 /**
  * 导航Tab
  */
@@ -8,9 +10,9 @@ public enum NavTab {
     /**
      * Index is the tab's position, and iconRes is a drawable id for its icon.
      */
-    APP(0, 2131165555, "APP"),
-    HISTORY(1, 2131165556, "全库"),
-    SET(2, 2131165557, "规则");
+    APP(0, R.drawable.ic_nav_app, "APP"),
+    HISTORY(1, R.drawable.ic_nav_history, "全库"),
+    SET(2, R.drawable.ic_nav_set, "规则");
 
     public final Integer index;
     public final Integer iconRes;

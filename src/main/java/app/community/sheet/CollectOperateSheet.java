@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -77,10 +78,10 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
         EventBus.getDefault().register(this);
 
         BottomSheetDialog dialog = new BottomSheetDialog(activity, 0);
-        binding = (SheetCollectOperateBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), 2131427708, null, false);
+        binding = (SheetCollectOperateBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.sheet_collect_operate, null, false);
         dialog.setContentView(binding.getRoot());
 
-        View parent = dialog.findViewById(2131230879);
+        View parent = dialog.findViewById(R.id.design_bottom_sheet);
         if (parent != null) {
             // Applied only when the sheet container exists, so a layout without that view still
             // shows the dialog.
@@ -91,7 +92,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
         binding.tvNewCollect.setOnClickListener(this);
         binding.smartRefresh.setOnLoadMoreListener(new ListenerDispatcher(14, this));
 
-        adapter = new CollectFavoritesAdapter(2131427475);
+        adapter = new CollectFavoritesAdapter(R.layout.adapter_collect_operate);
         adapter.mode = 0;
         adapter.itemClickListener = new ListenerDispatcher(3, this);
 
@@ -123,7 +124,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
         if (!ToastUtil.checkLogin()) return;
 
         int id = view.getId();
-        if (id == 2131231559) {
+        if (id == R.id.tv_done) {
             if (moveMode) {
                 // With no target folder chosen in move mode, the sheet just closes without a
                 // request.
@@ -157,7 +158,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
             CommunitySwitchCollectRequest request =
                     new CommunitySwitchCollectRequest(userId, itemId, ((CollectFavoritesVo) adapter.items.get(adapter.selectedPosition)).id);
             client.execute(true, ((ApiService) client.service).switchCollect(request), new ListLoadCallback(this, 1));
-        } else if (id == 2131231635) {
+        } else if (id == R.id.tv_new_collect) {
             android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
         }
     }

@@ -107,8 +107,8 @@ public final class CollectSheet extends SheetDialogBase {
                     if (action != null) {
                         FragmentActivity activity = action.activity;
                         ConfirmDialog confirmDialog = new ConfirmDialog();
-                        confirmDialog.setTitleText(2131755289);
-                        confirmDialog.setSubText(2131755287);
+                        confirmDialog.setTitleText(R.string.favorites_delete_title);
+                        confirmDialog.setSubText(R.string.favorites_delete_message);
                         // Deletion runs only after the confirm dialog accepts.
                         confirmDialog.callback = new ActionTask(7, activity);
                         confirmDialog.show(activity.getSupportFragmentManager());
@@ -123,7 +123,7 @@ public final class CollectSheet extends SheetDialogBase {
                     // Empty input shows a hint toast and leaves the sheet open so the user can
                     // keep typing.
                     if (AppInfo.isEmpty(text)) {
-                        ToastUtil.showToastRes(2131755814);
+                        ToastUtil.showToastRes(R.string.toast_comment_empty);
                     } else {
                         TextSelectListener textSelectListener = (TextSelectListener) listener;
                         if (textSelectListener != null) {
@@ -162,7 +162,7 @@ public final class CollectSheet extends SheetDialogBase {
         SheetCommentSendBinding sheetCommentSendBinding = (SheetCommentSendBinding) binding;
         // The hint is a format string filled with the given text, for example the name being
         // replied to.
-        sheetCommentSendBinding.etContent.setHint(String.format(AppInfo.getString(2131755077), hint));
+        sheetCommentSendBinding.etContent.setHint(String.format(AppInfo.getString(R.string.comment_reply_hint), hint));
         sheetCommentSendBinding.etContent.requestFocus();
         InputMethodManager manager =
                 (InputMethodManager) ((BaseActivity) data).getSystemService("input_method");

@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.SheetConsumeIdeaBinding;
 import com.ellenix.gongqi.module.member.consume.ConsumeManagerActivity;
 
@@ -27,7 +28,7 @@ public final class ConsumeIdeaSheet extends SheetDialogBase {
 
     @Override
     public final int getLayoutId() {
-        return 2131427715;
+        return R.layout.sheet_consume_idea;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class ConsumeIdeaSheet extends SheetDialogBase {
      */
     @Override
     public final void bindClicks() {
-        adapter = new ConsumeIdeaAdapter(2131427514);
+        adapter = new ConsumeIdeaAdapter(R.layout.adapter_consume_idea);
         adapter.itemClickListener = new ItemClickDispatcher(4, this);
 
         SheetConsumeIdeaBinding binding = (SheetConsumeIdeaBinding) this.binding;
@@ -56,7 +57,7 @@ public final class ConsumeIdeaSheet extends SheetDialogBase {
     public final void onViewClick(int id) {
         // The submit button writes the chosen idea into the activity's consume data and refreshes
         // it, then always closes the sheet.
-        if (id == 2131231708) {
+        if (id == R.id.tvSubmit) {
             ConsumeCallback callback = this.callback;
             if (callback != null) {
                 int idea = selectedIdea;

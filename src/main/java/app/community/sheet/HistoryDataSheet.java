@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import android.content.Context;
 
 /** 历史数据弹窗 */
@@ -14,7 +15,7 @@ public final class HistoryDataSheet extends SheetDialogBase {
 
     @Override
     public final int getLayoutId() {
-        return 2131427712;
+        return R.layout.sheet_community_history_data;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -41,8 +42,8 @@ public final class HistoryDataTagAdapter extends TagAdapterBase {
                 String item = (String) data;
                 TagFlowLayout flowLevel = ((SheetCommunityHistoryDataBinding) sheet.binding).flowLevel;
                 View view = (LinearLayout) inflater.inflate(
-                        2131427625, flowLevel, false);
-                TextView textView = view.findViewById(2131231712);
+                        R.layout.item_tag, flowLevel, false);
+                TextView textView = view.findViewById(R.id.tv_tag);
                 textView.setText(item);
                 return view;
             }
@@ -50,8 +51,8 @@ public final class HistoryDataTagAdapter extends TagAdapterBase {
                 String item = (String) data;
                 TagFlowLayout flowWorks = ((SheetCommunityHistoryDataBinding) sheet.binding).flowWorks;
                 View view = (LinearLayout) inflater.inflate(
-                        2131427625, flowWorks, false);
-                TextView textView = view.findViewById(2131231712);
+                        R.layout.item_tag, flowWorks, false);
+                TextView textView = view.findViewById(R.id.tv_tag);
                 textView.setText(item);
                 return view;
             }

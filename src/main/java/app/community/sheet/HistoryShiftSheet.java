@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -25,26 +26,26 @@ public final class HistoryShiftSheet extends SheetDialogBase {
 
     @Override
     public final int getLayoutId() {
-        return 2131427713;
+        return R.layout.sheet_community_history_shift;
     }
 
     @Override
     public final void initViews() {
         // Level options: eight entries, so positions 0 to 7 map to level ids -1 to 6.
         levelOptions = new ArrayList<>();
-        levelOptions.add(AppInfo.getString(2131755069));
-        levelOptions.add(AppInfo.getString(2131755749));
-        levelOptions.add(AppInfo.getString(2131755748));
-        levelOptions.add(AppInfo.getString(2131755747));
-        levelOptions.add(AppInfo.getString(2131755746));
-        levelOptions.add(AppInfo.getString(2131755745));
-        levelOptions.add(AppInfo.getString(2131755744));
-        levelOptions.add(AppInfo.getString(2131755750));
+        levelOptions.add(AppInfo.getString(R.string.shift_all));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_f));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_e));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_d));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_c));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_b));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_a));
+        levelOptions.add(AppInfo.getString(R.string.shift_level_s));
 
         // Works options: two entries, giving works ids 0 and 1.
         worksOptions = new ArrayList<>();
-        worksOptions.add(AppInfo.getString(2131755069));
-        worksOptions.add(AppInfo.getString(2131755751));
+        worksOptions.add(AppInfo.getString(R.string.shift_all));
+        worksOptions.add(AppInfo.getString(R.string.shift_works_article));
     }
 
     @Override

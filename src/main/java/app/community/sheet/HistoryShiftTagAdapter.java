@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,8 +40,8 @@ public final class HistoryShiftTagAdapter extends TagAdapterBase {
                 HistoryShiftSheet sheet = this.sheet;
                 TagFlowLayout flowLevel = ((SheetCommunityHistoryShiftBinding) sheet.binding).flowLevel;
                 View view = (LinearLayout) inflater.inflate(
-                        2131427625, flowLevel, false);
-                TextView textView = view.findViewById(2131231712);
+                        R.layout.item_tag, flowLevel, false);
+                TextView textView = view.findViewById(R.id.tv_tag);
                 // Highlights the tag whose position equals the stored selection, so the stored
                 // value must be a list position here.
                 textView.setSelected(sheet.selectedLevel == position);
@@ -52,8 +53,8 @@ public final class HistoryShiftTagAdapter extends TagAdapterBase {
                 HistoryShiftSheet sheet = this.sheet;
                 TagFlowLayout flowWorks = ((SheetCommunityHistoryShiftBinding) sheet.binding).flowWorks;
                 View view = (LinearLayout) inflater.inflate(
-                        2131427625, flowWorks, false);
-                TextView textView = view.findViewById(2131231712);
+                        R.layout.item_tag, flowWorks, false);
+                TextView textView = view.findViewById(R.id.tv_tag);
                 textView.setSelected(sheet.selectedWorks == position);
                 textView.setText(item);
                 return view;

@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import account.AccountManager;
 import app.adapter.CollectFavoritesAdapter;
 import app.callback.ResultCallback;
@@ -54,7 +55,7 @@ public final class ListLoadCallback implements ResultCallback {
                     if (fragment.pageNum == 1) {
                         adapter.setList(list);
                     }
-                    adapter.setEmptyView(2131427519);
+                    adapter.setEmptyView(R.layout.adapter_empty);
                 } else if (fragment.pageNum == 1) {
                     adapter.setList(list);
                 } else {

@@ -226,8 +226,8 @@ public final class OperateSheet extends SheetDialogBase {
                         // user agrees.
                         CommonDialog dialog = new CommonDialog(new ActionTask(5, action));
                         WorksDraftBoxActivity activity = (WorksDraftBoxActivity) action.owner;
-                        dialog.title = activity.getString(2131755308);
-                        dialog.message = activity.getString(2131755307);
+                        dialog.title = activity.getString(R.string.draft_delete_title);
+                        dialog.message = activity.getString(R.string.draft_delete_message);
                         dialog.show(activity.getSupportFragmentManager(), "baseCommon");
                     }
                 }
@@ -251,8 +251,8 @@ public final class OperateSheet extends SheetDialogBase {
                 if (viewId == R.id.llDelete) {
                     WorksOperateAction action = (WorksOperateAction) data;
                     ConfirmDialog dialog = new ConfirmDialog();
-                    dialog.setTitleText(2131755293);
-                    dialog.setSubText(2131755292);
+                    dialog.setTitleText(R.string.works_delete_title);
+                    dialog.setSubText(R.string.works_delete_message);
                     dialog.callback = new ActionTask(11, action);
                     // For the default type, data's ref must be the ItemListener of a
                     // CommunityCreateFragment, whose child manager shows the dialog.

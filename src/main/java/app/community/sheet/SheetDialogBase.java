@@ -1,5 +1,6 @@
 package app.community.sheet;
 
+import com.ellenix.gongqi.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -43,7 +44,7 @@ public abstract class SheetDialogBase implements View.OnClickListener {
         }
         View contentView = View.inflate(context, getLayoutId(), null);
         binding = DataBindingUtil.bind(contentView);
-        Dialog dialog = new Dialog(context, 2131820835);
+        Dialog dialog = new Dialog(context, R.style.SheetDialogTheme);
         window = dialog;
         dialog.setContentView(contentView);
         dialog.setCancelable(true);
@@ -60,7 +61,7 @@ public abstract class SheetDialogBase implements View.OnClickListener {
         window.setAttributes(params);
         // Gravity 80 is bottom, so the dialog sits at the screen's bottom edge.
         window.setGravity(80);
-        window.setWindowAnimations(2131820836);
+        window.setWindowAnimations(R.style.SheetWindowAnimation);
         bindClicks();
         initViews();
     }

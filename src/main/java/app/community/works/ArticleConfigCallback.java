@@ -1,5 +1,6 @@
 package app.community.works;
 
+import com.ellenix.gongqi.R;
 import android.os.Bundle;
 
 import app.callback.ResultCallback;
@@ -29,7 +30,7 @@ public final class ArticleConfigCallback implements ResultCallback {
         // with the returned id.
         switch (kind) {
             case 0: {
-                ToastUtil.showToastRes(2131755775);
+                ToastUtil.showToastRes(R.string.toast_article_saved);
                 AccountManager.getInstance().getClass();
                 AccountManager.sendEvent(39);
                 activity.finish();

@@ -1,5 +1,6 @@
 package app.community.works;
 
+import com.ellenix.gongqi.R;
 import app.callback.ResultCallback;
 import com.ellenix.gongqi.data.net.response.community.works.article.WorksArticleVo;
 import com.ellenix.gongqi.databinding.ActivityWorksArticleCreateBinding;
@@ -25,7 +26,7 @@ public final class ArticleCreateCallback implements ResultCallback {
     public final void onSuccess(Object data) {
         switch (kind) {
             case 0: {
-                ToastUtil.showToastRes(2131755775);
+                ToastUtil.showToastRes(R.string.toast_article_saved);
                 activity.finish();
             } break;
             default: {

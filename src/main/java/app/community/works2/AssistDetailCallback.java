@@ -1,5 +1,6 @@
 package app.community.works2;
 
+import com.ellenix.gongqi.R;
 import app.callback.ResultCallback;
 import app.util.ToastUtil;
 
@@ -38,7 +39,7 @@ public final class AssistDetailCallback implements ResultCallback {
         // A null items list throws here; only an empty one gets the placeholder.
         if (worksAssistDetailVo.items.isEmpty()) {
             // empty-list placeholder layout
-            ((WorksAssistFragment) baseFragment).assistAdapter.setEmptyView(2131427519);
+            ((WorksAssistFragment) baseFragment).assistAdapter.setEmptyView(R.layout.adapter_empty);
         } else {
             ((WorksAssistFragment) baseFragment).assistAdapter.addData(worksAssistDetailVo.items);
         }
@@ -46,7 +47,7 @@ public final class AssistDetailCallback implements ResultCallback {
             ((WorksAssistFragment) baseFragment).recordAdapter.removeAt(i2);
         }
         if (worksAssistDetailVo.records.isEmpty()) {
-            ((WorksAssistFragment) baseFragment).recordAdapter.setEmptyView(2131427519);
+            ((WorksAssistFragment) baseFragment).recordAdapter.setEmptyView(R.layout.adapter_empty);
         } else {
             ((WorksAssistFragment) baseFragment).recordAdapter.addData(worksAssistDetailVo.records);
         }

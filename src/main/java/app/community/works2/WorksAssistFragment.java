@@ -27,13 +27,13 @@ public class WorksAssistFragment extends BaseFragment<FragmentCommunityWorksAssi
 
     @Override
     public final int getLayoutId() {
-        return 2131427605;
+        return R.layout.fragment_community_works_assist;
     }
 
     @Override
     public final void initView() {
         ((FragmentCommunityWorksAssistBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(15, this));
-        this.assistAdapter = new AssistAdapter(2131427506);
+        this.assistAdapter = new AssistAdapter(R.layout.adapter_community_works_assist);
         this.assistAdapter.itemClickListener = new AssistItemClickListener(this);
         // Both recyclers get the same layout setup with mode 1.
         ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksAssistBinding) this.binding).recycler);

@@ -34,7 +34,7 @@ public class WorksCheckFragment extends BaseFragment<FragmentCommunityWorksCheck
 
     @Override
     public final int getLayoutId() {
-        return 2131427606;
+        return R.layout.fragment_community_works_check;
     }
 
     @Override

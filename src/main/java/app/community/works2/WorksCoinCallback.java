@@ -1,5 +1,6 @@
 package app.community.works2;
 
+import com.ellenix.gongqi.R;
 import app.callback.ResultCallback;
 
 import com.ellenix.gongqi.data.net.response.community.works.CommunityWorksMoneyVo;
@@ -40,7 +41,7 @@ public final class WorksCoinCallback implements ResultCallback {
         // A null record list throws; an empty one shows the placeholder layout.
         if (communityWorksMoneyVo.record.isEmpty()) {
             // empty-list placeholder layout
-            ((WorksCoinFragment) baseFragment).recordAdapter.setEmptyView(2131427519);
+            ((WorksCoinFragment) baseFragment).recordAdapter.setEmptyView(R.layout.adapter_empty);
         } else {
             ((WorksCoinFragment) baseFragment).recordAdapter.addData(communityWorksMoneyVo.record);
         }

@@ -27,7 +27,7 @@ public class WorksCoinFragment extends BaseFragment<FragmentCommunityWorksCoinBi
 
     @Override
     public final int getLayoutId() {
-        return 2131427607;
+        return R.layout.fragment_community_works_coin;
     }
 
     @Override

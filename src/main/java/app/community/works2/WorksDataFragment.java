@@ -1,5 +1,6 @@
 package app.community.works2;
 
+import com.ellenix.gongqi.R;
 import android.os.BaseBundle;
 
 import com.ellenix.gongqi.data.net.request.IdRequest;
@@ -18,7 +19,7 @@ public class WorksDataFragment extends BaseFragment<FragmentCommunityWorksDataBi
 
     @Override
     public final int getLayoutId() {
-        return 2131427609;
+        return R.layout.fragment_community_works_data;
     }
 
     @Override

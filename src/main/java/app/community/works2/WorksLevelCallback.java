@@ -1,5 +1,6 @@
 package app.community.works2;
 
+import com.ellenix.gongqi.R;
 import android.view.View;
 
 import app.callback.ResultCallback;
@@ -34,9 +35,9 @@ public final class WorksLevelCallback implements ResultCallback {
                 // The toast depends on the status from the last data load: 4 is the resubmit
                 // state, so a different message is shown.
                 if (Objects.equals(worksLevelFragment.status, 4)) {
-                    ToastUtil.showToast(2131755815);
+                    ToastUtil.showToast(R.string.toast_level_resubmitted);
                 } else {
-                    ToastUtil.showToast(2131755816);
+                    ToastUtil.showToast(R.string.toast_level_applied);
                 }
                 ((FragmentCommunityWorksLevelBinding) worksLevelFragment.binding).tvWaitCheck.setVisibility(View.VISIBLE);
                 return;

@@ -32,14 +32,14 @@ public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevel
 
     @Override
     public final int getLayoutId() {
-        return 2131427610;
+        return R.layout.fragment_community_works_level;
     }
 
     @Override
     public final void initView() {
         ((FragmentCommunityWorksLevelBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(18, this));
         // condition item layout and type
-        this.conditionAdapter = new MultiTypeItemAdapter(2131427510, 25);
+        this.conditionAdapter = new MultiTypeItemAdapter(R.layout.adapter_community_works_level_condition, 25);
         ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition);
         ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition.setAdapter(this.conditionAdapter);
         // A condition's figure lists who counts toward it: condition 1 the paying viewers, 2 the praises.

@@ -1,5 +1,6 @@
 package app.core.community;
 
+import com.ellenix.gongqi.R;
 import account.AccountManager;
 import common.AppInfo;
 import app.callback.ResultCallback;
@@ -49,10 +50,10 @@ public final class CommunityRoleCallback implements ResultCallback {
          CommunityRoleVo.Bulletin bulletin = roleVo.bulletin;
          if (bulletin.exist) {
             ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setText(bulletin.desc);
-            String format = AppInfo.getString(2131755592);
+            String format = AppInfo.getString(R.string.bulletin_published_time);
             ((ActivityCommunityRoleBinding)activity.binding).tvTime.setText(String.format(format, ToastUtil.formatTime(bulletin.ctime)));
          } else {
-            ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setText(AppInfo.getString(2131755589));
+            ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setText(AppInfo.getString(R.string.bulletin_empty));
             ((ActivityCommunityRoleBinding)activity.binding).tvTime.setVisibility(8);
             ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setClickable(false);
          }

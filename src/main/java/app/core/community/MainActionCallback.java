@@ -1,5 +1,6 @@
 package app.core.community;
 
+import com.ellenix.gongqi.R;
 import account.AccountManager;
 import account.UserSession;
 import common.AppHolder;
@@ -74,19 +75,19 @@ public final class MainActionCallback implements ResultCallback {
       case 0: {
          // Each Boolean cast throws ClassCastException if the response carries another type.
          Boolean result = (Boolean)data;
-         ToastUtil.showToastRes(2131755810);
+         ToastUtil.showToastRes(R.string.toast_done);
          AccountManager.getInstance().getClass();
          AccountManager.recordEvent(27);
          break;
       }
       case 1: {
          Boolean result = (Boolean)data;
-         ToastUtil.showToastRes(2131755778);
+         ToastUtil.showToastRes(R.string.toast_saved);
          break;
       }
       case 2: {
          Boolean result = (Boolean)data;
-         ToastUtil.showToastRes(2131755780);
+         ToastUtil.showToastRes(R.string.toast_updated);
          break;
       }
       case 3: {

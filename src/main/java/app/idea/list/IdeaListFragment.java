@@ -1,5 +1,6 @@
 package app.idea.list;
 
+import com.ellenix.gongqi.R;
 import router.ActivityRouter;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -26,7 +27,7 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
 
     @Override
     public final int getLayoutRes() {
-        return 2131427627;
+        return R.layout.layout_smart_refresh;
     }
 
     @Override
@@ -41,7 +42,7 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
 
     @Override
     public final void initViews() {
-        this.ideaAdapter = new MultiTypeAdapter(2131427468, 2);
+        this.ideaAdapter = new MultiTypeAdapter(R.layout.adapter_app_idea_item, 2);
         ideaAdapter.itemClickListener = new app.collect.CommunityItemClickHandler(19);
         ((LayoutSmartRefreshBinding) this.binding).recycler.setAdapter(this.ideaAdapter);
         ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding) this.binding).recycler);

@@ -1,5 +1,6 @@
 package app.idea.list;
 
+import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.response.common.CommunityItemVo;
 import com.ellenix.gongqi.data.net.response.common.CommunityWorksVo;
 import com.ellenix.gongqi.data.net.response.community.CommunityMainVo;
@@ -67,90 +68,90 @@ public final class ListResultCallback implements ResultCallback {
                 break;
             case 1:
                 ToastUtil.show(message);
-                ((IdeaListFragment) target).ideaAdapter.setEmptyView(2131427519);
+                ((IdeaListFragment) target).ideaAdapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((IdeaListFragment) target).binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) ((IdeaListFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 2:
-                ((WorksDraftBoxActivity) target).draftAdapter.setEmptyView(2131427519);
+                ((WorksDraftBoxActivity) target).draftAdapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((ActivityWorksDraftBoxBinding) ((WorksDraftBoxActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((ActivityWorksDraftBoxBinding) ((WorksDraftBoxActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 3:
-                ((CommunityBulletinActivity) target).adapter.setEmptyView(2131427519);
+                ((CommunityBulletinActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityBulletinActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((CommunityBulletinActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 4:
                 ToastUtil.show(message);
-                ((ReportManagerActivity) target).adapter.setEmptyView(2131427519);
+                ((ReportManagerActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSiftSmartRefreshBinding) ((ReportManagerActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((LayoutSiftSmartRefreshBinding) ((ReportManagerActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 5:
-                ((CheckRecordActivity) target).adapter.setEmptyView(2131427519);
+                ((CheckRecordActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CheckRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((CheckRecordActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 6:
-                ((WorksLevelCheckRecordActivity) target).adapter.setEmptyView(2131427519);
+                ((WorksLevelCheckRecordActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((WorksLevelCheckRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((WorksLevelCheckRecordActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 7:
                 ToastUtil.show(message);
-                ((CommunityCoinConsumeAllActivity) target).adapter.setEmptyView(2131427519);
+                ((CommunityCoinConsumeAllActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityCoinConsumeAllActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((CommunityCoinConsumeAllActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 8:
                 ToastUtil.show(message);
-                ((CommunityCoinIncomeAllActivity) target).adapter.setEmptyView(2131427519);
+                ((CommunityCoinIncomeAllActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityCoinIncomeAllActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((CommunityCoinIncomeAllActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 9:
                 ToastUtil.show(message);
-                ((PageListFragment) target).adapter.setEmptyView(2131427519);
+                ((PageListFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((PageListFragment) target).binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) ((PageListFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 10:
                 ToastUtil.show(message);
-                ((HomeRecommendFragment) target).adapter.setEmptyView(2131427519);
+                ((HomeRecommendFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((HomeRecommendFragment) target).binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) ((HomeRecommendFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 11:
                 ToastUtil.show(message);
-                ((CommunityLevelRecordActivity) target).adapter.setEmptyView(2131427519);
+                ((CommunityLevelRecordActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityLevelRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((CommunityLevelRecordActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 12:
-                ((CommunityWorksFragment) target).adapter.setEmptyView(2131427519);
+                ((CommunityWorksFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityWorksFragment) target).binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) ((CommunityWorksFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 13:
-                ((CommunityHistoryFragment) target).adapter.setEmptyView(2131427519);
+                ((CommunityHistoryFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((FragmentCommunityHistoryBinding) ((CommunityHistoryFragment) target).binding).include.smartRefresh.finishLoadMore();
                 else ((FragmentCommunityHistoryBinding) ((CommunityHistoryFragment) target).binding).include.smartRefresh.finishRefresh();
                 break;
             case 14:
                 ToastUtil.show(message);
-                ((CommunityRecommendFragment) target).adapter.setEmptyView(2131427519);
+                ((CommunityRecommendFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityRecommendFragment) target).binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) ((CommunityRecommendFragment) target).binding).smartRefresh.finishRefresh();
                 break;
             case 15:
                 ToastUtil.show(message);
-                ((MineCommunityActivity) target).adapter.setEmptyView(2131427519);
+                ((MineCommunityActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((CommonSmartRefreshBinding) ((MineCommunityActivity) target).binding).include.smartRefresh.finishLoadMore();
                 else ((CommonSmartRefreshBinding) ((MineCommunityActivity) target).binding).include.smartRefresh.finishRefresh();
                 break;
             default:
-                ((CommunityPageFragment) target).adapter.setEmptyView(2131427519);
+                ((CommunityPageFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityPageFragment) target).binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) ((CommunityPageFragment) target).binding).smartRefresh.finishRefresh();
                 break;
@@ -195,7 +196,7 @@ public final class ListResultCallback implements ResultCallback {
                 }
                 // An empty page shows the empty view even on later pages, when earlier rows are
                 // still present.
-                if (list.isEmpty()) ideaFragment.ideaAdapter.setEmptyView(2131427519);
+                if (list.isEmpty()) ideaFragment.ideaAdapter.setEmptyView(R.layout.adapter_empty);
                 else ideaFragment.ideaAdapter.addData(list);
                 // refreshMode 1 is the load-more path and any other value is the refresh path.
                 // Each finishes its own gesture on the refresh layout.
@@ -218,7 +219,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list2.isEmpty()) draftBoxActivity.draftAdapter.setEmptyView(2131427519);
+                if (list2.isEmpty()) draftBoxActivity.draftAdapter.setEmptyView(R.layout.adapter_empty);
                 else draftBoxActivity.draftAdapter.addData(list2);
                 if (refreshMode == 1) {
                     ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.finishLoadMore();
@@ -237,7 +238,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list3.isEmpty()) bulletinActivity.adapter.setEmptyView(2131427519);
+                if (list3.isEmpty()) bulletinActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else bulletinActivity.adapter.addData(list3);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.finishLoadMore();
@@ -256,7 +257,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list4.isEmpty()) reportActivity.adapter.setEmptyView(2131427519);
+                if (list4.isEmpty()) reportActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else reportActivity.adapter.addData(list4);
                 if (refreshMode == 1) {
                     ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.finishLoadMore();
@@ -275,7 +276,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list5.isEmpty()) checkRecordActivity.adapter.setEmptyView(2131427519);
+                if (list5.isEmpty()) checkRecordActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else checkRecordActivity.adapter.addData(list5);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.finishLoadMore();
@@ -294,7 +295,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list6.isEmpty()) levelCheckActivity.adapter.setEmptyView(2131427519);
+                if (list6.isEmpty()) levelCheckActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else levelCheckActivity.adapter.addData(list6);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.finishLoadMore();
@@ -313,7 +314,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list7.isEmpty()) consumeActivity.adapter.setEmptyView(2131427519);
+                if (list7.isEmpty()) consumeActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else consumeActivity.adapter.addData(list7);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.finishLoadMore();
@@ -332,7 +333,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list8.isEmpty()) incomeActivity.adapter.setEmptyView(2131427519);
+                if (list8.isEmpty()) incomeActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else incomeActivity.adapter.addData(list8);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.finishLoadMore();
@@ -351,7 +352,7 @@ public final class ListResultCallback implements ResultCallback {
                     while (i >= 0) rankFragment.adapter.removeAt(i--);
                 }
                 List<CommunityItemVo> list9 = responseVo.child;
-                if (list9.isEmpty()) rankFragment.adapter.setEmptyView(2131427519);
+                if (list9.isEmpty()) rankFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else rankFragment.adapter.addData(list9);
                 if (refreshMode == 1) {
                     ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.finishLoadMore();
@@ -371,7 +372,7 @@ public final class ListResultCallback implements ResultCallback {
                     while (i >= 0) recommendFragment.adapter.removeAt(i--);
                 }
                 List<CommunityItemVo> list10 = homeRecommendVo.child;
-                if (list10.isEmpty()) recommendFragment.adapter.setEmptyView(2131427519);
+                if (list10.isEmpty()) recommendFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else recommendFragment.adapter.addData(list10);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.finishRefresh();
@@ -387,7 +388,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list11.isEmpty()) levelRecordActivity.adapter.setEmptyView(2131427519);
+                if (list11.isEmpty()) levelRecordActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else levelRecordActivity.adapter.addData(list11);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.finishLoadMore();
@@ -409,7 +410,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (child.isEmpty()) worksFragment.adapter.setEmptyView(2131427519);
+                if (child.isEmpty()) worksFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else worksFragment.adapter.addData(child);
                 if (refreshMode == 1) {
                     ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.finishLoadMore();
@@ -428,7 +429,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list12.isEmpty()) historyFragment.adapter.setEmptyView(2131427519);
+                if (list12.isEmpty()) historyFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else historyFragment.adapter.addData(list12);
                 if (refreshMode == 1) {
                     ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.finishLoadMore();
@@ -448,7 +449,7 @@ public final class ListResultCallback implements ResultCallback {
                     while (i >= 0) communityRecommendFragment.adapter.removeAt(i--);
                 }
                 List<CommunityWorksVo> list13 = communityRecommendVo.child;
-                if (list13.isEmpty()) communityRecommendFragment.adapter.setEmptyView(2131427519);
+                if (list13.isEmpty()) communityRecommendFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else communityRecommendFragment.adapter.addData(list13);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.finishRefresh();
@@ -464,7 +465,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list14.isEmpty()) activity.adapter.setEmptyView(2131427519);
+                if (list14.isEmpty()) activity.adapter.setEmptyView(R.layout.adapter_empty);
                 else activity.adapter.addData(list14);
                 if (refreshMode == 1) {
                     ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
@@ -485,7 +486,7 @@ public final class ListResultCallback implements ResultCallback {
                         i--;
                     }
                 }
-                if (list15.isEmpty()) listFragment.adapter.setEmptyView(2131427519);
+                if (list15.isEmpty()) listFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else listFragment.adapter.addData(list15);
                 if (refreshMode == 1) ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.finishLoadMore();
                 else ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.finishRefresh();

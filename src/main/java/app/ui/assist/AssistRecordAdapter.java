@@ -1,5 +1,6 @@
 package app.ui.assist;
 
+import com.ellenix.gongqi.R;
 import app.common.enums.GradeLevel;
 
 import android.widget.ImageView;
@@ -23,16 +24,16 @@ public final class AssistRecordAdapter extends MultiItemAdapter {
         WorksAssistDetailsRecordVo recordListVo = (WorksAssistDetailsRecordVo) item;
         if (recordListVo.getItemType() == 1) {
             WorksAssistDetailsRecordVo.Data data = recordListVo.data;
-            baseViewHolder.setText(2131231599, GradeLevel.labelOf(data.level));
-            baseViewHolder.setText(2131231610, data.count + "/" + data.maxCount);
-            ((ImageView) baseViewHolder.getView(2131230992)).setOnClickListener(new ActionClickListener(this, 3, data));
+            baseViewHolder.setText(R.id.tv_level, GradeLevel.labelOf(data.level));
+            baseViewHolder.setText(R.id.tv_limit, data.count + "/" + data.maxCount);
+            ((ImageView) baseViewHolder.getView(R.id.iv_action)).setOnClickListener(new ActionClickListener(this, 3, data));
         } else if (recordListVo.getItemType() == 2) {
             WorksAssistDetailsRecordItemVo recordItemVo = recordListVo.item;
-            baseViewHolder.setText(2131231715, ToastUtil.formatTime(recordItemVo.ctime));
-            baseViewHolder.setText(2131231631, recordItemVo.name);
-            ImageView imageView = (ImageView) baseViewHolder.getView(2131230998);
+            baseViewHolder.setText(R.id.tv_time, ToastUtil.formatTime(recordItemVo.ctime));
+            baseViewHolder.setText(R.id.tv_name, recordItemVo.name);
+            ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_avatar);
             ToastUtil.loadImage(recordItemVo.avatar, imageView);
-            baseViewHolder.setText(2131231709, recordItemVo.summary);
+            baseViewHolder.setText(R.id.tv_summary, recordItemVo.summary);
         }
     }
 }

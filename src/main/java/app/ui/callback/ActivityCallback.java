@@ -314,9 +314,9 @@ public final class ActivityCallback implements ResultCallback {
                 // at or below 0.4 it is orange, and anything above that is green. A share of
                 // exactly 0.2 is therefore red.
                 if (days<=0.2f) {       // 20 -> red
-                    shader = ring.createGradient(R.color.red_FF002A, 2131034862);
+                    shader = ring.createGradient(R.color.red_FF002A, R.color.ring_red_end);
                 } else if (days<=0.4f) {     // 40 -> orange
-                    shader = ring.createGradient(R.color.orange_FF6B02, 2131034864);
+                    shader = ring.createGradient(R.color.orange_FF6B02, R.color.ring_orange_end);
                 } else {     // 100 -> green
                     shader = ring.createGradient(R.color.green_10CB3C, R.color.green_24E120);
                 }

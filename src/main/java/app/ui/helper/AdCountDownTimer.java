@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import com.ellenix.gongqi.R;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public final class AdCountDownTimer extends CountDownTimer {
                 SyncAdCallback callback = (SyncAdCallback) this.target;
                 // Adding 1 rounds up to whole seconds, so 2500 ms left shows as 3 and the count
                 // never shows 0 while it is still running.
-                String string = String.format(AppInfo.getString(2131755708), millisUntilFinished / (1000)+1);
+                String string = String.format(AppInfo.getString(R.string.ad_skip_countdown), millisUntilFinished / (1000)+1);
                 callback.activity.binding.tvTime.setText(string);
                 break;
             }

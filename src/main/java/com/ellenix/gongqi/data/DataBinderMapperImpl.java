@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data;
 
+import com.ellenix.gongqi.R;
 import router.ActivityRouter;
 
 import crash.CrashState;
@@ -34,9 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       SparseIntArray ids = new SparseIntArray(4);
       layoutIdToIndex = ids;
       ids.put(2131427446, 1);
-      layoutIdToIndex.put(2131427564, 2);
-      layoutIdToIndex.put(2131427592, 3);
-      layoutIdToIndex.put(2131427594, 4);
+      layoutIdToIndex.put(R.layout.common_title_bar_layout, 2);
+      layoutIdToIndex.put(R.layout.dialog_works_confirm, 3);
+      layoutIdToIndex.put(R.layout.dialog_works_not_coin, 4);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,10 +29,10 @@ public class ActivityCollectFavoritesDetailBindingImpl extends ActivityCollectFa
     sViewsWithIds.put(2131230999, 1);
     sViewsWithIds.put(2131231050, 2);
     sViewsWithIds.put(2131231029, 3);
-    sViewsWithIds.put(2131231031, 4);
-    sViewsWithIds.put(2131231716, 5);
+    sViewsWithIds.put(R.id.iv_menu, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
     sViewsWithIds.put(2131231546, 6);
-    sViewsWithIds.put(2131231543, 7);
+    sViewsWithIds.put(R.id.tv_count, 7);
     sViewsWithIds.put(2131231402, 8);
     sViewsWithIds.put(2131231301, 9);
   }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public class ActivityCollectFavoritesManagerBindingImpl extends ActivityCollectF
     sViewsWithIds = new SparseIntArray();
     // Slot indexes 1 to 6 here are the indexes the constructor casts. Changing one means changing
     // the matching cast.
-    sViewsWithIds.put(2131231559, 1);
+    sViewsWithIds.put(R.id.tv_done, 1);
     sViewsWithIds.put(2131231402, 2);
     sViewsWithIds.put(2131231301, 3);
     sViewsWithIds.put(2131230837, 4);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,8 +22,8 @@ public class ActivityCommunityBulletinDetailBindingImpl extends ActivityCommunit
     sViewsWithIds = new SparseIntArray();
     // Three mapped ids fill slots 1 to 3. Slot 0 stays reserved for the root LinearLayout.
     sViewsWithIds.put(2131231474, 1);
-    sViewsWithIds.put(2131231539, 2);
-    sViewsWithIds.put(2131231715, 3);
+    sViewsWithIds.put(R.id.tv_content, 2);
+    sViewsWithIds.put(R.id.tv_time, 3);
   }
 
   @NonNull

@@ -22,13 +22,13 @@ public class ActivityCommunityCardBindingImpl extends ActivityCommunityCardBindi
         sViewsWithIds.put(R.id.title_bar, 1);
         // Slots 2 through 11 are keyed by raw resource ids. If the resource table is regenerated,
         // these numbers can stop matching the layout, and those slots are then left null.
-        sViewsWithIds.put(2131231631, 2);
-        sViewsWithIds.put(2131231026, 3);
-        sViewsWithIds.put(2131231599, 4);
-        sViewsWithIds.put(2131231009, 5);
-        sViewsWithIds.put(2131231543, 6);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.iv_level, 3);
+        sViewsWithIds.put(R.id.tv_level, 4);
+        sViewsWithIds.put(R.id.iv_count, 5);
+        sViewsWithIds.put(R.id.tv_count, 6);
         sViewsWithIds.put(2131231554, 7);
-        sViewsWithIds.put(2131231553, 8);
+        sViewsWithIds.put(R.id.tv_desc, 8);
         sViewsWithIds.put(2131231595, 9);
         sViewsWithIds.put(2131231633, 10);
         sViewsWithIds.put(2131231566, 11);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -32,10 +33,10 @@ public class ActivityCommunityRoleApplyCheckOperateBindingImpl
   static
   {
     sViewsWithIds.put(2131231474, 1);
-    sViewsWithIds.put(2131231709, 2);
+    sViewsWithIds.put(R.id.tv_summary, 2);
     sViewsWithIds.put(2131231533, 3);
     sViewsWithIds.put(2131231125, 4);
-    sViewsWithIds.put(2131230998, 5);
+    sViewsWithIds.put(R.id.iv_avatar, 5);
     sViewsWithIds.put(2131231729, 6);
     sViewsWithIds.put(2131231679, 7);
     sViewsWithIds.put(2131230917, 8);

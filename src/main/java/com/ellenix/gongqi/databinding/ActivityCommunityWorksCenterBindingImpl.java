@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,17 +28,17 @@ public class ActivityCommunityWorksCenterBindingImpl extends ActivityCommunityWo
         sViewsWithIds.put(2131231164, 2);
         sViewsWithIds.put(2131231737, 3);
         sViewsWithIds.put(2131231096, 4);
-        sViewsWithIds.put(2131231526, 5);
+        sViewsWithIds.put(R.id.tv_coin, 5);
         sViewsWithIds.put(2131231088, 6);
         sViewsWithIds.put(2131231505, 7);
         sViewsWithIds.put(2131231118, 8);
-        sViewsWithIds.put(2131231599, 9);
-        sViewsWithIds.put(2131231722, 10);
+        sViewsWithIds.put(R.id.tv_level, 9);
+        sViewsWithIds.put(R.id.tv_type, 10);
         sViewsWithIds.put(2131231664, 11);
-        sViewsWithIds.put(2131231706, 12);
+        sViewsWithIds.put(R.id.tv_status, 12);
         sViewsWithIds.put(2131231594, 13);
-        sViewsWithIds.put(2131230998, 14);
-        sViewsWithIds.put(2131231631, 15);
+        sViewsWithIds.put(R.id.iv_avatar, 14);
+        sViewsWithIds.put(R.id.tv_name, 15);
         sViewsWithIds.put(2131231702, 16);
         sViewsWithIds.put(2131231087, 17);
         sViewsWithIds.put(2131231114, 18);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ public class ActivityCommunityWorksCoinBindingImpl extends ActivityCommunityWork
         sViewsWithIds.put(2131231570, 5);
         sViewsWithIds.put(2131231518, 6);
         sViewsWithIds.put(2131231032, 7);
-        sViewsWithIds.put(2131231526, 8);
+        sViewsWithIds.put(R.id.tv_coin, 8);
         sViewsWithIds.put(2131231527, 9);
         sViewsWithIds.put(2131231045, 10);
         sViewsWithIds.put(2131231301, 11);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ public class ActivityCommunityWorksContentBindingImpl extends ActivityCommunityW
         // Two views are mapped to slots 1 and 2, and slot 0 is the root, giving a count of 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131231474, 1);
-        sViewsWithIds.put(2131231539, 2);
+        sViewsWithIds.put(R.id.tv_content, 2);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +34,7 @@ public class ActivityContentTextBindingImpl extends ActivityContentTextBinding {
         sIncludes.setIncludes(0,
             new String[] {"common_bottom_comment"},
             new int[] {1},
-            new int[] {2131427561});
+            new int[] {R.layout.common_bottom_comment});
         // Each put maps a view id to its slot in the bindings array. The private constructor casts
         // every slot to a fixed type, so a slot moved here must be moved there as well.
         sViewsWithIds = new SparseIntArray();

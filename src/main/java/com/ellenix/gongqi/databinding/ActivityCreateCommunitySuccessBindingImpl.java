@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,11 +32,11 @@ public class ActivityCreateCommunitySuccessBindingImpl extends ActivityCreateCom
         // mapBindings must stay one past the highest slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231474, 1);
-        sViewsWithIds.put(2131231716, 2);
-        sViewsWithIds.put(2131231543, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_count, 3);
         sViewsWithIds.put(2131231691, 4);
         sViewsWithIds.put(2131231548, 5);
-        sViewsWithIds.put(2131231553, 6);
+        sViewsWithIds.put(R.id.tv_desc, 6);
         sViewsWithIds.put(2131231567, 7);
     }
 

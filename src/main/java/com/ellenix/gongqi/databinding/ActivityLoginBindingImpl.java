@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -37,7 +38,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds.put(2131230915, 2);
         sViewsWithIds.put(2131230927, 3);
         sViewsWithIds.put(2131231018, 4);
-        sViewsWithIds.put(2131231708, 5);
+        sViewsWithIds.put(R.id.tvSubmit, 5);
         sViewsWithIds.put(2131231576, 6);
         sViewsWithIds.put(2131231573, 7);
         sViewsWithIds.put(2131231335, 8);

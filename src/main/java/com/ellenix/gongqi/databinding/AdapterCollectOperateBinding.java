@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,12 +45,12 @@ public abstract class AdapterCollectOperateBinding extends ViewDataBinding {
     public static AdapterCollectOperateBinding bind(View view, Object obj) {
         // The layout id given here must match the one used by the inflate overloads, or the cast
         // to this type fails.
-        return (AdapterCollectOperateBinding) ViewDataBinding.bind(obj, view, 2131427475);
+        return (AdapterCollectOperateBinding) ViewDataBinding.bind(obj, view, R.layout.adapter_collect_operate);
     }
 
     @Deprecated
     public static AdapterCollectOperateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (AdapterCollectOperateBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427475, viewGroup, z, obj);
+        return (AdapterCollectOperateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_collect_operate, viewGroup, z, obj);
     }
 
     public static AdapterCollectOperateBinding inflate(LayoutInflater layoutInflater) {
@@ -61,6 +62,6 @@ public abstract class AdapterCollectOperateBinding extends ViewDataBinding {
     public static AdapterCollectOperateBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and never attaches, so layout params come only from the row's
         // own root.
-        return (AdapterCollectOperateBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427475, (ViewGroup) null, false, obj);
+        return (AdapterCollectOperateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_collect_operate, (ViewGroup) null, false, obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -26,10 +27,10 @@ public class AdapterCollectOperateBindingImpl extends AdapterCollectOperateBindi
     private final RelativeLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131231631, 1);
-        sViewsWithIds.put(2131231543, 2);
-        sViewsWithIds.put(2131230840, 3);
-        sViewsWithIds.put(2131231051, 4);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_count, 2);
+        sViewsWithIds.put(R.id.cb_select, 3);
+        sViewsWithIds.put(R.id.iv_select, 4);
     }
 
     public AdapterCollectOperateBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,13 +40,13 @@ public abstract class AdapterCollectSearchRecordBinding extends ViewDataBinding 
     @Deprecated
     public static AdapterCollectSearchRecordBinding bind(View view, Object obj) {
         // Uses the same layout id as every inflate overload here, so the cast holds.
-        return (AdapterCollectSearchRecordBinding) ViewDataBinding.bind(obj, view, 2131427476);
+        return (AdapterCollectSearchRecordBinding) ViewDataBinding.bind(obj, view, R.layout.adapter_collect_search_record);
     }
 
     @Deprecated
     public static AdapterCollectSearchRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When the attach flag is true the parent must not be null.
-        return (AdapterCollectSearchRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427476, viewGroup, z, obj);
+        return (AdapterCollectSearchRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_collect_search_record, viewGroup, z, obj);
     }
 
     public static AdapterCollectSearchRecordBinding inflate(LayoutInflater layoutInflater) {
@@ -57,6 +58,6 @@ public abstract class AdapterCollectSearchRecordBinding extends ViewDataBinding 
     public static AdapterCollectSearchRecordBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is given, so the row is never attached and root layout params come from the
         // layout alone.
-        return (AdapterCollectSearchRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427476, (ViewGroup) null, false, obj);
+        return (AdapterCollectSearchRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_collect_search_record, (ViewGroup) null, false, obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,10 +23,10 @@ public class AdapterCollectSearchRecordBindingImpl extends AdapterCollectSearchR
     private final LinearLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131231060, 1);
-        sViewsWithIds.put(2131231631, 2);
+        sViewsWithIds.put(R.id.iv_time, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
         // Three children map to slots 1 to 3; slot 0 is reserved for the root.
-        sViewsWithIds.put(2131231004, 3);
+        sViewsWithIds.put(R.id.iv_close, 3);
     }
 
     public AdapterCollectSearchRecordBindingImpl(DataBindingComponent bindingComponent, View view) {

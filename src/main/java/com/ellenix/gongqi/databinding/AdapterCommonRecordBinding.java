@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,13 +44,13 @@ public abstract class AdapterCommonRecordBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterCommonRecordBinding bind(View view, Object obj) {
         // The layout id must match the inflate overloads so the cast to this type holds.
-        return (AdapterCommonRecordBinding) ViewDataBinding.bind(obj, view, 2131427477);
+        return (AdapterCommonRecordBinding) ViewDataBinding.bind(obj, view, R.layout.adapter_common_record);
     }
 
     @Deprecated
     public static AdapterCommonRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // A null parent combined with a true attach flag cannot be attached.
-        return (AdapterCommonRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427477, viewGroup, z, obj);
+        return (AdapterCommonRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_common_record, viewGroup, z, obj);
     }
 
     public static AdapterCommonRecordBinding inflate(LayoutInflater layoutInflater) {
@@ -60,6 +61,6 @@ public abstract class AdapterCommonRecordBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterCommonRecordBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflated without a parent and never attached to one.
-        return (AdapterCommonRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427477, (ViewGroup) null, false, obj);
+        return (AdapterCommonRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_common_record, (ViewGroup) null, false, obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,12 +23,12 @@ public class AdapterCommonRecordBindingImpl extends AdapterCommonRecordBinding {
     private final RelativeLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131231113, 1);
-        sViewsWithIds.put(2131231553, 2);
-        sViewsWithIds.put(2131231526, 3);
-        sViewsWithIds.put(2131231722, 4);
+        sViewsWithIds.put(R.id.ll_info, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_coin, 3);
+        sViewsWithIds.put(R.id.tv_type, 4);
         // Five children fill slots 1 to 5, and slot 0 holds the root.
-        sViewsWithIds.put(2131231715, 5);
+        sViewsWithIds.put(R.id.tv_time, 5);
     }
 
     public AdapterCommonRecordBindingImpl(DataBindingComponent bindingComponent, View view) {

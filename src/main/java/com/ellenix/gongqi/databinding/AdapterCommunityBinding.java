@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -36,23 +37,23 @@ public final class AdapterCommunityBinding implements ViewBinding {
     public static AdapterCommunityBinding bind(View view) {
         // i always holds the id being looked up, so when a lookup fails the exception names the
         // exact view that is absent.
-        int i = 2131231009;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231009);
+        int i = R.id.iv_count;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_count);
         if (imageView != null) {
-            i = 2131231026;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131231026);
+            i = R.id.iv_level;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_level);
             if (imageView2 != null) {
-                i = 2131231543;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231543);
+                i = R.id.tv_count;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count);
                 if (textView != null) {
-                    i = 2131231553;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231553);
+                    i = R.id.tv_desc;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
                     if (textView2 != null) {
-                        i = 2131231599;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231599);
+                        i = R.id.tv_level;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_level);
                         if (textView3 != null) {
-                            i = 2131231631;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231631);
+                            i = R.id.tv_name;
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                             if (textView4 != null) {
                                 // The cast assumes the row root is a LinearLayout; any other root
                                 // type throws ClassCastException instead of the missing-view
@@ -82,7 +83,7 @@ public final class AdapterCommunityBinding implements ViewBinding {
     public static AdapterCommunityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflation always passes false and attaches manually afterwards; with the attach flag
         // true, viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(2131427478, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.adapter_community, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,13 +42,13 @@ public abstract class AdapterCommunityBulletinBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterCommunityBulletinBinding bind(View view, Object obj) {
         // Same layout id as the inflate overloads; a view from another layout fails the cast.
-        return (AdapterCommunityBulletinBinding) ViewDataBinding.bind(obj, view, 2131427479);
+        return (AdapterCommunityBulletinBinding) ViewDataBinding.bind(obj, view, R.layout.adapter_community_bulletin);
     }
 
     @Deprecated
     public static AdapterCommunityBulletinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // When the attach flag is true the parent must be non-null.
-        return (AdapterCommunityBulletinBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427479, viewGroup, z, obj);
+        return (AdapterCommunityBulletinBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_community_bulletin, viewGroup, z, obj);
     }
 
     public static AdapterCommunityBulletinBinding inflate(LayoutInflater layoutInflater) {
@@ -58,6 +59,6 @@ public abstract class AdapterCommunityBulletinBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterCommunityBulletinBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent is supplied and nothing is attached.
-        return (AdapterCommunityBulletinBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427479, (ViewGroup) null, false, obj);
+        return (AdapterCommunityBulletinBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_community_bulletin, (ViewGroup) null, false, obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,11 +23,11 @@ public class AdapterCommunityBulletinBindingImpl extends AdapterCommunityBulleti
     private final LinearLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131231716, 1);
-        sViewsWithIds.put(2131231706, 2);
-        sViewsWithIds.put(2131231715, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
         // Four children map to slots 1 to 4, leaving slot 0 for the root.
-        sViewsWithIds.put(2131231031, 4);
+        sViewsWithIds.put(R.id.iv_menu, 4);
     }
 
     public AdapterCommunityBulletinBindingImpl(DataBindingComponent bindingComponent, View view) {

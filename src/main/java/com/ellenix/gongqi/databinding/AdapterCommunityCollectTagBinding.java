@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,13 +35,13 @@ public abstract class AdapterCommunityCollectTagBinding extends ViewDataBinding 
     @Deprecated
     public static AdapterCommunityCollectTagBinding bind(View view, Object obj) {
         // Layout id shared with the inflate overloads, which keeps the cast valid.
-        return (AdapterCommunityCollectTagBinding) ViewDataBinding.bind(obj, view, 2131427480);
+        return (AdapterCommunityCollectTagBinding) ViewDataBinding.bind(obj, view, R.layout.adapter_community_collect_tag);
     }
 
     @Deprecated
     public static AdapterCommunityCollectTagBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // A true attach flag requires a non-null parent.
-        return (AdapterCommunityCollectTagBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427480, viewGroup, z, obj);
+        return (AdapterCommunityCollectTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_community_collect_tag, viewGroup, z, obj);
     }
 
     public static AdapterCommunityCollectTagBinding inflate(LayoutInflater layoutInflater) {
@@ -51,6 +52,6 @@ public abstract class AdapterCommunityCollectTagBinding extends ViewDataBinding 
     @Deprecated
     public static AdapterCommunityCollectTagBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflated with no parent and not attached.
-        return (AdapterCommunityCollectTagBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427480, (ViewGroup) null, false, obj);
+        return (AdapterCommunityCollectTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.adapter_community_collect_tag, (ViewGroup) null, false, obj);
     }
 }

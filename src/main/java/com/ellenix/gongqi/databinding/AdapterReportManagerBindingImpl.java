@@ -27,7 +27,7 @@ public class AdapterReportManagerBindingImpl extends AdapterReportManagerBinding
         sparseIntArray.put(R.id.tv_status, 2);
         // This entry uses a raw resource id, not an R constant; it is the view passed to the
         // superclass as objArr[3].
-        sparseIntArray.put(2131231658, 3);
+        sparseIntArray.put(R.id.tv_origin, 3);
         sparseIntArray.put(R.id.tv_reason, 4);
         sparseIntArray.put(R.id.tv_time, 5);
     }

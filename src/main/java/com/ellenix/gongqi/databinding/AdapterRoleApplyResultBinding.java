@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public abstract class AdapterRoleApplyResultBinding extends ViewDataBinding {
     public static AdapterRoleApplyResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id here must match the one used by bind and the other inflate overload, or
         // the mapper returns a binding of another type and the cast fails.
-        return (AdapterRoleApplyResultBinding) ViewDataBinding.inflateInternal(inflater, 2131427534, root, attachToRoot, component);
+        return (AdapterRoleApplyResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_role_apply_result, root, attachToRoot, component);
     }
 
     public static AdapterRoleApplyResultBinding inflate(LayoutInflater inflater) {
@@ -53,7 +54,7 @@ public abstract class AdapterRoleApplyResultBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterRoleApplyResultBinding inflate(LayoutInflater inflater, Object component) {
         // Without a parent the view is never attached, so callers must add it themselves.
-        return (AdapterRoleApplyResultBinding) ViewDataBinding.inflateInternal(inflater, 2131427534, null, false, component);
+        return (AdapterRoleApplyResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_role_apply_result, null, false, component);
     }
 
     public static AdapterRoleApplyResultBinding bind(View view) {
@@ -66,6 +67,6 @@ public abstract class AdapterRoleApplyResultBinding extends ViewDataBinding {
     public static AdapterRoleApplyResultBinding bind(View view, Object component) {
         // Throws if the view was not inflated from this layout, since the mapper finds no matching
         // binding.
-        return (AdapterRoleApplyResultBinding) ViewDataBinding.bind(component, view, 2131427534);
+        return (AdapterRoleApplyResultBinding) ViewDataBinding.bind(component, view, R.layout.adapter_role_apply_result);
     }
 }

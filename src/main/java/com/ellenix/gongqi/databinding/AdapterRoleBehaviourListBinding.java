@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public abstract class AdapterRoleBehaviourListBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterRoleBehaviourListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All overloads share this layout id; a mismatch would make the cast to this type fail.
-        return (AdapterRoleBehaviourListBinding) ViewDataBinding.inflateInternal(inflater, 2131427535, root, attachToRoot, component);
+        return (AdapterRoleBehaviourListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_role_behaviour_list, root, attachToRoot, component);
     }
 
     public static AdapterRoleBehaviourListBinding inflate(LayoutInflater inflater) {
@@ -46,7 +47,7 @@ public abstract class AdapterRoleBehaviourListBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterRoleBehaviourListBinding inflate(LayoutInflater inflater, Object component) {
         // The result has no parent, so layout params from a parent are not applied.
-        return (AdapterRoleBehaviourListBinding) ViewDataBinding.inflateInternal(inflater, 2131427535, null, false, component);
+        return (AdapterRoleBehaviourListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_role_behaviour_list, null, false, component);
     }
 
     public static AdapterRoleBehaviourListBinding bind(View view) {
@@ -58,6 +59,6 @@ public abstract class AdapterRoleBehaviourListBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterRoleBehaviourListBinding bind(View view, Object component) {
         // Fails if the view was not inflated from this layout.
-        return (AdapterRoleBehaviourListBinding) ViewDataBinding.bind(component, view, 2131427535);
+        return (AdapterRoleBehaviourListBinding) ViewDataBinding.bind(component, view, R.layout.adapter_role_behaviour_list);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public abstract class AdapterRoleSettingManagerBinding extends ViewDataBinding {
     public static AdapterRoleSettingManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The same layout id must be used in bind and both inflate overloads so the returned
         // binding casts to this type.
-        return (AdapterRoleSettingManagerBinding) ViewDataBinding.inflateInternal(inflater, 2131427536, root, attachToRoot, component);
+        return (AdapterRoleSettingManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_role_setting_manager, root, attachToRoot, component);
     }
 
     public static AdapterRoleSettingManagerBinding inflate(LayoutInflater inflater) {
@@ -50,7 +51,7 @@ public abstract class AdapterRoleSettingManagerBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterRoleSettingManagerBinding inflate(LayoutInflater inflater, Object component) {
         // The view is inflated without a parent and not attached.
-        return (AdapterRoleSettingManagerBinding) ViewDataBinding.inflateInternal(inflater, 2131427536, null, false, component);
+        return (AdapterRoleSettingManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_role_setting_manager, null, false, component);
     }
 
     public static AdapterRoleSettingManagerBinding bind(View view) {
@@ -62,6 +63,6 @@ public abstract class AdapterRoleSettingManagerBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterRoleSettingManagerBinding bind(View view, Object component) {
         // Throws if the view does not come from this layout.
-        return (AdapterRoleSettingManagerBinding) ViewDataBinding.bind(component, view, 2131427536);
+        return (AdapterRoleSettingManagerBinding) ViewDataBinding.bind(component, view, R.layout.adapter_role_setting_manager);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -48,7 +49,7 @@ public final class AdapterSearchCommunityBinding implements ViewBinding {
      * itself and not the parent.
      */
     public static AdapterSearchCommunityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131427537, parent, false);
+        View view = inflater.inflate(R.layout.adapter_search_community, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(view);
@@ -64,37 +65,37 @@ public final class AdapterSearchCommunityBinding implements ViewBinding {
         int id;
         // The checks run in field order, so when several views are absent, only the earliest in
         // this chain is named.
-        TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, 2131231599);
+        TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
         if (tvLevel != null) {
-            ImageView tvLevelLabel = (ImageView) ViewBindings.findChildViewById(rootView, 2131231601);
+            ImageView tvLevelLabel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tv_level_label);
             if (tvLevelLabel != null) {
-                TextView tvMember = (TextView) ViewBindings.findChildViewById(rootView, 2131231618);
+                TextView tvMember = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member);
                 if (tvMember != null) {
-                    ImageView tvMemberLabel = (ImageView) ViewBindings.findChildViewById(rootView, 2131231621);
+                    ImageView tvMemberLabel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tv_member_label);
                     if (tvMemberLabel != null) {
-                        TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, 2131231709);
+                        TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_summary);
                         if (tvSummary != null) {
-                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131231716);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (tvTitle != null) {
                                 return new AdapterSearchCommunityBinding((LinearLayout) rootView, tvLevel, tvLevelLabel, tvMember, tvMemberLabel, tvSummary, tvTitle);
                             }
                             // Each else branch records the id of the view that failed, so the
                             // message names exactly that view.
-                            id = 2131231716;
+                            id = R.id.tv_title;
                         } else {
-                            id = 2131231709;
+                            id = R.id.tv_summary;
                         }
                     } else {
-                        id = 2131231621;
+                        id = R.id.tv_member_label;
                     }
                 } else {
-                    id = 2131231618;
+                    id = R.id.tv_member;
                 }
             } else {
-                id = 2131231601;
+                id = R.id.tv_level_label;
             }
         } else {
-            id = 2131231599;
+            id = R.id.tv_level;
         }
         // getResourceName may itself throw if the id is unknown to the view's resources.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -36,7 +37,7 @@ public final class AdapterTagBinding implements ViewBinding {
      * with attach true throws.
      */
     public static AdapterTagBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131427538, parent, false);
+        View view = inflater.inflate(R.layout.adapter_tag, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -44,11 +45,11 @@ public final class AdapterTagBinding implements ViewBinding {
     }
 
     public static AdapterTagBinding bind(View rootView) {
-        TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, 2131231712);
+        TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tag);
         if (tvTag != null) {
             return new AdapterTagBinding((LinearLayout) rootView, tvTag);
         }
         // Thrown when the tag view is absent, naming its resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131231712)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_tag)));
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public abstract class AdapterUserLevelBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterUserLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id must match bind and the other overload, or the cast to this type fails.
-        return (AdapterUserLevelBinding) ViewDataBinding.inflateInternal(inflater, 2131427539, root, attachToRoot, component);
+        return (AdapterUserLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_user_level, root, attachToRoot, component);
     }
 
     public static AdapterUserLevelBinding inflate(LayoutInflater inflater) {
@@ -51,7 +52,7 @@ public abstract class AdapterUserLevelBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterUserLevelBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so it is not attached and gets no parent layout params.
-        return (AdapterUserLevelBinding) ViewDataBinding.inflateInternal(inflater, 2131427539, null, false, component);
+        return (AdapterUserLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_user_level, null, false, component);
     }
 
     public static AdapterUserLevelBinding bind(View view) {
@@ -63,6 +64,6 @@ public abstract class AdapterUserLevelBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterUserLevelBinding bind(View view, Object component) {
         // Throws if the view does not come from this layout.
-        return (AdapterUserLevelBinding) ViewDataBinding.bind(component, view, 2131427539);
+        return (AdapterUserLevelBinding) ViewDataBinding.bind(component, view, R.layout.adapter_user_level);
     }
 }

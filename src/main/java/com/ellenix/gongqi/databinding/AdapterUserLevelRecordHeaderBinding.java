@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class AdapterUserLevelRecordHeaderBinding extends ViewDataBindin
     public static AdapterUserLevelRecordHeaderBinding bind(View view, Object component) {
         // The integer is the layout resource id; it must match the id passed to inflateInternal
         // below, or the view is checked against a different layout.
-        return (AdapterUserLevelRecordHeaderBinding)bind(component, view, 2131427540);
+        return (AdapterUserLevelRecordHeaderBinding)bind(component, view, R.layout.adapter_user_level_record_header);
     }
 
     @Deprecated
@@ -52,13 +53,13 @@ public abstract class AdapterUserLevelRecordHeaderBinding extends ViewDataBindin
                                                               boolean attachToRoot, Object component) {
         // Inflates the same layout resource as bind; with attachToRoot false, root only supplies
         // layout params.
-        return (AdapterUserLevelRecordHeaderBinding)inflateInternal(inflater, 2131427540, root, attachToRoot, component);
+        return (AdapterUserLevelRecordHeaderBinding)inflateInternal(inflater, R.layout.adapter_user_level_record_header, root, attachToRoot, component);
     }
 
     @Deprecated
     public static AdapterUserLevelRecordHeaderBinding inflate(LayoutInflater inflater,
                                                               Object component) {
         // Passes a null parent, so layout params from the XML root are not applied by a parent.
-        return (AdapterUserLevelRecordHeaderBinding)inflateInternal(inflater, 2131427540, null, false, component);
+        return (AdapterUserLevelRecordHeaderBinding)inflateInternal(inflater, R.layout.adapter_user_level_record_header, null, false, component);
     }
 }

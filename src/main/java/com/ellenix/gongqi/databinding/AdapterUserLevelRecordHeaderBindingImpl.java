@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -21,8 +22,8 @@ public class AdapterUserLevelRecordHeaderBindingImpl extends AdapterUserLevelRec
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to its slot in the bindings array; the constructor casts slot 1 to
         // tvLevel and slot 2 to tvTime, so the indices must stay in step.
-        sViewsWithIds.put(2131231599, 1);
-        sViewsWithIds.put(2131231715, 2);
+        sViewsWithIds.put(R.id.tv_level, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
     }
 
     private long mDirtyFlags;

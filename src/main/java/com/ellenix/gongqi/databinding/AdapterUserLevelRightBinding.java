@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,20 +49,20 @@ public abstract class AdapterUserLevelRightBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterUserLevelRightBinding bind(View view, Object component) {
         // Layout resource id; keep it equal to the id used by both inflate overloads below.
-        return (AdapterUserLevelRightBinding)bind(component, view, 2131427541);
+        return (AdapterUserLevelRightBinding)bind(component, view, R.layout.adapter_user_level_right);
     }
 
     @Deprecated
     public static AdapterUserLevelRightBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                        boolean attachToRoot, Object component) {
         // The root is used for layout params and attached only when attachToRoot is true.
-        return (AdapterUserLevelRightBinding)inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+        return (AdapterUserLevelRightBinding)inflateInternal(inflater, R.layout.adapter_user_level_right, root, attachToRoot, component);
     }
 
     @Deprecated
     public static AdapterUserLevelRightBinding inflate(LayoutInflater inflater,
                                                        Object component) {
         // Inflates with no parent and no component.
-        return (AdapterUserLevelRightBinding)inflateInternal(inflater, 2131427541, null, false, component);
+        return (AdapterUserLevelRightBinding)inflateInternal(inflater, R.layout.adapter_user_level_right, null, false, component);
     }
 }

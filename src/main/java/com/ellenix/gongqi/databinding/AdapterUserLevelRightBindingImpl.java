@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,10 +24,10 @@ public class AdapterUserLevelRightBindingImpl extends AdapterUserLevelRightBindi
         sViewsWithIds = new SparseIntArray();
         // These id-to-slot pairs must match the casts in the private constructor; reordering
         // either side gives a ClassCastException or swapped views.
-        sViewsWithIds.put(2131231111, 1);
-        sViewsWithIds.put(2131231020, 2);
-        sViewsWithIds.put(2131231716, 3);
-        sViewsWithIds.put(2131231709, 4);
+        sViewsWithIds.put(R.id.ll_icon, 1);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_summary, 4);
     }
 
     private long mDirtyFlags;

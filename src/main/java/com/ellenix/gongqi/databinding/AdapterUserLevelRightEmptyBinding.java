@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,20 +33,20 @@ public abstract class AdapterUserLevelRightEmptyBinding extends ViewDataBinding 
     @Deprecated
     public static AdapterUserLevelRightEmptyBinding bind(View view, Object component) {
         // The layout id must be the same one passed to inflateInternal below.
-        return (AdapterUserLevelRightEmptyBinding)bind(component, view, 2131427542);
+        return (AdapterUserLevelRightEmptyBinding)bind(component, view, R.layout.adapter_user_level_right_empty);
     }
 
     @Deprecated
     public static AdapterUserLevelRightEmptyBinding inflate(LayoutInflater inflater,
                                                             ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates this layout; when attachToRoot is false, root only supplies layout params.
-        return (AdapterUserLevelRightEmptyBinding)inflateInternal(inflater, 2131427542, root, attachToRoot, component);
+        return (AdapterUserLevelRightEmptyBinding)inflateInternal(inflater, R.layout.adapter_user_level_right_empty, root, attachToRoot, component);
     }
 
     @Deprecated
     public static AdapterUserLevelRightEmptyBinding inflate(LayoutInflater inflater,
                                                             Object component) {
         // Inflates with no parent, so the XML root's layout params are not taken from a parent.
-        return (AdapterUserLevelRightEmptyBinding)inflateInternal(inflater, 2131427542, null, false, component);
+        return (AdapterUserLevelRightEmptyBinding)inflateInternal(inflater, R.layout.adapter_user_level_right_empty, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,20 +51,20 @@ public abstract class AdapterUserLevelTaskBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterUserLevelTaskBinding bind(View view, Object component) {
         // Layout id shared with both inflate overloads; changing one alone breaks the cast.
-        return (AdapterUserLevelTaskBinding)bind(component, view, 2131427543);
+        return (AdapterUserLevelTaskBinding)bind(component, view, R.layout.adapter_user_level_task);
     }
 
     @Deprecated
     public static AdapterUserLevelTaskBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                       boolean attachToRoot, Object component) {
         // root provides layout params and is attached to only when attachToRoot is true.
-        return (AdapterUserLevelTaskBinding)inflateInternal(inflater, 2131427543, root, attachToRoot, component);
+        return (AdapterUserLevelTaskBinding)inflateInternal(inflater, R.layout.adapter_user_level_task, root, attachToRoot, component);
     }
 
     @Deprecated
     public static AdapterUserLevelTaskBinding inflate(LayoutInflater inflater,
                                                       Object component) {
         // Inflates with no parent and a null component.
-        return (AdapterUserLevelTaskBinding)inflateInternal(inflater, 2131427543, null, false, component);
+        return (AdapterUserLevelTaskBinding)inflateInternal(inflater, R.layout.adapter_user_level_task, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,11 +23,11 @@ public class AdapterUserLevelTaskBindingImpl extends AdapterUserLevelTaskBinding
         sViewsWithIds = new SparseIntArray();
         // The first four ids and slots are the same as in the level-right binding; the fifth id is
         // added for tvBtn.
-        sViewsWithIds.put(2131231111, 1);
-        sViewsWithIds.put(2131231020, 2);
-        sViewsWithIds.put(2131231716, 3);
-        sViewsWithIds.put(2131231709, 4);
-        sViewsWithIds.put(2131231513, 5);
+        sViewsWithIds.put(R.id.ll_icon, 1);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_summary, 4);
+        sViewsWithIds.put(R.id.tv_btn, 5);
     }
 
     private long mDirtyFlags;

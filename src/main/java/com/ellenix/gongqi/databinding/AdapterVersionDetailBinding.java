@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,20 +59,20 @@ public abstract class AdapterVersionDetailBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterVersionDetailBinding bind(View view, Object component) {
         // Layout id; keep it equal to the one used by the inflate overloads.
-        return (AdapterVersionDetailBinding)bind(component, view, 2131427544);
+        return (AdapterVersionDetailBinding)bind(component, view, R.layout.adapter_version_detail);
     }
 
     @Deprecated
     public static AdapterVersionDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                       boolean attachToRoot, Object component) {
         // root is used for layout params and is attached to only when attachToRoot is true.
-        return (AdapterVersionDetailBinding)inflateInternal(inflater, 2131427544, root, attachToRoot, component);
+        return (AdapterVersionDetailBinding)inflateInternal(inflater, R.layout.adapter_version_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     public static AdapterVersionDetailBinding inflate(LayoutInflater inflater,
                                                       Object component) {
         // Inflates with no parent and no component.
-        return (AdapterVersionDetailBinding)inflateInternal(inflater, 2131427544, null, false, component);
+        return (AdapterVersionDetailBinding)inflateInternal(inflater, R.layout.adapter_version_detail, null, false, component);
     }
 }

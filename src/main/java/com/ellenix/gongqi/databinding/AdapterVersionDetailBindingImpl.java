@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,11 +23,11 @@ public class AdapterVersionDetailBindingImpl extends AdapterVersionDetailBinding
         sViewsWithIds = new SparseIntArray();
         // Slot map: 1 tvVersion, 2 tvTime, 3 llTips, 4 ivDirection, 5 tvContent; these must agree
         // with the constructor casts.
-        sViewsWithIds.put(2131231730, 1);
-        sViewsWithIds.put(2131231715, 2);
-        sViewsWithIds.put(2131231157, 3);
-        sViewsWithIds.put(2131231013, 4);
-        sViewsWithIds.put(2131231539, 5);
+        sViewsWithIds.put(R.id.tv_version, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.ll_tips, 3);
+        sViewsWithIds.put(R.id.iv_direction, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
     }
 
     private long mDirtyFlags;

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,20 +58,20 @@ public abstract class AdapterWorksAssistCoinIncomeBinding extends ViewDataBindin
     @Deprecated
     public static AdapterWorksAssistCoinIncomeBinding bind(View view, Object component) {
         // Layout id; must match the id in both inflate overloads.
-        return (AdapterWorksAssistCoinIncomeBinding)bind(component, view, 2131427545);
+        return (AdapterWorksAssistCoinIncomeBinding)bind(component, view, R.layout.adapter_works_assist_coin_income);
     }
 
     @Deprecated
     public static AdapterWorksAssistCoinIncomeBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot, Object component) {
         // root supplies layout params and is attached to only when attachToRoot is true.
-        return (AdapterWorksAssistCoinIncomeBinding)inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+        return (AdapterWorksAssistCoinIncomeBinding)inflateInternal(inflater, R.layout.adapter_works_assist_coin_income, root, attachToRoot, component);
     }
 
     @Deprecated
     public static AdapterWorksAssistCoinIncomeBinding inflate(LayoutInflater inflater,
                                                               Object component) {
         // Inflates with no parent and a null component.
-        return (AdapterWorksAssistCoinIncomeBinding)inflateInternal(inflater, 2131427545, null, false, component);
+        return (AdapterWorksAssistCoinIncomeBinding)inflateInternal(inflater, R.layout.adapter_works_assist_coin_income, null, false, component);
     }
 }

@@ -85,7 +85,7 @@ public class AllCommunityActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             }
             // Inserting the extra label at index 0 moves every GradeLevel label down by one
             // position, so grade labels start at position 1.
-            levelArr.add(0, getString(2131755069));
+            levelArr.add(0, getString(R.string.shift_all));
             siftPop.showFirstLevel(2131755409, categoryFilter, levelArr);
 
             ArrayList<String> statusArr = new ArrayList<>();

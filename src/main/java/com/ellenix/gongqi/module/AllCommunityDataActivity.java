@@ -34,7 +34,7 @@ public class AllCommunityDataActivity extends BaseActivity<ActivityAllCommunityD
     @Override
     public final void initViews() {
         binding.titleBar.setTitle(2, getString(2131755070));
-        levelAdapter = new MultiTypeItemAdapter(2131427521, 13);
+        levelAdapter = new MultiTypeItemAdapter(R.layout.adapter_label, 13);
         // HORIZONTAL with reverseLayout set to false lays items out left to right.
         binding.rvLevel.setLayoutManager(new LinearLayoutManager(getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rvLevel.setAdapter(levelAdapter);

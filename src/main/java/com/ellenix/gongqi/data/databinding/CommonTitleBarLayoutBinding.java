@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public abstract class CommonTitleBarLayoutBinding extends ViewDataBinding {
    @Deprecated
    public static CommonTitleBarLayoutBinding bind(View view, Object bindingComponent) {
       // Casts the mapper's result; any other type for this id throws ClassCastException.
-      return (CommonTitleBarLayoutBinding)ViewDataBinding.bind(bindingComponent, view, 2131427564);
+      return (CommonTitleBarLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.common_title_bar_layout);
    }
 
    public static CommonTitleBarLayoutBinding inflate(LayoutInflater inflater) {
@@ -71,11 +72,11 @@ public abstract class CommonTitleBarLayoutBinding extends ViewDataBinding {
    @Deprecated
    public static CommonTitleBarLayoutBinding inflate(LayoutInflater inflater, Object bindingComponent) {
       // Parent is null and the view is not attached.
-      return (CommonTitleBarLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131427564, (ViewGroup)null, false, bindingComponent);
+      return (CommonTitleBarLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_title_bar_layout, (ViewGroup)null, false, bindingComponent);
    }
 
    @Deprecated
    public static CommonTitleBarLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-      return (CommonTitleBarLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131427564, parent, attachToParent, bindingComponent);
+      return (CommonTitleBarLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_title_bar_layout, parent, attachToParent, bindingComponent);
    }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,13 +26,13 @@ public class CommonTitleBarLayoutBindingImpl extends CommonTitleBarLayoutBinding
       sIncludes = null;
       // Each view id maps to its slot in the bindings array; the slot numbers must match the casts
       // in the private constructor.
-      sViewsWithIds.put(2131231272, 1);
-      sViewsWithIds.put(2131231273, 2);
-      sViewsWithIds.put(2131231274, 3);
-      sViewsWithIds.put(2131231270, 4);
-      sViewsWithIds.put(2131231275, 5);
-      sViewsWithIds.put(2131231277, 6);
-      sViewsWithIds.put(2131231276, 7);
+      sViewsWithIds.put(R.id.page_title_left_group, 1);
+      sViewsWithIds.put(R.id.page_title_left_icon, 2);
+      sViewsWithIds.put(R.id.page_title_left_text, 3);
+      sViewsWithIds.put(R.id.page_title, 4);
+      sViewsWithIds.put(R.id.page_title_right_group, 5);
+      sViewsWithIds.put(R.id.page_title_right_text, 6);
+      sViewsWithIds.put(R.id.page_title_right_icon, 7);
    }
 
    public CommonTitleBarLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
+import com.ellenix.gongqi.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -33,11 +34,11 @@ public final class DialogLoadingBinding implements ViewBinding {
     * NullPointerException names that view.
     */
    public static DialogLoadingBinding bind(View view) {
-      int missingId = 2131231028;
-      ProgressBar loadingBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131231028);
+      int missingId = R.id.iv_loading;
+      ProgressBar loadingBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.iv_loading);
       if (loadingBar != null) {
-         missingId = 2131231611;
-         TextView loadingText = (TextView)ViewBindings.findChildViewById(view, 2131231611);
+         missingId = R.id.tv_loading_text;
+         TextView loadingText = (TextView)ViewBindings.findChildViewById(view, R.id.tv_loading_text);
          if (loadingText != null) {
             // Throws ClassCastException if the view is not a RelativeLayout.
             return new DialogLoadingBinding((RelativeLayout)view, loadingBar, loadingText);
@@ -58,7 +59,7 @@ public final class DialogLoadingBinding implements ViewBinding {
    public static DialogLoadingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated with attach false so that addView below attaches it only when asked; a null
       // parent with attachToParent true throws NullPointerException.
-      View view = inflater.inflate(2131427587, parent, false);
+      View view = inflater.inflate(R.layout.dialog_loading, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

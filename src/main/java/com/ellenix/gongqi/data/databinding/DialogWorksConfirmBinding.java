@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public abstract class DialogWorksConfirmBinding extends ViewDataBinding {
    @Deprecated
    public static DialogWorksConfirmBinding bind(View view, Object bindingComponent) {
       // The cast fails if the mapper returns another type for this id.
-      return (DialogWorksConfirmBinding)ViewDataBinding.bind(bindingComponent, view, 2131427592);
+      return (DialogWorksConfirmBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_works_confirm);
    }
 
    public static DialogWorksConfirmBinding inflate(LayoutInflater inflater) {
@@ -63,11 +64,11 @@ public abstract class DialogWorksConfirmBinding extends ViewDataBinding {
    @Deprecated
    public static DialogWorksConfirmBinding inflate(LayoutInflater inflater, Object bindingComponent) {
       // Passes no parent, so the root is not attached.
-      return (DialogWorksConfirmBinding)ViewDataBinding.inflateInternal(inflater, 2131427592, (ViewGroup)null, false, bindingComponent);
+      return (DialogWorksConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_works_confirm, (ViewGroup)null, false, bindingComponent);
    }
 
    @Deprecated
    public static DialogWorksConfirmBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-      return (DialogWorksConfirmBinding)ViewDataBinding.inflateInternal(inflater, 2131427592, parent, attachToParent, bindingComponent);
+      return (DialogWorksConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_works_confirm, parent, attachToParent, bindingComponent);
    }
 }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
+import com.ellenix.gongqi.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,11 +23,11 @@ public class DialogWorksConfirmBindingImpl extends DialogWorksConfirmBinding {
    static {
       sIncludes = null;
       // Slot numbers here must agree with the casts in the private constructor.
-      sViewsWithIds.put(2131231743, 1);
-      sViewsWithIds.put(2131231511, 2);
-      sViewsWithIds.put(2131231537, 3);
-      sViewsWithIds.put(2131231510, 4);
-      sViewsWithIds.put(2131231516, 5);
+      sViewsWithIds.put(R.id.tv_works_price, 1);
+      sViewsWithIds.put(R.id.tv_base_price, 2);
+      sViewsWithIds.put(R.id.tv_confirm_price, 3);
+      sViewsWithIds.put(R.id.tv_balance, 4);
+      sViewsWithIds.put(R.id.tv_cancel, 5);
       sViewsWithIds.put(com.ellenix.gongqi.R.id.tvSubmit, 6);
    }
 

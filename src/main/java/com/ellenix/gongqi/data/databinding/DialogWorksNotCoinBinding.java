@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.data.databinding;
 
+import com.ellenix.gongqi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public abstract class DialogWorksNotCoinBinding extends ViewDataBinding {
    @Deprecated
    public static DialogWorksNotCoinBinding bind(View view, Object bindingComponent) {
       // The cast fails if the mapper returns another binding type.
-      return (DialogWorksNotCoinBinding)ViewDataBinding.bind(bindingComponent, view, 2131427594);
+      return (DialogWorksNotCoinBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_works_not_coin);
    }
 
    public static DialogWorksNotCoinBinding inflate(LayoutInflater inflater) {
@@ -49,11 +50,11 @@ public abstract class DialogWorksNotCoinBinding extends ViewDataBinding {
    @Deprecated
    public static DialogWorksNotCoinBinding inflate(LayoutInflater inflater, Object bindingComponent) {
       // Inflates unattached, with no parent.
-      return (DialogWorksNotCoinBinding)ViewDataBinding.inflateInternal(inflater, 2131427594, (ViewGroup)null, false, bindingComponent);
+      return (DialogWorksNotCoinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_works_not_coin, (ViewGroup)null, false, bindingComponent);
    }
 
    @Deprecated
    public static DialogWorksNotCoinBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-      return (DialogWorksNotCoinBinding)ViewDataBinding.inflateInternal(inflater, 2131427594, parent, attachToParent, bindingComponent);
+      return (DialogWorksNotCoinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_works_not_coin, parent, attachToParent, bindingComponent);
    }
 }

@@ -42,7 +42,7 @@ public class AppDevelopActivity extends BaseActivity<CommonSmartRefreshBinding> 
     @Override
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755082));
-        adapter = new MultiTypeItemAdapter(2131427467, 21);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_app_develop, 21);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 

@@ -40,7 +40,7 @@ public class AppNoticeActivity extends BaseActivity<CommonSmartRefreshBinding> {
     @Override
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755092));
-        adapter = new MultiTypeItemAdapter(2131427469, 22);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_app_notice, 22);
         // Set before attaching the adapter so the first rows already respond to clicks.
         adapter.itemClickListener = new CommunityItemClickHandler(18);
         binding.include.recycler.setAdapter(adapter);

@@ -71,7 +71,7 @@ public class AppProfitRecordActivity extends BaseActivity<LayoutSiftSmartRefresh
                     list.add(type.desc);
                 }
             }
-            list.add(0, getString(2131755069));
+            list.add(0, getString(R.string.shift_all));
             mSiftAvailablePopup.showFirstLevel(
                     2131755822,
                     selectedIndex,

@@ -72,7 +72,7 @@ public class PlatformProfitRecordActivity extends BaseActivity<LayoutSiftSmartRe
                     list.add(type.desc);
                 }
             }
-            list.add(0, getString(2131755069));
+            list.add(0, getString(R.string.shift_all));
             mSiftAvailablePopup.showFirstLevel(
                     2131755822,
                     selectedIndex,

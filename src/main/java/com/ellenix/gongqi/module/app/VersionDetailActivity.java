@@ -39,7 +39,7 @@ public class VersionDetailActivity extends BaseActivity<CommonSmartRefreshBindin
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755853));
 
-        adapter = new MultiTypeItemAdapter(2131427544, 23);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_version_detail, 23);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
 

@@ -76,7 +76,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
         storage.getClass();
         String key = "communityFunction:" + num;
         int i = ((MMKV) storage.kv).getInt(key, 0);
-        this.functionAdapter = new MultiTypeAdapter(2131427503, 0);
+        this.functionAdapter = new MultiTypeAdapter(R.layout.adapter_community_switch_function, 0);
         this.functionAdapter.selectedPosition = i;
         ActivityRouter.setLinearLayout(1, ((FragmentCommunitySwitchBinding) this.binding).recycler);
         ((FragmentCommunitySwitchBinding) this.binding).recycler.setAdapter(this.functionAdapter);
@@ -122,9 +122,9 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
     public final void onClick(int v) {
         if (v == R.id.tvName) {
             android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
-        } else if (v == 2131231004) {
+        } else if (v == R.id.iv_close) {
             slideOutList();
-        } else if (v == 2131231543) {
+        } else if (v == R.id.tv_count) {
             int communityId = this.communityId;
             Bundle bundle = new Bundle();
             bundle.putInt("id", communityId);
@@ -138,11 +138,11 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
             Bundle bundle3 = new Bundle();
             bundle3.putInt("id", communityId2);
             android.support.v4.media.session.a_2.l(bundle3, CommunityMemberListActivity.class);
-        } else if (v == 2131231107) {
+        } else if (v == R.id.ll_fund_flow) {
             Integer num2 = this.communityId;
             Bundle bundle4 = new Bundle();
             ActivityRouter.startWithId(num2, bundle4, "id", bundle4, CommunityCoinActivity.class);
-        } else if (v == 2131231057) {
+        } else if (v == R.id.iv_switch) {
             ApiClient apiClient = ApiClient.getInstance();
             Integer num3 = this.communityId;
             CommunitySwitchCallback callback = new CommunitySwitchCallback(this, 1);

@@ -65,7 +65,7 @@ public class ReportManagerActivity extends BaseActivity<LayoutSiftSmartRefreshBi
     public final void bindClicks() {
         binding.titleBar.setAction(2, getString(2131755657));
         binding.ivSift.setOnClickListener(this);
-        adapter = new ReportAdapter(2131427533, DEFAULT);
+        adapter = new ReportAdapter(R.layout.adapter_report_manager, DEFAULT);
         // The same RefreshListener kind is registered twice, once for load-more and once
         // for refresh, so both hooks on the refresh view lead back to this activity.
         binding.include.smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
@@ -92,7 +92,7 @@ public class ReportManagerActivity extends BaseActivity<LayoutSiftSmartRefreshBi
         for (ContentScope item : ContentScope.values()) {
             if (!item.code.equals(DEFAULT)) typeData.add(item.label);
         }
-        typeData.add(DEFAULT, getString(2131755069));
+        typeData.add(DEFAULT, getString(R.string.shift_all));
         // The current type is passed as the selected index, which only matches if enum order
         // follows the codes.
         popup.showFirstLevel(2131755822, type, typeData);
@@ -101,7 +101,7 @@ public class ReportManagerActivity extends BaseActivity<LayoutSiftSmartRefreshBi
         for (ReportStatusFormatter item : ReportStatusFormatter.values()) {
             if (!item.code.equals(DEFAULT)) statusData.add(item.label);
         }
-        statusData.add(DEFAULT, getString(2131755069));
+        statusData.add(DEFAULT, getString(R.string.shift_all));
         // Status works the same way: position 0 is "all", and the current status marks the
         // selection.
         popup.showSecondLevel(2131755727, status, statusData);

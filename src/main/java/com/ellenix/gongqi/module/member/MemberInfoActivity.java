@@ -65,7 +65,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
         String sign = UserSession.getInstance().userInfo.sign;
         TextView tvSign = binding.tvSign;
         // An empty signature shows a placeholder string instead.
-        if (StringUtil.isEmpty(sign)) tvSign.setText(AppInfo.getString(2131755851));
+        if (StringUtil.isEmpty(sign)) tvSign.setText(AppInfo.getString(R.string.user_sign_empty));
         else tvSign.setText(sign);
     }
 
@@ -93,7 +93,7 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
         else if (eventKey == 2) {
             String sign = UserSession.getInstance().userInfo.sign;
             TextView tvSign = binding.tvSign;
-            if (StringUtil.isEmpty(sign)) tvSign.setText(AppInfo.getString(2131755851));
+            if (StringUtil.isEmpty(sign)) tvSign.setText(AppInfo.getString(R.string.user_sign_empty));
             else tvSign.setText(sign);
         }
     }

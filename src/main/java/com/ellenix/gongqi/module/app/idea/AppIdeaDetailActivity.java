@@ -79,8 +79,8 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
      */
     public static void applyVoteStyle(AppIdeaDetailActivity activity, boolean active, ImageView icon, TextView text) {
         if (active) {
-            text.setTextColor(activity.getColor(2131034890));
-            icon.setColorFilter(activity.getColor(2131034890));
+            text.setTextColor(activity.getColor(R.color.text_highlight));
+            icon.setColorFilter(activity.getColor(R.color.text_highlight));
         } else {
             text.setTextColor(activity.getColor(2131034164));
             icon.setColorFilter(activity.getColor(2131034164));

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.bulletin;
 
+import com.ellenix.gongqi.R;
 import bulletin.BulletinAdapter;
 
 import app.idea.list.ListResultCallback;
@@ -87,7 +88,7 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -122,7 +123,7 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
     public final void initView() {
         ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, AppInfo.getString(2131755190));
         // showHeader starts false and is switched on in initData only when editing is allowed.
-        final BulletinAdapter adapter = new BulletinAdapter(2131427479);
+        final BulletinAdapter adapter = new BulletinAdapter(R.layout.adapter_community_bulletin);
         adapter.showHeader = false;
         (this.adapter = adapter).clickListener = new BulletinListener(this);
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)adapter);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.check;
 
+import com.ellenix.gongqi.R;
 import base.BaseActivity;
 
 import app.state.ApiClient;
@@ -41,7 +42,7 @@ public class CheckRecordActivity extends BaseActivity<CommonSmartRefreshBinding>
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -59,7 +60,7 @@ public class CheckRecordActivity extends BaseActivity<CommonSmartRefreshBinding>
         ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CheckRecordListener(this));
         // The 1 passed here picks the check record mode of the shared adapter; the works level
         // screen passes 2.
-        this.adapter = new CheckRecordAdapter(2131427471, 1);
+        this.adapter = new CheckRecordAdapter(R.layout.adapter_check_record, 1);
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
     }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.check;
 
+import com.ellenix.gongqi.R;
 import base.BaseActivity;
 
 import app.state.ApiClient;
@@ -28,7 +29,7 @@ public class WorksLevelCheckRecordActivity extends BaseActivity<CommonSmartRefre
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -45,7 +46,7 @@ public class WorksLevelCheckRecordActivity extends BaseActivity<CommonSmartRefre
         ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new WorksLevelListener(this));
         ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new WorksLevelListener(this));
         // The 2 passed here picks the works level mode of the shared adapter.
-        this.adapter = new CheckRecordAdapter(2131427509, 2);
+        this.adapter = new CheckRecordAdapter(R.layout.adapter_community_works_level_check, 2);
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
         ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
     }

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.coin;
 
+import com.ellenix.gongqi.R;
 import base.BaseActivity;
 
 import app.state.ApiClient;
@@ -31,7 +32,7 @@ public class CommunityCoinConsumeAllActivity extends BaseActivity<CommonSmartRef
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override

@@ -128,11 +128,11 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
         if (isEnable) {
             // There are only two states: one colour for both buttons when enabled and another when
             // disabled, so Move and Delete always change together.
-            activity.binding.tvMove.setTextColor(activity.getColor(2131034146));
-            activity.binding.tvDelete.setTextColor(activity.getColor(2131034146));
+            activity.binding.tvMove.setTextColor(activity.getColor(R.color.text_dark));
+            activity.binding.tvDelete.setTextColor(activity.getColor(R.color.text_dark));
         } else {
-            activity.binding.tvMove.setTextColor(activity.getColor(2131034166));
-            activity.binding.tvDelete.setTextColor(activity.getColor(2131034166));
+            activity.binding.tvMove.setTextColor(activity.getColor(R.color.text_gray));
+            activity.binding.tvDelete.setTextColor(activity.getColor(R.color.text_gray));
         }
     }
 }

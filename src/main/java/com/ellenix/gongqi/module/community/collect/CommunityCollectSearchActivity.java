@@ -71,7 +71,7 @@ public class CommunityCollectSearchActivity extends BaseActivity<ActivityCommuni
 
     @Override
     public final void initView() {
-        recordAdapter = new MultiTypeAdapter(2131427476, 6);
+        recordAdapter = new MultiTypeAdapter(R.layout.adapter_collect_search_record, 6);
         recordAdapter.placeholderText = new CommunityCollectSearchListener(this);
         binding.recordRecycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recordRecycler.setAdapter(recordAdapter);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.level;
 
+import com.ellenix.gongqi.R;
 import base.BaseActivity;
 
 import app.state.ApiClient;
@@ -31,7 +32,7 @@ public class CommunityLevelRecordActivity extends BaseActivity<CommonSmartRefres
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -45,7 +46,7 @@ public class CommunityLevelRecordActivity extends BaseActivity<CommonSmartRefres
     public final void initView() {
         binding.titleBar.showText(2, getString(2131755207));
 
-        adapter = new BindingListAdapter(2131427488, 9);
+        adapter = new BindingListAdapter(R.layout.adapter_community_level_record, 9);
         // The listener is registered twice, once for load-more and once for refresh.
         binding.include.smartRefresh.setOnLoadMoreListener(new RefreshLoadListener(this));
         binding.include.smartRefresh.setOnRefreshListener(new RefreshLoadListener(this));

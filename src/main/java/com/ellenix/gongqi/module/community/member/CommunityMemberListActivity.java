@@ -89,7 +89,7 @@ public class CommunityMemberListActivity extends BaseActivity<LayoutSiftSmartRef
             }
             // The "all" label is inserted at index 0 after the loop, which shifts each GradeLevel
             // entry up by one. roleFilter indexes this shifted list.
-            roleList.add(0, getString(2131755069));
+            roleList.add(0, getString(R.string.shift_all));
             sift.showFirstLevel(2131755409, roleFilter, roleList);
             ArrayList<String> typeList = new ArrayList<>();
             for (RoleFormatter item : RoleFormatter.values()) {
@@ -99,7 +99,7 @@ public class CommunityMemberListActivity extends BaseActivity<LayoutSiftSmartRef
                     typeList.add(item.label);
                 }
             }
-            typeList.add(0, getString(2131755069));
+            typeList.add(0, getString(R.string.shift_all));
             sift.showSecondLevel(2131755668, typeFilter, typeList);
             sift.callback = new ActivityCallback(this, 0);
             sift.showAt(binding.ivSift);

@@ -59,7 +59,7 @@ public class CommunityRoleInfoActivity extends BaseActivity<ActivityCommunityRol
         binding.ivBehaviourMore.setOnClickListener(this);
         binding.tvReport.setOnClickListener(this);
 
-        adapter = new CommunityRoleInfoAdapter(2131427535);
+        adapter = new CommunityRoleInfoAdapter(R.layout.adapter_role_behaviour_list);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.recycler.setAdapter(adapter);
 

@@ -47,7 +47,7 @@ public class CommunityRoleListActivity extends BaseActivity<ActivityCommunityRol
     @Override
     public final void initView() {
         binding.titleBar.setTitle(2, AppInfo.getString(2131755674));
-        adapter = new RoleListAdapter(2131427499);
+        adapter = new RoleListAdapter(R.layout.adapter_community_role_list);
         // The click listener is set before the adapter is attached, so clicks are handled from the
         // first bind.
         adapter.onRoleClickListener = new CommunityRoleItemClickListener(this);

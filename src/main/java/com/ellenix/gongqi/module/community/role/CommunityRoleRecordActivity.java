@@ -52,7 +52,7 @@ public class CommunityRoleRecordActivity extends BaseActivity<CommonSmartRefresh
     @Override
     public final void initView() {
         binding.titleBar.setTitle(2, AppInfo.getString(2131755675));
-        adapter = new MultiTypeItemAdapter(2131427501, 6);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_community_role_record, 6);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         // Two separate CommunityRoleRecordCallback instances are registered, one for load-more and one

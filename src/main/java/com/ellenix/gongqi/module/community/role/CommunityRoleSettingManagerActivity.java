@@ -64,7 +64,7 @@ public class CommunityRoleSettingManagerActivity extends BaseActivity<CommonSmar
         binding.titleBar.setTitle(2, getString(2131755676));
         // The refresh view and the item clicks use separate CommunityRoleSettingCallback instances.
         binding.include.smartRefresh.setOnRefreshListener(new CommunityRoleSettingCallback(this));
-        adapter = new MultiTypeItemAdapter(2131427536, 7);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_role_setting_manager, 7);
         adapter.itemClickListener = new CommunityRoleSettingCallback(this);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);

@@ -173,7 +173,7 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
         // With no changes the screen closes at once; otherwise the dialog decides.
         if (modified) {
             CommonDialog dialog = new CommonDialog(new AdManagerToggleTask(this, 1));
-            dialog.title = AppInfo.getString(2131755051);
+            dialog.title = AppInfo.getString(R.string.ad_setting_off_title);
             dialog.message = AppInfo.getString(2131755049);
             dialog.show(getSupportFragmentManager(), "baseCommon");
         } else {

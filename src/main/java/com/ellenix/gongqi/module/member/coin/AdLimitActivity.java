@@ -42,7 +42,7 @@ public class AdLimitActivity extends BaseActivity<ActivityAdLimitBinding> {
         binding.titleBar.setTitle(2, getString(2131755046));
         binding.tvLook.setOnClickListener(this);
 
-        adapter = new MultiTypeAdapter(2131427466, 2);
+        adapter = new MultiTypeAdapter(R.layout.adapter_ad_limit, 2);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.HORIZONTAL, false));
         binding.recycler.setAdapter(adapter);
 

@@ -50,7 +50,7 @@ public class ProfitRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
 
     @Override
     public int getLayoutId() {
-        return 2131427626;
+        return R.layout.layout_sift_smart_refresh;
     }
 
     @Override
@@ -85,11 +85,11 @@ public class ProfitRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             }
             // Inserting the label at index 0 shifts every type label up by one, so a filter value
             // maps to position value-1 in Formatter.values(2).
-            typeLabels.add(0, getString(2131755069));
+            typeLabels.add(0, getString(R.string.shift_all));
             popup.showFirstLevel(2131755296, typeFilter, typeLabels);
 
             ArrayList<String> timeLabels = SourceType.labelsExceptNone();
-            timeLabels.add(0, getString(2131755069));
+            timeLabels.add(0, getString(R.string.shift_all));
             popup.showSecondLevel(2131755822, timeFilter, timeLabels);
 
             // Code 5 selects the profit screen's handling in ActivityCallback. The wallet screen uses

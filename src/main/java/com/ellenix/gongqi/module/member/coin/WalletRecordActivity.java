@@ -49,7 +49,7 @@ public class WalletRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
 
     @Override
     public int getLayoutId() {
-        return 2131427626;
+        return R.layout.layout_sift_smart_refresh;
     }
 
     @Override
@@ -84,11 +84,11 @@ public class WalletRecordActivity extends BaseActivity<LayoutSiftSmartRefreshBin
             }
             // After this insert, the popup positions are off by one from the Formatter.values(2)
             // order.
-            typeLabels.add(0, getString(2131755069));
+            typeLabels.add(0, getString(R.string.shift_all));
             popup.showFirstLevel(2131755296, typeFilter, typeLabels);
 
             ArrayList<String> timeLabels = SourceType.labelsExceptNone();
-            timeLabels.add(0, getString(2131755069));
+            timeLabels.add(0, getString(R.string.shift_all));
             popup.showSecondLevel(2131755822, timeFilter, timeLabels);
 
             // Code 6 selects the wallet handling in ActivityCallback. Code 5 belongs to the profit

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.member.community;
 
+import com.ellenix.gongqi.R;
 import base.BaseActivity;
 
 import app.state.ApiClient;
@@ -51,7 +52,7 @@ public class MineCommunityActivity extends BaseActivity<CommonSmartRefreshBindin
 
     @Override
     public int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -59,7 +60,7 @@ public class MineCommunityActivity extends BaseActivity<CommonSmartRefreshBindin
         binding.titleBar.setTitle(2, getString(2131755491));
 
         // Item clicks, refresh and load more each get their own MineCommunityListener instance.
-        adapter = new CommunityAdapter(2131427530);
+        adapter = new CommunityAdapter(R.layout.adapter_mine_community);
         adapter.itemClickListener = new MineCommunityListener(this);
         binding.include.recycler.setAdapter(adapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));

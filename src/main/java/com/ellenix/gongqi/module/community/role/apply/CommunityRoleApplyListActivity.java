@@ -43,7 +43,7 @@ public class CommunityRoleApplyListActivity extends BaseActivity<CommonSmartRefr
 
         binding.titleBar.initTitle(2, getString(2131755669));
 
-        adapter = new MultiTypeItemAdapter(2131427534, 9);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_role_apply_result, 9);
         binding.include.smartRefresh.setOnLoadMoreListener(new RefreshLoadListener(this));
         // The same listener type handles both refresh and load-more; it calls back into this
         // activity.

@@ -45,7 +45,7 @@ public class CommunityRoleBehaviourListActivity extends BaseActivity<CommonSmart
 
         binding.titleBar.initTitle(2, getString(2131755125));
 
-        adapter = new MultiTypeItemAdapter(2131427535, 14);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_role_behaviour_list, 14);
         // Refresh and load-more both go to a listener that calls back into this activity.
         binding.include.smartRefresh.setOnLoadMoreListener(new CommunityRoleClickListener(this));
         binding.include.smartRefresh.setOnRefreshListener(new CommunityRoleClickListener(this));

@@ -94,7 +94,7 @@ public class CommunityRoleBulletinActivity extends BaseActivity<CommonSmartRefre
         binding.titleBar.setOnRightClickListener(new ActionClickListener(2, this));
 
 
-        adapter = new MultiTypeAdapter(2131427498, 1);
+        adapter = new MultiTypeAdapter(R.layout.adapter_community_role_bulletin, 1);
         adapter.placeholderText = new RoleBulletinCallback(this);
         adapter.itemClickListener = new LoadingFooter(2);
 

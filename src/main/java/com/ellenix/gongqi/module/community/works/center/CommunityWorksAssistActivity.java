@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.works.center;
 
+import com.ellenix.gongqi.R;
 import app.callback.ListenerDispatcher;
 import app.callback.ResponseHandler;
 
@@ -47,7 +48,7 @@ public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefres
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -64,9 +65,9 @@ public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefres
         // Three item types share one adapter, each bound to its own layout; a type with no
         // registered layout has nothing to inflate.
         adapter = new MultiLayoutAdapter();
-        adapter.addItemType(1, 2131427548);
-        adapter.addItemType(2, 2131427546);
-        adapter.addItemType(3, 2131427547);
+        adapter.addItemType(1, R.layout.adapter_works_assist_header);
+        adapter.addItemType(2, R.layout.adapter_works_assist_content);
+        adapter.addItemType(3, R.layout.adapter_works_assist_empty);
         adapter.itemListener = new MultiTypeHolder(28, this);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);

@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.works.center;
 
+import com.ellenix.gongqi.R;
 import app.callback.ListenerDispatcher;
 import app.callback.ResponseHandler;
 
@@ -25,7 +26,7 @@ public class CommunityWorksBehaviorActivity extends BaseActivity<CommonSmartRefr
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -38,7 +39,7 @@ public class CommunityWorksBehaviorActivity extends BaseActivity<CommonSmartRefr
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755874));
 
-        adapter = new MultiTypeItemAdapter(2131427552, 18);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_works_behavior, 18);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);
 

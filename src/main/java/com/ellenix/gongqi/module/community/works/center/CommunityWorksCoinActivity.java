@@ -57,7 +57,7 @@ public class CommunityWorksCoinActivity extends BaseActivity<ActivityCommunityWo
         // Pull-to-refresh is routed back through the dispatcher to this activity.
         binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(8, this));
 
-        adapter = new MultiTypeItemAdapter(2131427553, 19);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_works_coin_record, 19);
         // Tapping a row is handled by the item holder alone and does not pass workId along.
         adapter.itemClickListener = new ItemStateHolder(4);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));

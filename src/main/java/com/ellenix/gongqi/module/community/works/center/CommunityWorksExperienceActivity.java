@@ -1,5 +1,6 @@
 package com.ellenix.gongqi.module.community.works.center;
 
+import com.ellenix.gongqi.R;
 import app.callback.ListenerDispatcher;
 import app.callback.ResponseHandler;
 
@@ -26,7 +27,7 @@ public class CommunityWorksExperienceActivity extends BaseActivity<CommonSmartRe
 
     @Override
     public final int getLayoutId() {
-        return 2131427563;
+        return R.layout.common_smart_refresh;
     }
 
     @Override
@@ -39,7 +40,7 @@ public class CommunityWorksExperienceActivity extends BaseActivity<CommonSmartRe
     public final void initView() {
         binding.titleBar.setTitle(2, getString(2131755888));
 
-        adapter = new MultiTypeItemAdapter(2131427555, 20);
+        adapter = new MultiTypeItemAdapter(R.layout.adapter_works_experience, 20);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         binding.include.recycler.setAdapter(adapter);
 

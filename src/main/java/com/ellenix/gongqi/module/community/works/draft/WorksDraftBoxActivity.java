@@ -56,7 +56,7 @@ public class WorksDraftBoxActivity extends BaseActivity<ActivityWorksDraftBoxBin
     {
         binding.titleBar.setTitle(2, getString(2131755887));
 
-        draftAdapter = new MultiTypeAdapter(2131427554, 3);
+        draftAdapter = new MultiTypeAdapter(R.layout.adapter_works_draft_box, 3);
         binding.include.recycler.setAdapter(draftAdapter);
         binding.include.recycler.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         draftAdapter.itemClickListener = new CommunityItemClickHandler(21);

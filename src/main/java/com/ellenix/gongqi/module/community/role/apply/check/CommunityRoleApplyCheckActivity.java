@@ -59,9 +59,9 @@ public class CommunityRoleApplyCheckActivity extends BaseActivity<CommonSmartRef
 
         adapter = new CheckTypeSelector();
         // Each item type must map to a layout here, or the adapter cannot build rows of that type.
-        adapter.addItemType(1, 2131427495);
-        adapter.addItemType(2, 2131427496);
-        adapter.addItemType(3, 2131427497);
+        adapter.addItemType(1, R.layout.adapter_community_role_apply_check_header);
+        adapter.addItemType(2, R.layout.adapter_community_role_apply_check_item);
+        adapter.addItemType(3, R.layout.adapter_community_role_apply_check_more);
 
         adapter.listener = new CheckClickListener(this);
         binding.include.recycler.setAdapter(adapter);
