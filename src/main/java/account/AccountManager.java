@@ -96,7 +96,7 @@ public final class AccountManager extends AppStorage {
 
     /** The config the splash screen saved under "configJson"; empty sizes before the first one. */
     public ConfigVo getConfig() {
-        return (ConfigVo) JsonUtil.fromJson(ConfigVo.class, ((MMKV) mmkv).getString("configJson", "{}"));
+        return JsonUtil.fromJson(ConfigVo.class, ((MMKV) mmkv).getString("configJson", "{}"));
     }
 
     public ConfigVo getUserInfo() {

@@ -24,7 +24,7 @@ public final class UserSession {
         mmkv = store;
         loggedIn = store.getBoolean("isLogin", false);
         token = store.getString("token", "");
-        userInfo = (UserInfoVo) JsonUtil.fromJson(UserInfoVo.class, store.getString("userInfo", "{}"));
+        userInfo = JsonUtil.fromJson(UserInfoVo.class, store.getString("userInfo", "{}"));
     }
 
     public static UserSession getInstance() {

@@ -22,6 +22,6 @@ public final class AnimListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         CommunitySwitchFragment fragment = (CommunitySwitchFragment) target;
-        ((FragmentCommunitySwitchBinding) fragment.binding).llCommunityList.setVisibility(View.GONE);
+        fragment.binding.llCommunityList.setVisibility(View.GONE);
     }
 }

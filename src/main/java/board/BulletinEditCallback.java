@@ -25,7 +25,7 @@ public final class BulletinEditCallback implements ResultCallback {
     public final void onSuccess(Object result) {
         if (mode == 0) {
             CommunityBulletinModifyDetailVo vo = (CommunityBulletinModifyDetailVo) result;
-            ActivityCommunityBulletinEditBinding binding = (ActivityCommunityBulletinEditBinding) activity.binding;
+            ActivityCommunityBulletinEditBinding binding = activity.binding;
             binding.etTitle.setText(vo.title);
             binding.etContent.setText(vo.content);
             return;

@@ -29,7 +29,7 @@ public final class CheckOperateCallback implements ResultCallback {
             return;
         }
         CommunityRoleApplyCheckInfoVo vo = (CommunityRoleApplyCheckInfoVo) result;
-        ActivityCommunityRoleApplyCheckOperateBinding binding = (ActivityCommunityRoleApplyCheckOperateBinding) activity.binding;
+        ActivityCommunityRoleApplyCheckOperateBinding binding = activity.binding;
         activity.memberId = vo.memberId;
         binding.titleBar.setTitle(2, vo.title);
         ToastUtil.loadAvatar(vo.avatar, binding.ivAvatar);

@@ -26,7 +26,7 @@ public final class CommunityCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        ActivityCommunityModifyBinding binding = (ActivityCommunityModifyBinding) activity.binding;
+        ActivityCommunityModifyBinding binding = activity.binding;
         switch (mode) {
             case 0:
                 // Event 30 makes the community pages load the changed community again.
@@ -61,6 +61,6 @@ public final class CommunityCallback implements ResultCallback {
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }
-        ((ActivityCommunityModifyBinding) activity.binding).ivCheck.setRotation(0.0f);
+        activity.binding.ivCheck.setRotation(0.0f);
     }
 }

@@ -33,7 +33,7 @@ public final class TitleClickListener implements View.OnClickListener {
             return;
         }
         CheckFragment page = activity.pagerAdapter.checkFragment;
-        FragmentCreateCommunityInfoBinding binding = (FragmentCreateCommunityInfoBinding) page.binding;
+        FragmentCreateCommunityInfoBinding binding = page.binding;
         String name = binding.etCommunityName.getText().toString();
         if (StringUtil.isBlank(name)) {
             ToastUtil.showToastRes(R.string.community_modify_name_tip);

@@ -30,7 +30,7 @@ public final class MapEntryAccumulator implements BiConsumer {
         if (!ToastUtil.isUnknown(keyType)) {
             key = this.converter.convert(keyType, key, null);
         }
-        Type valueType = (Type) holder.valueType;
+        Type valueType = holder.valueType;
         if (!ToastUtil.isUnknown(valueType)) {
             value = this.converter.convert(valueType, value, null);
         }

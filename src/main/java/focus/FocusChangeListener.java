@@ -37,7 +37,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (kind) {
             case 1: {
                 CheckFragment fragment = (CheckFragment) target;
-                FragmentCreateCommunityInfoBinding binding = (FragmentCreateCommunityInfoBinding) fragment.binding;
+                FragmentCreateCommunityInfoBinding binding = fragment.binding;
                 String name = binding.etCommunityName.getText().toString();
                 if (hasFocus || StringUtil.isBlank(name)) {
                     return;
@@ -52,13 +52,13 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 2: {
                 CommunityCollectSearchActivity activity = (CommunityCollectSearchActivity) target;
                 if (hasFocus && !activity.searchRecords.isEmpty()) {
-                    ((ActivityCommunityCollectSearchBinding) activity.binding).llRecord.setVisibility(View.VISIBLE);
+                    activity.binding.llRecord.setVisibility(View.VISIBLE);
                 }
                 return;
             }
             default: {
                 CommunityModifyActivity activity = (CommunityModifyActivity) target;
-                ActivityCommunityModifyBinding binding = (ActivityCommunityModifyBinding) activity.binding;
+                ActivityCommunityModifyBinding binding = activity.binding;
                 String name = binding.etCommunityName.getText().toString();
                 if (hasFocus || StringUtil.isBlank(name)) {
                     return;

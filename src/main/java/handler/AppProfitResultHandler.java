@@ -24,7 +24,7 @@ public final class AppProfitResultHandler implements ResultCallback {
     public void onSuccess(Object result) {
         AppCoinVo vo = (AppCoinVo) result;
         AppProfitActivity activity = this.activity;
-        ActivityAppProfitBinding binding = (ActivityAppProfitBinding) activity.binding;
+        ActivityAppProfitBinding binding = activity.binding;
         binding.tvNowCoin.setText(ToastUtil.formatCoin(vo.data.nowCoin));
         binding.tvHistoryCoin.setText(ToastUtil.formatCoin(vo.data.historyCoin));
         binding.tvConsumeCoin.setText(ToastUtil.formatCoin(vo.data.consumeCoin));
@@ -38,7 +38,7 @@ public final class AppProfitResultHandler implements ResultCallback {
             }
             activity.adapter.addData(vo.items);
         }
-        ((ActivityAppProfitBinding) activity.binding).smartRefresh.finishRefresh();
+        activity.binding.smartRefresh.finishRefresh();
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ActionTask extends StringUtil {
             // accepted it.
             case 0: {
                 RegisterActivity register = (RegisterActivity) payload;
-                ((ActivityRegisterBinding) register.binding).cbProtocol.setChecked(true);
+                register.binding.cbProtocol.setChecked(true);
                 register.submitRegistration();
                 return;
             }
@@ -158,7 +158,7 @@ public final class ActionTask extends StringUtil {
                 MemberInfoActivity act = (MemberInfoActivity) payload;
                 ToastUtil.loadImage(
                         UserSession.getInstance().userInfo.avatar,
-                        ((ActivityMemberInfoBinding)
+                        (
                                 act.binding).ivAvatar);
                 return;
             }

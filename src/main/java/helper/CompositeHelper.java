@@ -419,7 +419,7 @@ public final class CompositeHelper implements ViewUtils.OnApplyWindowInsetsListe
     }
 
     public CompositeHelper(Object bidiContext, boolean flag) {
-        this(1, (Object) bidiContext);
+        this(1, bidiContext);
         this.flag = flag;
     }
 

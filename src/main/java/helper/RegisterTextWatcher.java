@@ -39,10 +39,10 @@ public final class RegisterTextWatcher implements TextWatcher {
             default -> {
                 activity.password = s.toString();
                 if (!activity.password.isEmpty()) {
-                    ((ActivityRegisterBinding) activity.binding)
+                    activity.binding
                             .ivEye.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityRegisterBinding) activity.binding)
+                    activity.binding
                             .ivEye.setVisibility(View.GONE);
                 }
                 // Runs after the field is stored so the submit state sees the new value.

@@ -36,7 +36,7 @@ public final class InfoCallback implements ResultCallback {
             }
             default: {
                 CommunityInfoVo vo = (CommunityInfoVo) result;
-                ActivityCommunityInfoBinding binding = (ActivityCommunityInfoBinding) activity.binding;
+                ActivityCommunityInfoBinding binding = activity.binding;
                 activity.userRole = vo.role == null ? 0 : vo.role;
                 binding.titleBar.setTitle(2, vo.name);
                 // A plain member holds no office, so the role entry is hidden.

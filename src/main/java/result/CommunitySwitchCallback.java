@@ -30,7 +30,7 @@ public final class CommunitySwitchCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        FragmentCommunitySwitchBinding binding = (FragmentCommunitySwitchBinding) fragment.binding;
+        FragmentCommunitySwitchBinding binding = fragment.binding;
         switch (mode) {
             case 0: {
                 CommunityVo vo = (CommunityVo) result;

@@ -30,7 +30,7 @@ public final class NoticeSettingCallback implements ResultCallback {
         }
         NoticeSettingVo vo = (NoticeSettingVo) result;
         activity.noticeSetting = vo;
-        ActivityCommunityMsgSettingBinding binding = (ActivityCommunityMsgSettingBinding) activity.binding;
+        ActivityCommunityMsgSettingBinding binding = activity.binding;
         binding.scMsgRemind.setChecked(Objects.equals(vo.remind, 1));
         binding.scMsgAnswer.setChecked(Objects.equals(vo.answer, 1));
         binding.scMsgPraise.setChecked(Objects.equals(vo.praise, 1));

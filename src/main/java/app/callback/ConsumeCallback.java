@@ -25,7 +25,7 @@ public final class ConsumeCallback implements ItemClickListener, RefreshAction {
     public void onItemClick(RecyclerAdapter adapter, int position) {
         CommunityCollectFragment current = (CommunityCollectFragment) fragment;
         // A tag page is shown: the folder tab loses its highlight and its add button.
-        ((FragmentCommunityCollectBinding) current.binding).ivAdd.setVisibility(View.GONE);
+        current.binding.ivAdd.setVisibility(View.GONE);
         current.selectedIndex = position;
         current.setCollectTabSelected(false);
         current.selectTab();

@@ -35,7 +35,7 @@ public final class LevelPageTransformer implements PageTransformer {
                 UserLevelActivity current = (UserLevelActivity) activity;
                 // Neighbouring pages are pulled inward by 15% of the pager width, e.g. 150 px on a
                 // 1000 px pager.
-                float translationX = ((ActivityUserLevelBinding) current.binding).vpLevel.getWidth() * 0.15f;
+                float translationX = current.binding.vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
                     // Left page at position -1 moves translationX rightward and less as it nears the
                     // centre; at -0.5 it moves half of translationX.
@@ -56,7 +56,7 @@ public final class LevelPageTransformer implements PageTransformer {
             case 1: {
                 final int offset = WorksLevelActivity.DEFAULT_VALUE;
                 WorksLevelActivity current = (WorksLevelActivity) activity;
-                float translationX = ((ActivityWorksLevelBinding) current.binding).vpLevel.getWidth() * 0.15f;
+                float translationX = current.binding.vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
                     page.setTranslationX(-position * translationX);
                 } else if (position > 0) {
@@ -73,7 +73,7 @@ public final class LevelPageTransformer implements PageTransformer {
             default: {
                 final int offset = CommunityLevelHelpActivity.DEFAULT_CODE;
                 CommunityLevelHelpActivity current = (CommunityLevelHelpActivity) activity;
-                float translationX = ((ActivityCommunityLevelHelpBinding) current.binding).vpLevel.getWidth() * 0.15f;
+                float translationX = current.binding.vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
                     page.setTranslationX(-position * translationX);
                 } else if (position > 0) {

@@ -143,12 +143,12 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
             case 1: {
                 final int value = SearchActivity.DEFAULT_VALUE;
                 SearchActivity current = (SearchActivity) target;
-                ((ActivitySearchBinding) current.binding).ivClose.setVisibility(View.VISIBLE);
+                current.binding.ivClose.setVisibility(View.VISIBLE);
                 // Position indexes searchHistory directly, so the list must match the adapter
                 // contents or get throws.
-                String history = (String) current.searchHistory.get(position);
-                ((ActivitySearchBinding) current.binding).etSearch.setText(history);
-                ((ActivitySearchBinding) current.binding).svRecommend.setVisibility(View.VISIBLE);
+                String history = current.searchHistory.get(position);
+                current.binding.etSearch.setText(history);
+                current.binding.svRecommend.setVisibility(View.VISIBLE);
                 break;
             }
             case 27: {
@@ -167,7 +167,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                     tv.setTextColor(current.getColor(R.color.color291));
                     tv.setBackground(current.getBaseContext().getDrawable(R.drawable.custom_ad_category_bg));
                 }
-                ((ActivityAdCategoryBinding) current.binding).tvCount.setText(String.valueOf(current.selectedItems.size()));
+                current.binding.tvCount.setText(String.valueOf(current.selectedItems.size()));
                 break;
             }
             default: {
@@ -184,7 +184,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                     tv.setTextColor(current.getColor(R.color.color291));
                     tv.setBackground(current.getBaseContext().getDrawable(R.drawable.custom_ad_category_bg));
                 }
-                ((ActivityAdIndustryBinding) current.binding).tvCount.setText(String.valueOf(current.selectedItems.size()));
+                current.binding.tvCount.setText(String.valueOf(current.selectedItems.size()));
                 break;
             }
         }
@@ -462,7 +462,7 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
         // type 21: the main screen's bottom tab picks the pager page (home 0, community 1, me 2).
         MainActivity current = (MainActivity) target;
         int itemId = item.getItemId();
-        ((ActivityMainBinding) current.binding).viewPager.setCurrentItem(itemId == R.id.tab_item_upload ? 1 : itemId == R.id.tab_item_me ? 2 : 0);
+        current.binding.viewPager.setCurrentItem(itemId == R.id.tab_item_upload ? 1 : itemId == R.id.tab_item_me ? 2 : 0);
         return true;
     }
 

@@ -43,7 +43,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
             case 0: {
                 final int offset = UserLevelActivity.DEFAULT_INDEX;
                 UserLevelActivity current = (UserLevelActivity) target;
-                ((ActivityUserLevelBinding) current.binding).tvLevelRight.setText(String.format(current.getString(R.string.member_rights_and_interests), GradeLevel.labelOf(position)));
+                current.binding.tvLevelRight.setText(String.format(current.getString(R.string.member_rights_and_interests), GradeLevel.labelOf(position)));
                 UserLevelActivity.updateRights(current, position);
                 break;
             }
@@ -55,7 +55,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
                 try {
                     Iterator<OnPageChangeCallback> iterator = ((ArrayList<OnPageChangeCallback>) target).iterator();
                     while (iterator.hasNext()) {
-                        ((OnPageChangeCallback) iterator.next()).onPageSelected(position);
+                        iterator.next().onPageSelected(position);
                     }
                 } catch (ConcurrentModificationException e) {
                     // Changing the callback list during a dispatch breaks the iterator; rethrown
@@ -77,7 +77,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
                         itemId = position != 2 ? R.id.tab_item_home : R.id.tab_item_me;
                     }
                 }
-                ((ActivityMainBinding) ((MainActivity) target).binding).bottomTab.setSelectedItemId(itemId);
+                ((MainActivity) target).binding.bottomTab.setSelectedItemId(itemId);
                 break;
             }
         }
@@ -119,7 +119,7 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
                 try {
                     Iterator<OnPageChangeCallback> iterator = ((ArrayList<OnPageChangeCallback>) target).iterator();
                     while (iterator.hasNext()) {
-                        ((OnPageChangeCallback) iterator.next()).onPageScrollStateChanged(state);
+                        iterator.next().onPageScrollStateChanged(state);
                     }
                 } catch (ConcurrentModificationException e) {
                     throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);

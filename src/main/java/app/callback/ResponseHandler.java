@@ -206,7 +206,7 @@ public final class ResponseHandler implements ResultCallback {
                 // For kind 10 the target is a holder, and the screen is reached through its
                 // activity field rather than directly.
                 CheckNetHolder holder = (CheckNetHolder) target;
-                ActivityCheckNetBinding binding = (ActivityCheckNetBinding) ((CheckNetActivity) holder.activity).binding;
+                ActivityCheckNetBinding binding = ((CheckNetActivity) holder.activity).binding;
                 // Each check appends a line to the existing text instead of replacing it, so
                 // results from several checks build up in order.
                 binding.tvContent.setText(binding.tvContent.getText() + "\nSuccess:false");
@@ -217,7 +217,7 @@ public final class ResponseHandler implements ResultCallback {
                 return;
             case 12:
                 ((CommunityRoleApplyCheckActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                ((CommonSmartRefreshBinding) ((CommunityRoleApplyCheckActivity) target).binding).include.smartRefresh.finishRefresh();
+                ((CommunityRoleApplyCheckActivity) target).binding.include.smartRefresh.finishRefresh();
                 return;
             case 13:
                 ToastUtil.show(msg);
@@ -298,7 +298,7 @@ public final class ResponseHandler implements ResultCallback {
                 // The adapter is built from the same items list stored on the activity, so both
                 // refer to one list.
                 activity.levelAdapter = new LevelPagerAdapter(activity, vo.level, vo.nowCount, items);
-                ActivityUserLevelBinding binding = (ActivityUserLevelBinding) activity.binding;
+                ActivityUserLevelBinding binding = activity.binding;
                 TextView tvLevelRight = binding.tvLevelRight;
                 tvLevelRight.setText(String.format(activity.getString(R.string.level_rights_of), GradeLevel.labelOf(vo.level)));
                 binding.vpLevel.setAdapter(activity.levelAdapter);
@@ -389,7 +389,7 @@ public final class ResponseHandler implements ResultCallback {
             case 4: {
                 CommunityRoleInfoVo vo = (CommunityRoleInfoVo) result;
                 CommunityRoleInfoActivity activity = (CommunityRoleInfoActivity) target;
-                ActivityCommunityRoleInfoBinding binding = (ActivityCommunityRoleInfoBinding) activity.binding;
+                ActivityCommunityRoleInfoBinding binding = activity.binding;
                 ToastUtil.loadAvatar(vo.avatar, binding.ivAvatar);
                 binding.tvName.setText(vo.name);
                 binding.tvRole.setText(RoleFormatter.format(vo.role));
@@ -441,7 +441,7 @@ public final class ResponseHandler implements ResultCallback {
                 } else {
                     activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
+                activity.binding.include.smartRefresh.finishRefresh();
                 return;
             }
             case 8: {
@@ -466,7 +466,7 @@ public final class ResponseHandler implements ResultCallback {
             }
             case 10: {
                 CheckNetHolder holder = (CheckNetHolder) target;
-                ActivityCheckNetBinding binding = (ActivityCheckNetBinding) ((CheckNetActivity) holder.activity).binding;
+                ActivityCheckNetBinding binding = ((CheckNetActivity) holder.activity).binding;
                 binding.tvContent.setText(binding.tvContent.getText() + "\nSuccess:true");
                 return;
             }
@@ -497,7 +497,7 @@ public final class ResponseHandler implements ResultCallback {
                 } else {
                     activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
+                activity.binding.include.smartRefresh.finishRefresh();
                 return;
             }
             case 13: {
@@ -535,7 +535,7 @@ public final class ResponseHandler implements ResultCallback {
             }
             case 15: {
                 CommunitySelfLevelVo vo = (CommunitySelfLevelVo) result;
-                ((ActivityCommunitySelfLevelBinding) ((CommunitySelfLevelActivity) target).binding).tvLevel
+                ((CommunitySelfLevelActivity) target).binding.tvLevel
                         .setText(GradeLevel.labelOf(vo.level));
                 return;
             }
@@ -551,7 +551,7 @@ public final class ResponseHandler implements ResultCallback {
             case 17: {
                 CommunitySelfSignVo vo = (CommunitySelfSignVo) result;
                 CommunitySelfManagerSignActivity activity = (CommunitySelfManagerSignActivity) target;
-                ActivityCommunitySelfManagerSignBinding binding = (ActivityCommunitySelfManagerSignBinding) activity.binding;
+                ActivityCommunitySelfManagerSignBinding binding = activity.binding;
                 binding.etContent.setText(vo.sign);
                 // An empty or null sign counts as length 0, so the counter reads "0/" followed by
                 // the limit; a 12-character sign with a limit of 30 reads "12/30".
@@ -562,7 +562,7 @@ public final class ResponseHandler implements ResultCallback {
             case 18: {
                 CommunitySummaryVo vo = (CommunitySummaryVo) result;
                 CommunitySummaryActivity activity = (CommunitySummaryActivity) target;
-                ActivityCommunitySummaryBinding binding = (ActivityCommunitySummaryBinding) activity.binding;
+                ActivityCommunitySummaryBinding binding = activity.binding;
                 if (StringUtil.isEmpty(vo.summary)) {
                     // An empty summary shows a string resource instead of a blank field.
                     binding.tvSummary.setText(activity.getString(R.string.community_summary_empty));
@@ -575,7 +575,7 @@ public final class ResponseHandler implements ResultCallback {
             case 19: {
                 CommunitySummaryVo vo = (CommunitySummaryVo) result;
                 CommunityUpdateSummaryActivity activity = (CommunityUpdateSummaryActivity) target;
-                ActivityCommunityUpdateSummaryBinding binding = (ActivityCommunityUpdateSummaryBinding) activity.binding;
+                ActivityCommunityUpdateSummaryBinding binding = activity.binding;
                 binding.etSummary.setText(vo.summary);
                 // As on the sign screen, an empty or null summary counts as length 0.
                 int length = StringUtil.isNotEmpty(vo.summary) ? vo.summary.length() : 0;
@@ -596,7 +596,7 @@ public final class ResponseHandler implements ResultCallback {
                 // The community id is kept on the activity before the lists are filled, so it is
                 // set even if a later step throws.
                 activity.pendingId = vo.communityId;
-                ActivityWorksAssistDetailBinding binding = (ActivityWorksAssistDetailBinding) activity.binding;
+                ActivityWorksAssistDetailBinding binding = activity.binding;
                 binding.titleBar.setItemText(2, vo.title);
                 List<WorksAssistDetailsRunVo> runs = vo.runs;
                 // Both lists are walked back from their last index before refill, each with its
@@ -682,7 +682,7 @@ public final class ResponseHandler implements ResultCallback {
                 } else {
                     activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
+                activity.binding.include.smartRefresh.finishRefresh();
                 return;
             }
             case 26: {
@@ -704,8 +704,8 @@ public final class ResponseHandler implements ResultCallback {
                 } else {
                     activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.setEnableLoadMore(list.size() >= 10);
+                activity.binding.include.smartRefresh.finishLoadMore();
+                activity.binding.include.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
             case 28: {
@@ -737,8 +737,8 @@ public final class ResponseHandler implements ResultCallback {
                 } else {
                     activity.adapter.addData(list);
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.setEnableLoadMore(list.size() >= 10);
+                activity.binding.include.smartRefresh.finishLoadMore();
+                activity.binding.include.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
         }

@@ -210,7 +210,7 @@ public final class ApiCallback implements ResultCallback {
                 return;
             case 15:
                 ToastUtil.showToast(msg);
-                ((ActivityCommunityCardBinding) ((CommunityCardActivity) ((CallbackAdapter) target).target).binding).tvJoin
+                ((CommunityCardActivity) ((CallbackAdapter) target).target).binding.tvJoin
                         .setClickable(true);
                 return;
             case 16:
@@ -274,7 +274,7 @@ public final class ApiCallback implements ResultCallback {
                 if (animator != null && animator.isRunning()) {
                     checkFragment.animator.cancel();
                 }
-                ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setVisibility(View.GONE);
+                checkFragment.binding.ivCheck.setVisibility(View.GONE);
                 return;
             }
         }
@@ -290,9 +290,9 @@ public final class ApiCallback implements ResultCallback {
                 CommunityWorksWatchActivity activity = (CommunityWorksWatchActivity) target;
                 BigDecimal totalCount = new BigDecimal(vo.count);
                 BigDecimal userCount = new BigDecimal(vo.mineCount);
-                ((ActivityCommunityWorksWatchBinding) activity.binding).tvTotalCount
+                activity.binding.tvTotalCount
                         .setText(ToastUtil.formatCoin(totalCount));
-                ((ActivityCommunityWorksWatchBinding) activity.binding).tvCount.setText(ToastUtil.formatCoin(userCount));
+                activity.binding.tvCount.setText(ToastUtil.formatCoin(userCount));
                 BigDecimal zero = new BigDecimal(0);
                 // This guard is needed because BigDecimal.divide throws ArithmeticException on a
                 // zero divisor. A zero total shows the plain text "0" with no percent sign.
@@ -302,17 +302,17 @@ public final class ApiCallback implements ResultCallback {
                     // "38.00%".
                     BigDecimal rate = userCount.divide(totalCount, 2, RoundingMode.HALF_UP);
                     rate = rate.multiply(new BigDecimal(100));
-                    ((ActivityCommunityWorksWatchBinding) activity.binding).tvCountRate
+                    activity.binding.tvCountRate
                             .setText(String.format("%s%%", rate));
                 } else {
-                    ((ActivityCommunityWorksWatchBinding) activity.binding).tvCountRate.setText(String.valueOf(zero));
+                    activity.binding.tvCountRate.setText(String.valueOf(zero));
                 }
                 return;
             }
             case 1: {
                 WorksCoinRecordDetailVo vo = (WorksCoinRecordDetailVo) result;
                 WorksLevelCoinRecordDetailActivity activity = (WorksLevelCoinRecordDetailActivity) target;
-                ActivityWorksLevelCoinRecordDetailBinding binding = (ActivityWorksLevelCoinRecordDetailBinding) activity.binding;
+                ActivityWorksLevelCoinRecordDetailBinding binding = activity.binding;
                 binding.tvLevel.setText(GradeLevel.labelOf(vo.level));
                 binding.tvStatus.setText(ActivityRouter.statusText(vo.status));
                 binding.tvAssistCoin.setText(String.valueOf(vo.assistCoin));
@@ -331,16 +331,16 @@ public final class ApiCallback implements ResultCallback {
             case 2: {
                 CommunityCreateWorksSuccessVo vo = (CommunityCreateWorksSuccessVo) result;
                 CommunityCreateWorksSuccessActivity activity = (CommunityCreateWorksSuccessActivity) target;
-                ((ActivityCommunityCreateWorksSuccessBinding) activity.binding).tvWorksTitle.setText(vo.getTitle());
-                ((ActivityCommunityCreateWorksSuccessBinding) activity.binding).tvStatus
+                activity.binding.tvWorksTitle.setText(vo.getTitle());
+                activity.binding.tvStatus
                         .setText(AccountStatus.labelOf(vo.status));
                 return;
             }
             case 3: {
                 AllCommunityDataVo vo = (AllCommunityDataVo) result;
                 AllCommunityDataActivity activity = (AllCommunityDataActivity) target;
-                ((ActivityAllCommunityDataBinding) activity.binding).tvTotalCount.setText(String.valueOf(vo.totalCount));
-                TextView tvUpdateTime = ((ActivityAllCommunityDataBinding) activity.binding).tvUpdateTime;
+                activity.binding.tvTotalCount.setText(String.valueOf(vo.totalCount));
+                TextView tvUpdateTime = activity.binding.tvUpdateTime;
                 tvUpdateTime.setText(String.format(activity.getString(R.string.data_update_time), ToastUtil.formatTime(vo.updateTime)));
                 List<String> list = new ArrayList<>();
                 list.add(String.format(activity.getString(R.string.level_count_s), vo.sLevel));
@@ -373,14 +373,14 @@ public final class ApiCallback implements ResultCallback {
             case 5: {
                 SetVo vo = (SetVo) result;
                 SetActivity activity = (SetActivity) target;
-                ((ActivitySetBinding) activity.binding).assistRate.setText(vo.assistRate + "%");
-                ((ActivitySetBinding) activity.binding).authorRate.setText(vo.authorRate + "%");
-                ((ActivitySetBinding) activity.binding).communityRate.setText(vo.communityRate + "%");
-                ((ActivitySetBinding) activity.binding).platformRate.setText(vo.platformRate + "%");
-                ((ActivitySetBinding) activity.binding).articleUnit.setText(vo.articleUnit);
-                ((ActivitySetBinding) activity.binding).articleRunUnit.setText(vo.articleRunUnit);
-                ((ActivitySetBinding) activity.binding).discussUnit.setText(vo.discussUnit);
-                ((ActivitySetBinding) activity.binding).discussRunUnit.setText(vo.discussRunUnit);
+                activity.binding.assistRate.setText(vo.assistRate + "%");
+                activity.binding.authorRate.setText(vo.authorRate + "%");
+                activity.binding.communityRate.setText(vo.communityRate + "%");
+                activity.binding.platformRate.setText(vo.platformRate + "%");
+                activity.binding.articleUnit.setText(vo.articleUnit);
+                activity.binding.articleRunUnit.setText(vo.articleRunUnit);
+                activity.binding.discussUnit.setText(vo.discussUnit);
+                activity.binding.discussRunUnit.setText(vo.discussRunUnit);
                 return;
             }
             case 6: {
@@ -389,39 +389,39 @@ public final class ApiCallback implements ResultCallback {
                 // The value is kept on the activity so later code can read it. The group text is
                 // read back from that stored copy.
                 activity.contactVo = vo;
-                ((ActivityAppContactBinding) activity.binding).tvAppEmail.setText(vo.email);
-                ((ActivityAppContactBinding) activity.binding).tvAppGroup.setText(activity.contactVo.appGroup);
+                activity.binding.tvAppEmail.setText(vo.email);
+                activity.binding.tvAppGroup.setText(activity.contactVo.appGroup);
                 return;
             }
             case 7: {
                 AppInfoVo vo = (AppInfoVo) result;
                 AppInfoActivity activity = (AppInfoActivity) target;
-                TextView tvAppStartTime = ((ActivityAppInfoBinding) activity.binding).tvAppStartTime;
+                TextView tvAppStartTime = activity.binding.tvAppStartTime;
                 tvAppStartTime.setText(ToastUtil.formatTime(new DateTime(vo.appStartTime)));
-                TextView tvAppUpdateTime = ((ActivityAppInfoBinding) activity.binding).tvAppUpdateTime;
+                TextView tvAppUpdateTime = activity.binding.tvAppUpdateTime;
                 String updateFormat = activity.getString(R.string.app_update_time);
                 tvAppUpdateTime.setText(String.format(updateFormat, ToastUtil.formatTime(new DateTime(vo.appUpdateTime))));
-                ((ActivityAppInfoBinding) activity.binding).tvAppVersion.setText(AppInfo.getVersionName());
-                ((ActivityAppInfoBinding) activity.binding).tvTotalMember.setText(vo.totalMember);
-                ((ActivityAppInfoBinding) activity.binding).tvMonthActiveMember.setText(vo.monthActiveMember);
+                activity.binding.tvAppVersion.setText(AppInfo.getVersionName());
+                activity.binding.tvTotalMember.setText(vo.totalMember);
+                activity.binding.tvMonthActiveMember.setText(vo.monthActiveMember);
                 return;
             }
             case 8: {
                 AppNoticeDetailVo vo = (AppNoticeDetailVo) result;
-                ((ActivityAppNoticeDetailBinding) ((AppNoticeDetailActivity) target).binding).tvContent.setText(vo.content);
+                ((AppNoticeDetailActivity) target).binding.tvContent.setText(vo.content);
                 return;
             }
             case 9: {
                 PlatformCoinVo vo = (PlatformCoinVo) result;
                 PlatformCoinDataVo data = vo.data;
                 PlatformProfitActivity activity = (PlatformProfitActivity) target;
-                ((ActivityPlatformProfitBinding) activity.binding).tvIncomeCoin.setText(ToastUtil.formatCoin(data.incomeCoin));
-                ((ActivityPlatformProfitBinding) activity.binding).tvCacheCoin.setText(ToastUtil.formatCoin(data.cacheCoin));
-                ((ActivityPlatformProfitBinding) activity.binding).tvCurrentCoin
+                activity.binding.tvIncomeCoin.setText(ToastUtil.formatCoin(data.incomeCoin));
+                activity.binding.tvCacheCoin.setText(ToastUtil.formatCoin(data.cacheCoin));
+                activity.binding.tvCurrentCoin
                         .setText(ToastUtil.formatCoin(data.currentCoin));
-                ((ActivityPlatformProfitBinding) activity.binding).tvDistributeCoin
+                activity.binding.tvDistributeCoin
                         .setText(ToastUtil.formatCoin(data.distributeCoin));
-                ((ActivityPlatformProfitBinding) activity.binding).tvFreezeCoin.setText(ToastUtil.formatCoin(data.freezeCoin));
+                activity.binding.tvFreezeCoin.setText(ToastUtil.formatCoin(data.freezeCoin));
                 // With an empty item list, the rows already shown are not removed. Only a
                 // non-empty page replaces them.
                 if (vo.items.isEmpty()) {
@@ -433,19 +433,19 @@ public final class ApiCallback implements ResultCallback {
                     }
                     activity.adapter.addData(vo.items);
                 }
-                ((ActivityPlatformProfitBinding) activity.binding).smartRefresh.finishRefresh();
+                activity.binding.smartRefresh.finishRefresh();
                 return;
             }
             case 10: {
                 CommunityWorksDetailsVo vo = (CommunityWorksDetailsVo) result;
                 CommunityWorksDetailsActivity activity = (CommunityWorksDetailsActivity) target;
-                ((ActivityCommunityWorksDetailsBinding) activity.binding).titleBar.a(2, vo.title);
+                activity.binding.titleBar.a(2, vo.title);
                 // The Integer.equals form tolerates a null type. Type 1 shows the summary and type
                 // 2 hides the description. Any other type leaves the description view unchanged.
                 if (Integer.valueOf(1).equals(vo.type)) {
-                    ((ActivityCommunityWorksDetailsBinding) activity.binding).tvDesc.setText(vo.summary);
+                    activity.binding.tvDesc.setText(vo.summary);
                 } else if (Integer.valueOf(2).equals(vo.type)) {
-                    ((ActivityCommunityWorksDetailsBinding) activity.binding).tvDesc.setVisibility(View.GONE);
+                    activity.binding.tvDesc.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -462,9 +462,9 @@ public final class ApiCallback implements ResultCallback {
                 // The detail is stored on the activity before the views are filled, and the code
                 // below reads it back from there.
                 activity.ideaDetail = vo;
-                ((ActivityAppIdeaDetailBinding) activity.binding).titleBar.a(2, vo.title);
-                ((ActivityAppIdeaDetailBinding) activity.binding).tvNickname.setText(activity.ideaDetail.nickname);
-                TextView tvSign = ((ActivityAppIdeaDetailBinding) activity.binding).tvSign;
+                activity.binding.titleBar.a(2, vo.title);
+                activity.binding.tvNickname.setText(activity.ideaDetail.nickname);
+                TextView tvSign = activity.binding.tvSign;
                 String sign = activity.ideaDetail.sign;
                 // A blank signature falls back to a fixed string resource instead of showing empty
                 // text.
@@ -473,49 +473,49 @@ public final class ApiCallback implements ResultCallback {
                 } else {
                     tvSign.setText(sign);
                 }
-                ToastUtil.loadImage(activity.ideaDetail.avatar, ((ActivityAppIdeaDetailBinding) activity.binding).ivAvatar);
-                ((ActivityAppIdeaDetailBinding) activity.binding).tvContent
+                ToastUtil.loadImage(activity.ideaDetail.avatar, activity.binding.ivAvatar);
+                activity.binding.tvContent
                         .setText(Html.fromHtml(activity.ideaDetail.content, 0));
                 // Users cannot vote on their own idea
                 if (Objects.equals(activity.userId, activity.ideaDetail.userId)) {
-                    ((ActivityAppIdeaDetailBinding) activity.binding).ivAgree.setVisibility(View.GONE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvAgreeCount.setVisibility(View.GONE);
+                    activity.binding.ivAgree.setVisibility(View.GONE);
+                    activity.binding.tvAgreeCount.setVisibility(View.GONE);
                 } else {
-                    ((ActivityAppIdeaDetailBinding) activity.binding).ivAgree.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvAgreeCount.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvAgreeCount
+                    activity.binding.ivAgree.setVisibility(View.VISIBLE);
+                    activity.binding.tvAgreeCount.setVisibility(View.VISIBLE);
+                    activity.binding.tvAgreeCount
                             .setText(String.valueOf(activity.ideaDetail.agreeCount));
                     boolean isAgree = activity.ideaDetail.isAgree;
-                    ActivityAppIdeaDetailBinding binding = (ActivityAppIdeaDetailBinding) activity.binding;
+                    ActivityAppIdeaDetailBinding binding = activity.binding;
                     AppIdeaDetailActivity.applyVoteStyle(activity, isAgree, binding.ivAgree, binding.tvAgreeCount);
                 }
                 // The same owner check is applied separately to the disagree controls, so both
                 // vote buttons hide together for the author.
                 if (Objects.equals(activity.userId, activity.ideaDetail.userId)) {
-                    ((ActivityAppIdeaDetailBinding) activity.binding).ivDisagree.setVisibility(View.GONE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvDisagreeCount.setVisibility(View.GONE);
+                    activity.binding.ivDisagree.setVisibility(View.GONE);
+                    activity.binding.tvDisagreeCount.setVisibility(View.GONE);
                 } else {
-                    ((ActivityAppIdeaDetailBinding) activity.binding).ivDisagree.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvDisagreeCount.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvDisagreeCount
+                    activity.binding.ivDisagree.setVisibility(View.VISIBLE);
+                    activity.binding.tvDisagreeCount.setVisibility(View.VISIBLE);
+                    activity.binding.tvDisagreeCount
                             .setText(String.valueOf(activity.ideaDetail.disagreeCount));
                     boolean isDisagree = activity.ideaDetail.isDisagree;
-                    ActivityAppIdeaDetailBinding binding = (ActivityAppIdeaDetailBinding) activity.binding;
+                    ActivityAppIdeaDetailBinding binding = activity.binding;
                     AppIdeaDetailActivity.applyVoteStyle(activity, isDisagree, binding.ivDisagree, binding.tvDisagreeCount);
                 }
                 // Only status 4 shows the handling result and time. For any other status, the
                 // whole handling block is hidden.
                 if (activity.ideaDetail.status == 4) {
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleLabel.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).llHandle.setVisibility(View.VISIBLE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleResult.setText(activity.ideaDetail.result);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleTime
+                    activity.binding.tvHandleLabel.setVisibility(View.VISIBLE);
+                    activity.binding.llHandle.setVisibility(View.VISIBLE);
+                    activity.binding.tvHandleResult.setText(activity.ideaDetail.result);
+                    activity.binding.tvHandleTime
                             .setText(ToastUtil.formatTime(activity.ideaDetail.lastTime));
                 } else {
-                    ((ActivityAppIdeaDetailBinding) activity.binding).tvHandleLabel.setVisibility(View.GONE);
-                    ((ActivityAppIdeaDetailBinding) activity.binding).llHandle.setVisibility(View.GONE);
+                    activity.binding.tvHandleLabel.setVisibility(View.GONE);
+                    activity.binding.llHandle.setVisibility(View.GONE);
                 }
-                ((ActivityAppIdeaDetailBinding) activity.binding).tvCreateTime
+                activity.binding.tvCreateTime
                         .setText(ToastUtil.formatTime(activity.ideaDetail.ctime));
                 return;
             }
@@ -538,7 +538,7 @@ public final class ApiCallback implements ResultCallback {
             }
             case 15: {
                 CallbackAdapter handler = (CallbackAdapter) target;
-                ((ActivityCommunityCardBinding) ((CommunityCardActivity) handler.target).binding).tvJoin
+                ((CommunityCardActivity) handler.target).binding.tvJoin
                         .setClickable(false);
                 CommunityCardActivity activity = (CommunityCardActivity) handler.target;
                 Integer communityId = activity.communityId;
@@ -552,27 +552,27 @@ public final class ApiCallback implements ResultCallback {
             case 16: {
                 CommunityCardVo vo = (CommunityCardVo) result;
                 CommunityCardActivity activity = (CommunityCardActivity) target;
-                ((ActivityCommunityCardBinding) activity.binding).tvName.setText(vo.getName());
-                ((ActivityCommunityCardBinding) activity.binding).tvLevel.setText(GradeLevel.labelOf(vo.getLevel()));
-                ((ActivityCommunityCardBinding) activity.binding).tvCount.setText(ToastUtil.formatCount(vo.getCount()));
-                ((ActivityCommunityCardBinding) activity.binding).tvDesc.setText(vo.getSummary());
+                activity.binding.tvName.setText(vo.getName());
+                activity.binding.tvLevel.setText(GradeLevel.labelOf(vo.getLevel()));
+                activity.binding.tvCount.setText(ToastUtil.formatCount(vo.getCount()));
+                activity.binding.tvDesc.setText(vo.getSummary());
                 // A logged-in member (join value 1) sees the enter button, and any other logged-in
                 // user sees the join button. Logged-out users see only the login prompt. Calling
                 // intValue throws if join is null.
                 if (UserSession.getInstance().isLogin()) {
                     if (vo.getJoin().intValue() == 1) {
-                        ((ActivityCommunityCardBinding) activity.binding).tvEnterCommunity.setVisibility(View.VISIBLE);
+                        activity.binding.tvEnterCommunity.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityCommunityCardBinding) activity.binding).tvJoin.setVisibility(View.VISIBLE);
+                        activity.binding.tvJoin.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ActivityCommunityCardBinding) activity.binding).tvNeedLogin.setVisibility(View.VISIBLE);
+                    activity.binding.tvNeedLogin.setVisibility(View.VISIBLE);
                 }
                 return;
             }
             case 17: {
                 CommunityJoinSuccessVo vo = (CommunityJoinSuccessVo) result;
-                ((ActivityCommunityJoinSuccessBinding) ((CommunityJoinSuccessActivity) target).binding).titleBar
+                ((CommunityJoinSuccessActivity) target).binding.titleBar
                         .a(2, vo.name);
                 return;
             }
@@ -590,23 +590,23 @@ public final class ApiCallback implements ResultCallback {
                 // The pager gets level, status and items from the same response so its pages match
                 // the data.
                 WorksLevelPagerAdapter adapter = new WorksLevelPagerAdapter(activity, level, status, items);
-                ((ActivityWorksLevelBinding) activity.binding).vpLevel.setAdapter(adapter);
-                ((ActivityWorksLevelBinding) activity.binding).vpLevel.setCurrentItem(vo.level, false);
+                activity.binding.vpLevel.setAdapter(adapter);
+                activity.binding.vpLevel.setCurrentItem(vo.level, false);
                 return;
             }
             case 20: {
                 CommunityBulletinDetailVo vo = (CommunityBulletinDetailVo) result;
                 CommunityBulletinDetailActivity activity = (CommunityBulletinDetailActivity) target;
-                ((ActivityCommunityBulletinDetailBinding) activity.binding).titleBar.a(2, vo.title);
-                ((ActivityCommunityBulletinDetailBinding) activity.binding).tvContent
+                activity.binding.titleBar.a(2, vo.title);
+                activity.binding.tvContent
                         .setText(Html.fromHtml(vo.content, 0));
-                ((ActivityCommunityBulletinDetailBinding) activity.binding).tvTime.setText(ToastUtil.formatTime(vo.ctime));
+                activity.binding.tvTime.setText(ToastUtil.formatTime(vo.ctime));
                 return;
             }
             case 21: {
                 ReportManagerDetailVo vo = (ReportManagerDetailVo) result;
                 ReportManagerDetailActivity activity = (ReportManagerDetailActivity) target;
-                TextView tvType = ((ActivityReportManagerDetailBinding) activity.binding).tvType;
+                TextView tvType = activity.binding.tvType;
                 Integer type = vo.type;
                 // This text is kept when no ContentScope code matches the type, including a null
                 // type.
@@ -620,22 +620,22 @@ public final class ApiCallback implements ResultCallback {
                     }
                 }
                 tvType.setText(typeText);
-                ((ActivityReportManagerDetailBinding) activity.binding).tvStatus
+                activity.binding.tvStatus
                         .setText(ReportStatusFormatter.toText(vo.status));
-                ((ActivityReportManagerDetailBinding) activity.binding).tvOrigin.setText(vo.origin);
-                ((ActivityReportManagerDetailBinding) activity.binding).tvReason.setText(vo.reason);
-                ((ActivityReportManagerDetailBinding) activity.binding).tvTime.setText(ToastUtil.formatTime(vo.ctime));
+                activity.binding.tvOrigin.setText(vo.origin);
+                activity.binding.tvReason.setText(vo.reason);
+                activity.binding.tvTime.setText(ToastUtil.formatTime(vo.ctime));
                 // Only status 2 fills the checker name, reason and time. Every other status shows
                 // "--" in all three.
                 if (Objects.equals(vo.status, Integer.valueOf(2))) {
-                    ((ActivityReportManagerDetailBinding) activity.binding).tvCheckName.setText(vo.checkName);
-                    ((ActivityReportManagerDetailBinding) activity.binding).tvCheckReason.setText(vo.checkReason);
-                    ((ActivityReportManagerDetailBinding) activity.binding).tvCheckTime
+                    activity.binding.tvCheckName.setText(vo.checkName);
+                    activity.binding.tvCheckReason.setText(vo.checkReason);
+                    activity.binding.tvCheckTime
                             .setText(ToastUtil.formatTime(vo.checkTime));
                 } else {
-                    ((ActivityReportManagerDetailBinding) activity.binding).tvCheckName.setText("--");
-                    ((ActivityReportManagerDetailBinding) activity.binding).tvCheckReason.setText("--");
-                    ((ActivityReportManagerDetailBinding) activity.binding).tvCheckTime.setText("--");
+                    activity.binding.tvCheckName.setText("--");
+                    activity.binding.tvCheckReason.setText("--");
+                    activity.binding.tvCheckTime.setText("--");
                 }
                 return;
             }
@@ -674,10 +674,10 @@ public final class ApiCallback implements ResultCallback {
                 // The header is filled and the list cleared only for the first page
                 if (activity.page.intValue() == 1) {
                     CollectFavoritesDetailDataVo data = activity.detail = vo.data;
-                    ((ActivityCollectFavoritesDetailBinding) activity.binding).tvTitle.setText(data.title);
-                    ((ActivityCollectFavoritesDetailBinding) activity.binding).tvCount
+                    activity.binding.tvTitle.setText(data.title);
+                    activity.binding.tvCount
                             .setText(String.format(activity.getString(R.string.collect_works_count), activity.detail.count));
-                    ((ActivityCollectFavoritesDetailBinding) activity.binding).tvCreate
+                    activity.binding.tvCreate
                             .setText(String.format(activity.getString(R.string.collect_created_by), activity.detail.nickname));
                     // Old rows are removed before the first page is added, so a refresh does not
                     // append to stale rows.
@@ -692,8 +692,8 @@ public final class ApiCallback implements ResultCallback {
                 } else {
                     activity.adapter.addData(list);
                 }
-                ((ActivityCollectFavoritesDetailBinding) activity.binding).smartRefresh.finishLoadMore();
-                ((ActivityCollectFavoritesDetailBinding) activity.binding).smartRefresh.setEnableLoadMore(list.size() >= 10);
+                activity.binding.smartRefresh.finishLoadMore();
+                activity.binding.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 return;
             }
             case 25: {
@@ -711,8 +711,8 @@ public final class ApiCallback implements ResultCallback {
                 } else {
                     activity.resultAdapter.addData(data);
                 }
-                ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.finishLoadMore();
-                ((ActivityCommunityCollectSearchBinding) activity.binding).smartRefresh.setEnableLoadMore(data.size() >= 10);
+                activity.binding.smartRefresh.finishLoadMore();
+                activity.binding.smartRefresh.setEnableLoadMore(data.size() >= 10);
                 return;
             }
             case 26: {
@@ -735,13 +735,13 @@ public final class ApiCallback implements ResultCallback {
             case 28: {
                 CommunityVo vo = (CommunityVo) result;
                 CreateCommunitySuccessActivity activity = (CreateCommunitySuccessActivity) target;
-                ((ActivityCreateCommunitySuccessBinding) activity.binding).tvTitle.setText(vo.name);
-                TextView tvCount = ((ActivityCreateCommunitySuccessBinding) activity.binding).tvCount;
+                activity.binding.tvTitle.setText(vo.name);
+                TextView tvCount = activity.binding.tvCount;
                 tvCount.setText(String.format(AppInfo.getString(R.string.community_member_count), vo.count));
-                TextView tvCreateTime = ((ActivityCreateCommunitySuccessBinding) activity.binding).tvCreateTime;
+                TextView tvCreateTime = activity.binding.tvCreateTime;
                 tvCreateTime.setText(String.format(AppInfo.getString(R.string.community_created_time), vo.ctime));
-                ((ActivityCreateCommunitySuccessBinding) activity.binding).tvDesc.setText(vo.desc);
-                TextView tvRole = ((ActivityCreateCommunitySuccessBinding) activity.binding).tvRole;
+                activity.binding.tvDesc.setText(vo.desc);
+                TextView tvRole = activity.binding.tvRole;
                 tvRole.setText(String.format(AppInfo.getString(R.string.community_my_role), RoleFormatter.toText(vo.role)));
                 return;
             }
@@ -758,10 +758,10 @@ public final class ApiCallback implements ResultCallback {
                     // The checked flag and the icon are always set together, so the flag matches
                     // what the user sees.
                     checkFragment.checked = true;
-                    ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setImageResource(R.drawable.ic_name_available);
+                    checkFragment.binding.ivCheck.setImageResource(R.drawable.ic_name_available);
                 } else {
                     checkFragment.checked = false;
-                    ((FragmentCreateCommunityInfoBinding) checkFragment.binding).ivCheck.setImageResource(R.drawable.ic_name_unavailable);
+                    checkFragment.binding.ivCheck.setImageResource(R.drawable.ic_name_unavailable);
                 }
                 return;
             }

@@ -41,10 +41,10 @@ public class CommunityListFragment extends BaseFragment<LayoutSmartRefreshBindin
     public final void initView() {
         this.adapter = new MultiTypeItemAdapter(R.layout.adapter_collect_favorites, 0);
         this.adapter.itemClickListener = new CommunityItemClickHandler(0);
-        ActivityRouter.setLinearLayout(1, ((LayoutSmartRefreshBinding) this.viewBinding).recycler);
-        ((LayoutSmartRefreshBinding) this.viewBinding).recycler.setAdapter(this.adapter);
-        ((LayoutSmartRefreshBinding) this.viewBinding).smartRefresh.setOnRefreshListener(new CommunityRefreshListener(this));
-        ((LayoutSmartRefreshBinding) this.viewBinding).smartRefresh.setOnLoadMoreListener(new CommunityRefreshListener(this));
+        ActivityRouter.setLinearLayout(1, this.viewBinding.recycler);
+        this.viewBinding.recycler.setAdapter(this.adapter);
+        this.viewBinding.smartRefresh.setOnRefreshListener(new CommunityRefreshListener(this));
+        this.viewBinding.smartRefresh.setOnLoadMoreListener(new CommunityRefreshListener(this));
     }
 
     @Override

@@ -68,11 +68,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                 // mode must match the gesture that started the load, or that spinner keeps
                 // running.
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.finishLoadMore();
+                    fragment.viewBinding.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.finishRefresh();
+                    fragment.viewBinding.smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) fragment.viewBinding).smartRefresh.setEnableLoadMore(data.size() >= 10);
+                fragment.viewBinding.smartRefresh.setEnableLoadMore(data.size() >= 10);
                 // A full page of 10 turns on more loading. Fewer than 10, for example 7, means the
                 // end of the list, so paging stops. 10 must equal the page size that was
                 // requested.
@@ -91,11 +91,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     listFragment.adapter.addData(listData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.finishLoadMore();
+                    listFragment.viewBinding.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.finishRefresh();
+                    listFragment.viewBinding.smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) listFragment.viewBinding).smartRefresh.setEnableLoadMore(listData.size() >= 10);
+                listFragment.viewBinding.smartRefresh.setEnableLoadMore(listData.size() >= 10);
                 return;
             case 2:
                 List comprehensiveData = (List) result;
@@ -111,11 +111,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     comprehensiveFragment.adapter.addData(comprehensiveData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.finishLoadMore();
+                    comprehensiveFragment.viewBinding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.finishRefresh();
+                    comprehensiveFragment.viewBinding.include.smartRefresh.finishRefresh();
                 }
-                ((FragmentSearchComprehensiveBinding) comprehensiveFragment.viewBinding).include.smartRefresh.setEnableLoadMore(comprehensiveData.size() >= 10);
+                comprehensiveFragment.viewBinding.include.smartRefresh.setEnableLoadMore(comprehensiveData.size() >= 10);
                 return;
             case 3:
                 SearchDataVo searchDataVo = (SearchDataVo) result;
@@ -166,7 +166,7 @@ public final class CommunityResponseCallback implements ResultCallback {
                     com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity activity = (com.ellenix.gongqi.module.community.collect.CollectFavoritesDetailActivity) this.target;
                     // count is unboxed, so a null count throws. The decrement has no lower bound.
                     activity.detail.count = Integer.valueOf(activity.detail.count.intValue() - 1);
-                    ((ActivityCollectFavoritesDetailBinding) activity.viewBinding).tvCount.setText(String.format(activity.getString(R.string.collect_works_count), activity.detail.count));
+                    activity.viewBinding.tvCount.setText(String.format(activity.getString(R.string.collect_works_count), activity.detail.count));
                     activity.adapter.removeAt((Integer) this.extra);
                     return;
                 }
@@ -205,11 +205,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     profitRecordActivity.adapter.addData(profitData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.finishLoadMore();
+                    profitRecordActivity.viewBinding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.finishRefresh();
+                    profitRecordActivity.viewBinding.include.smartRefresh.finishRefresh();
                 }
-                ((LayoutSiftSmartRefreshBinding) profitRecordActivity.viewBinding).include.smartRefresh.setEnableLoadMore(profitData.size() >= 10);
+                profitRecordActivity.viewBinding.include.smartRefresh.setEnableLoadMore(profitData.size() >= 10);
                 return;
             default:
                 List walletData = (List) result;
@@ -225,11 +225,11 @@ public final class CommunityResponseCallback implements ResultCallback {
                     walletRecordActivity.adapter.addData(walletData);
                 }
                 if (((Integer) extra).intValue() == 1) {
-                    ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.finishLoadMore();
+                    walletRecordActivity.viewBinding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.finishRefresh();
+                    walletRecordActivity.viewBinding.include.smartRefresh.finishRefresh();
                 }
-                ((LayoutSiftSmartRefreshBinding) walletRecordActivity.viewBinding).include.smartRefresh.setEnableLoadMore(walletData.size() >= 10);
+                walletRecordActivity.viewBinding.include.smartRefresh.setEnableLoadMore(walletData.size() >= 10);
                 return;
         }
     }
@@ -242,9 +242,9 @@ public final class CommunityResponseCallback implements ResultCallback {
                 CommunityListFragment errorFragment = (CommunityListFragment) this.target;
                 if (((Integer) this.extra).intValue() == 1) {
                     if (errorFragment.page > 1) errorFragment.page--;
-                    ((LayoutSmartRefreshBinding) errorFragment.viewBinding).smartRefresh.finishLoadMore();
+                    errorFragment.viewBinding.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) errorFragment.viewBinding).smartRefresh.finishRefresh();
+                    errorFragment.viewBinding.smartRefresh.finishRefresh();
                 }
                 return;
             case 3:
@@ -253,8 +253,8 @@ public final class CommunityResponseCallback implements ResultCallback {
                 ((SearchListFragment) this.target).adapter.setEmptyView(R.layout.adapter_empty);
                 return;
             case 2:
-                ((FragmentSearchComprehensiveBinding) ((SearchComprehensiveFragment) this.target).viewBinding).llEmpty.setVisibility(0);
-                ((FragmentSearchComprehensiveBinding) ((SearchComprehensiveFragment) this.target).viewBinding).include.smartRefresh.setVisibility(8);
+                ((SearchComprehensiveFragment) this.target).viewBinding.llEmpty.setVisibility(0);
+                ((SearchComprehensiveFragment) this.target).viewBinding.include.smartRefresh.setVisibility(8);
                 return;
             case 4:
                 ToastUtil.show(error);

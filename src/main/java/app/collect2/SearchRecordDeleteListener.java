@@ -43,7 +43,7 @@ public final class SearchRecordDeleteListener implements View.OnClickListener {
       activity.recordAdapter.removeAt(position);
       // When the last record is gone, the record area is hidden.
       if (activity.searchRecords.isEmpty()) {
-        ((ActivityCommunityCollectSearchBinding) activity.binding).llRecord.setVisibility(8);
+        activity.binding.llRecord.setVisibility(8);
       }
     }
 

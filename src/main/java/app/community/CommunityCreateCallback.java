@@ -26,17 +26,17 @@ public final class CommunityCreateCallback implements ResultCallback {
         String tag = fragment.TAG;
         // The built message is written to the log.
         Log.e(tag, new StringBuilder("code:").append(code).append(",msg:").append(msg).toString());
-        ((FragmentCommunityCreateBinding) fragment.binding).include.smartRefresh.finishRefresh();
+        fragment.binding.include.smartRefresh.finishRefresh();
     }
 
     @Override
     public final void onSuccess(Object result) {
         CommunityCreateVo response = (CommunityCreateVo) result;
         CommunityCreateVo.Data data = response.data;
-        ((FragmentCommunityCreateBinding) fragment.binding).tvWorksCount.setText(String.format(
+        fragment.binding.tvWorksCount.setText(String.format(
                 AppInfo.getString(R.string.community_create_count_works),
                 data.worksCount));
-        ((FragmentCommunityCreateBinding) fragment.binding).tvWorksCheck.setText(String.format(
+        fragment.binding.tvWorksCheck.setText(String.format(
                 AppInfo.getString(R.string.community_create_count_works),
                 data.worksCheck));
 
@@ -52,6 +52,6 @@ public final class CommunityCreateCallback implements ResultCallback {
             fragment.adapter.data.clear();
             fragment.adapter.addData(response.child);
         }
-        ((FragmentCommunityCreateBinding) fragment.binding).include.smartRefresh.finishRefresh();
+        fragment.binding.include.smartRefresh.finishRefresh();
     }
 }

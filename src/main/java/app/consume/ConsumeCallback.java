@@ -55,7 +55,7 @@ public final class ConsumeCallback implements ResultCallback {
                 // The watch-tips switch is checked only when watchTips is 0.
                 consumeManagerActivity.updateIdeaViews();
 
-                ((ActivityConsumeManagerBinding) consumeManagerActivity.binding).scWatchTips.setChecked(consumeManagerVo.watchTips == 0);
+                consumeManagerActivity.binding.scWatchTips.setChecked(consumeManagerVo.watchTips == 0);
                 break;
         }
     }

@@ -64,10 +64,10 @@ public class CommunityPageFragment extends BaseFragment<LayoutSmartRefreshBindin
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(R.layout.item_community_live, 11);
         adapter = multiTypeAdapter;
         multiTypeAdapter.itemClickListener = new CommunityItemClickHandler(28);
-        ((LayoutSmartRefreshBinding) binding).recycler.setAdapter(adapter);
-        ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding) binding).recycler);
-        ((LayoutSmartRefreshBinding) binding).smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
-        ((LayoutSmartRefreshBinding) binding).smartRefresh.setOnRefreshListener(new RefreshListener(this));
+        binding.recycler.setAdapter(adapter);
+        ActivityRouter.setupRecycler(1, binding.recycler);
+        binding.smartRefresh.setOnLoadMoreListener(new RefreshListener(this));
+        binding.smartRefresh.setOnRefreshListener(new RefreshListener(this));
     }
 
 

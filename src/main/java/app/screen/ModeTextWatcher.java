@@ -71,35 +71,35 @@ public final class ModeTextWatcher implements TextWatcher {
                 // and keeps the close icon shown.
                 activity.keyword = text;
                 if (activity.keyword.isEmpty()) {
-                    ((ActivitySearchBinding)activity.binding).ivClose.setVisibility(View.GONE);
+                    activity.binding.ivClose.setVisibility(View.GONE);
                 } else {
-                    ((ActivitySearchBinding)activity.binding).ivClose.setVisibility(View.VISIBLE);
+                    activity.binding.ivClose.setVisibility(View.VISIBLE);
                 }
             }
             case 1 -> {
                 final CommunityRoleBulletinEditActivity activity = (CommunityRoleBulletinEditActivity)target;
-                ((ActivityCommunityRoleBulletinEditBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.maxLength);
+                activity.binding.tvContentSize.setText(s.length() + "/" + activity.maxLength);
             }
             case 2 -> {
                 final CommunitySelfManagerSignActivity activity = (CommunitySelfManagerSignActivity)target;
-                ((ActivityCommunitySelfManagerSignBinding)activity.binding).tvSize.setText(s.length() + "/" + activity.maxLength);
+                activity.binding.tvSize.setText(s.length() + "/" + activity.maxLength);
             }
             case 3 -> {
                 final CommunityUpdateSummaryActivity activity = (CommunityUpdateSummaryActivity)target;
-                ((ActivityCommunityUpdateSummaryBinding)activity.binding).tvSummarySize.setText(s.length() + "/" + activity.maxSummarySize);
+                activity.binding.tvSummarySize.setText(s.length() + "/" + activity.maxSummarySize);
             }
             case 4 -> {
                 final WorksAssistCommentatorApplyActivity activity = (WorksAssistCommentatorApplyActivity)target;
-                ((ActivityWorksAssistCommentatorApplyBinding)activity.binding).tvSize.setText(s.length() + "/" + activity.maxContentLength);
+                activity.binding.tvSize.setText(s.length() + "/" + activity.maxContentLength);
             }
             case 5 -> {}
             case 6 -> {
                 final WorksArticleCreateActivity activity = (WorksArticleCreateActivity)target;
-                ((ActivityWorksArticleCreateBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.maxContentLength);
+                activity.binding.tvContentSize.setText(s.length() + "/" + activity.maxContentLength);
             }
             case 7 -> {
                 final WorksDiscussCreateActivity activity = (WorksDiscussCreateActivity)target;
-                ((ActivityWorksDiscussCreateBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.communityDiscussSize);
+                activity.binding.tvContentSize.setText(s.length() + "/" + activity.communityDiscussSize);
             }
             case 8 -> {
                 // Boxed only to match the parameter type of updateContentSize; the value is the
@@ -118,39 +118,39 @@ public final class ModeTextWatcher implements TextWatcher {
             }
             case 10 -> {
                 final CommunityBulletinEditActivity activity = (CommunityBulletinEditActivity)target;
-                ((ActivityCommunityBulletinEditBinding)activity.binding).tvContentSize.setText(s.length() + "/" + activity.maxContentSize);
+                activity.binding.tvContentSize.setText(s.length() + "/" + activity.maxContentSize);
             }
             case 11 -> {
                 final boolean empty = s.isEmpty();
                 final CommunityCollectSearchActivity activity = (CommunityCollectSearchActivity)target;
                 if (!empty) {
-                    ((ActivityCommunityCollectSearchBinding)activity.binding).llRecord.setVisibility(View.GONE);
-                    ((ActivityCommunityCollectSearchBinding)activity.binding).ivClose.setVisibility(View.VISIBLE);
+                    activity.binding.llRecord.setVisibility(View.GONE);
+                    activity.binding.ivClose.setVisibility(View.VISIBLE);
                     // Every non-empty edit resets to the first page and starts a new search, so
                     // typing five characters sends five requests.
                     activity.page = 1;
                     activity.submitSearch();
                 } else {
-                    ((ActivityCommunityCollectSearchBinding)activity.binding).llRecord.setVisibility(View.VISIBLE);
-                    ((ActivityCommunityCollectSearchBinding)activity.binding).ivClose.setVisibility(View.GONE);
+                    activity.binding.llRecord.setVisibility(View.VISIBLE);
+                    activity.binding.ivClose.setVisibility(View.GONE);
                 }
             }
             case 12 -> {
                 final boolean empty = s.isEmpty();
                 final CommunityEditFavoritesActivity activity = (CommunityEditFavoritesActivity)target;
                 if (!empty) {
-                    ((ActivityCommunityEditFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.VISIBLE);
+                    activity.binding.ivNameClose.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityCommunityEditFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.GONE);
+                    activity.binding.ivNameClose.setVisibility(View.GONE);
                 }
             }
             case 13 -> {
                 final boolean empty = s.isEmpty();
                 final CommunityNewFavoritesActivity activity = (CommunityNewFavoritesActivity)target;
                 if (!empty) {
-                    ((ActivityCommunityNewFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.VISIBLE);
+                    activity.binding.ivNameClose.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityCommunityNewFavoritesBinding)activity.binding).ivNameClose.setVisibility(View.GONE);
+                    activity.binding.ivNameClose.setVisibility(View.GONE);
                 }
             }
             case 14 -> {
@@ -165,9 +165,9 @@ public final class ModeTextWatcher implements TextWatcher {
                 final boolean empty = s.isEmpty();
                 final CommunityHistoryFragment fragment = (CommunityHistoryFragment)target;
                 if (!empty) {
-                    ((FragmentCommunityHistoryBinding)fragment.binding).ivClose.setVisibility(View.VISIBLE);
+                    fragment.binding.ivClose.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentCommunityHistoryBinding)fragment.binding).ivClose.setVisibility(View.GONE);
+                    fragment.binding.ivClose.setVisibility(View.GONE);
                 }
             }
         }

@@ -35,9 +35,9 @@ public class SearchComprehensiveFragment extends BaseActivity2<FragmentSearchCom
         searchResultAdapter.addItemType(1, R.layout.adapter_search_community);
         this.adapter = searchResultAdapter;
         searchResultAdapter.itemClickListener = new CommunityItemClickHandler(6);
-        ActivityRouter.setupRecycler(1, ((FragmentSearchComprehensiveBinding)this.binding).include.recycler);
-        ((FragmentSearchComprehensiveBinding)this.binding).include.recycler.setAdapter(this.adapter);
-        final SmartRefreshLayout smartRefresh = ((FragmentSearchComprehensiveBinding)this.binding).include.smartRefresh;
+        ActivityRouter.setupRecycler(1, this.binding.include.recycler);
+        this.binding.include.recycler.setAdapter(this.adapter);
+        final SmartRefreshLayout smartRefresh = this.binding.include.smartRefresh;
         smartRefresh.setOnRefreshListener(new TabRefreshListener(this));
         final TabRefreshListener tabRefreshListener = new TabRefreshListener(this);
         smartRefresh.setOnLoadMoreListener(tabRefreshListener);

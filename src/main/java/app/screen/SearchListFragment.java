@@ -30,9 +30,9 @@ public class SearchListFragment extends BaseActivity2<LayoutSmartRefreshBinding>
     @Override
     public final void initView() {
         (this.adapter = new MultiTypeItemAdapter(R.layout.adapter_search_community, 8)).itemClickListener = new CommunityItemClickHandler(5);
-        ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding)this.binding).recycler);
-        ((LayoutSmartRefreshBinding)this.binding).recycler.setAdapter(this.adapter);
-        final SmartRefreshLayout smartRefresh = ((LayoutSmartRefreshBinding)this.binding).smartRefresh;
+        ActivityRouter.setupRecycler(1, this.binding.recycler);
+        this.binding.recycler.setAdapter(this.adapter);
+        final SmartRefreshLayout smartRefresh = this.binding.smartRefresh;
         // Sets the refresh listener; load-more gets
         // its own listener instance, and both act on this same fragment.
         smartRefresh.setOnRefreshListener(new RefreshListener(this));

@@ -46,7 +46,7 @@ public final class TagListAdapter extends TagAdapterBase {
                 final SearchActivity activity = (SearchActivity)host;
                 // Inflated with attachToRoot false, so the tag container decides where the view is
                 // placed; the cast below requires the layout root to be a TextView.
-                View inflate = activity.getLayoutInflater().inflate(R.layout.item_search_tag, ((ActivitySearchBinding)activity.binding).tcRecord, false);
+                View inflate = activity.getLayoutInflater().inflate(R.layout.item_search_tag, activity.binding.tcRecord, false);
                 ((TextView)inflate).setText(s);
                 return inflate;
             }
@@ -55,7 +55,7 @@ public final class TagListAdapter extends TagAdapterBase {
                 final ActivityCallback activityCallback = (ActivityCallback)host;
                 final LayoutInflater layoutInflater = ((AdCategoryActivity)activityCallback.target).getLayoutInflater();
                 final AdCategoryActivity activity = (AdCategoryActivity)activityCallback.target;
-                TextView textView = (TextView)layoutInflater.inflate(R.layout.item_select_tag, ((ActivityAdCategoryBinding)activity.binding).tcLayout, false);
+                TextView textView = (TextView)layoutInflater.inflate(R.layout.item_select_tag, activity.binding.tcLayout, false);
                 textView.setText(adCategoryVo.name);
                 // Selection is looked up by the id converted to a string, so selectedItems must
                 // hold string ids; a numeric 7 never matches.
@@ -84,7 +84,7 @@ public final class TagListAdapter extends TagAdapterBase {
                 final ActivityCallback activityCallback = (ActivityCallback)host;
                 final LayoutInflater layoutInflater = ((AdIndustryActivity)activityCallback.target).getLayoutInflater();
                 final AdIndustryActivity activity = (AdIndustryActivity)activityCallback.target;
-                TextView textView = (TextView)layoutInflater.inflate(R.layout.item_select_tag, ((ActivityAdIndustryBinding)activity.binding).tcLayout, false);
+                TextView textView = (TextView)layoutInflater.inflate(R.layout.item_select_tag, activity.binding.tcLayout, false);
                 textView.setText(adIndustryVo.name);
                 final boolean contains = activity.selectedItems.contains(String.valueOf(adIndustryVo.id));
                 activity.selectedItems.toString();

@@ -129,7 +129,7 @@ public final class ApiClient {
      * version and the IP the splash screen looked up.
      */
     public void loadCount(int type, ResultCallback callback) {
-        IpBean bean = (IpBean) JsonUtil.fromJson(IpBean.class,
+        IpBean bean = JsonUtil.fromJson(IpBean.class,
                 ((MMKV) AccountManager.getStorage().mmkv).getString("cacheIp", "{}"));
         ReportActiveRequest request = new ReportActiveRequest(bean.ip,
                 bean.country + "|" + bean.province + "|" + bean.city,

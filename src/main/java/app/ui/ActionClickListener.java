@@ -73,19 +73,19 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 int settingEditFlag = CommunityRoleSettingEditActivity.DEFAULT_CODE;
                 CommunityRoleSettingEditActivity communityRoleSettingEditActivity = (CommunityRoleSettingEditActivity) target;
-                String summary = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etSummary.getText().toString();
+                String summary = communityRoleSettingEditActivity.binding.etSummary.getText().toString();
                 // Fields are checked in screen order and the first blank one stops with its own
                 // toast, so only one message shows per click.
                 if (StringUtil.isBlank(summary)) {
                     ToastUtil.showToast(R.string.toast_role_summary_empty);
                     return;
                 }
-                String duty = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etDuty.getText().toString();
+                String duty = communityRoleSettingEditActivity.binding.etDuty.getText().toString();
                 if (StringUtil.isBlank(duty)) {
                     ToastUtil.showToast(R.string.toast_role_duty_empty);
                     return;
                 }
-                String requirement = ((ActivityCommunityRoleSettingEditBinding) communityRoleSettingEditActivity.binding).etRequirement.getText().toString();
+                String requirement = communityRoleSettingEditActivity.binding.etRequirement.getText().toString();
                 if (StringUtil.isBlank(requirement)) {
                     ToastUtil.showToast(R.string.toast_role_requirement_empty);
                     return;
@@ -107,14 +107,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 int bulletinEditFlag = CommunityRoleBulletinEditActivity.ZERO_VALUE;
                 CommunityRoleBulletinEditActivity communityRoleBulletinEditActivity = (CommunityRoleBulletinEditActivity) target;
-                String content = ((ActivityCommunityRoleBulletinEditBinding) communityRoleBulletinEditActivity.binding).etContent.getText().toString();
+                String content = communityRoleBulletinEditActivity.binding.etContent.getText().toString();
                 // Content is checked before title, so when both are blank the content message is
                 // the one shown.
                 if (StringUtil.isBlank(content)) {
                     ToastUtil.showToast(R.string.toast_bulletin_content_empty);
                     return;
                 }
-                String title = ((ActivityCommunityRoleBulletinEditBinding) communityRoleBulletinEditActivity.binding).etTitle.getText().toString();
+                String title = communityRoleBulletinEditActivity.binding.etTitle.getText().toString();
                 if (StringUtil.isBlank(title)) {
                     ToastUtil.showToast(R.string.toast_bulletin_title_empty);
                     return;
@@ -135,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 CommunitySelfManagerSignActivity communitySelfManagerSignActivity = (CommunitySelfManagerSignActivity) target;
-                String signContent = ((ActivityCommunitySelfManagerSignBinding) communitySelfManagerSignActivity.binding).etContent.getText().toString();
+                String signContent = communitySelfManagerSignActivity.binding.etContent.getText().toString();
                 if (StringUtil.isBlank(signContent)) {
                     ToastUtil.showToast(R.string.toast_sign_empty);
                     return;

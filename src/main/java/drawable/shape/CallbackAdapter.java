@@ -194,7 +194,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
 
             case 12: {
                 final LoginActivity loginActivity = (LoginActivity) this.target;
-                ((ActivityLoginBinding) loginActivity.binding).cbProtocol.setChecked(true);
+                loginActivity.binding.cbProtocol.setChecked(true);
                 final int defaultFilter = LoginActivity.DEFAULT_FILTER;
                 loginActivity.submitLogin();
                 break;
@@ -202,7 +202,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
 
             case 22: {
                 final CommunityCardActivity communityCardActivity = (CommunityCardActivity) this.target;
-                ((ActivityCommunityCardBinding) communityCardActivity.binding).tvJoin.setClickable(false);
+                communityCardActivity.binding.tvJoin.setClickable(false);
                 final ApiClient client = ApiClient.getInstance();
                 final Integer communityId = communityCardActivity.communityId;
                 final ApiCallback apiCallback = new ApiCallback(15, this);
@@ -376,7 +376,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
         final InputStream inputStream = (InputStream) o;
         final ArrayPool pool = (ArrayPool) this.target;
         // The 64 KiB buffer is borrowed from the pool and returned in finally on every path.
-        final byte[] array = (byte[]) pool.get(65536, byte[].class);
+        final byte[] array = pool.get(65536, byte[].class);
         OutputStream fileOutputStream = null;
         boolean b = false;
         try {

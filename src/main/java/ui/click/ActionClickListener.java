@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 CommunityUpdateSummaryActivity activity = (CommunityUpdateSummaryActivity) target;
                 int i = CommunityUpdateSummaryActivity.DEFAULT_INDEX;
-                String summary = ((ActivityCommunityUpdateSummaryBinding) activity.binding).etSummary.getText().toString();
+                String summary = activity.binding.etSummary.getText().toString();
                 // Validation stops at the first blank field with a toast, so at most one tip shows
                 // per tap.
                 if (StringUtil.isBlank(summary)) {
@@ -158,14 +158,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 WorksAssistCommentatorApplyActivity activity = (WorksAssistCommentatorApplyActivity) target;
                 int i = WorksAssistCommentatorApplyActivity.DEFAULT_VALUE;
-                String content = ((ActivityWorksAssistCommentatorApplyBinding) activity.binding).etContent.getText().toString();
+                String content = activity.binding.etContent.getText().toString();
                 // Content is checked before summary, so with both blank only the content tip
                 // shows.
                 if (StringUtil.isBlank(content)) {
                     ToastUtil.showToastRes(R.string.works_assist_commentator_apply_content_tip);
                     return;
                 }
-                String summary = ((ActivityWorksAssistCommentatorApplyBinding) activity.binding).etSummary.getText().toString();
+                String summary = activity.binding.etSummary.getText().toString();
                 if (StringUtil.isBlank(summary)) {
                     ToastUtil.showToastRes(R.string.works_assist_commentator_apply_summary_tip);
                     return;
@@ -279,12 +279,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15: {
                 AppIdeaIssueActivity activity = (AppIdeaIssueActivity) target;
                 int i = AppIdeaIssueActivity.defaultValue;
-                String title = ((ActivityAppIdeaIssueBinding) activity.binding).etIdeaTitle.getText().toString();
+                String title = activity.binding.etIdeaTitle.getText().toString();
                 if (StringUtil.isBlank(title)) {
                     ToastUtil.showToastRes(R.string.app_idea_issue_title_tip);
                     return;
                 }
-                String content = ((ActivityAppIdeaIssueBinding) activity.binding).etIdeaContent.getText().toString();
+                String content = activity.binding.etIdeaContent.getText().toString();
                 if (StringUtil.isBlank(content)) {
                     ToastUtil.showToastRes(R.string.app_idea_issue_content_tip);
                     return;
@@ -314,12 +314,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18: {
                 CommunityBulletinEditActivity activity = (CommunityBulletinEditActivity) target;
                 int i = CommunityBulletinEditActivity.DEFAULT_VALUE;
-                String content = ((ActivityCommunityBulletinEditBinding) activity.binding).etContent.getText().toString();
+                String content = activity.binding.etContent.getText().toString();
                 if (StringUtil.isBlank(content)) {
                     ToastUtil.showToastRes(R.string.common_bulletin_content_tip);
                     return;
                 }
-                String title = ((ActivityCommunityBulletinEditBinding) activity.binding).etTitle.getText().toString();
+                String title = activity.binding.etTitle.getText().toString();
                 if (StringUtil.isBlank(title)) {
                     ToastUtil.showToastRes(R.string.common_bulletin_title_tip);
                     return;
@@ -358,14 +358,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 20: {
                 CommunityEditFavoritesActivity activity = (CommunityEditFavoritesActivity) target;
                 int i = CommunityEditFavoritesActivity.ZERO_VALUE;
-                String name = ((ActivityCommunityEditFavoritesBinding) activity.binding).etName.getText().toString();
+                String name = activity.binding.etName.getText().toString();
                 if (StringUtil.isBlank(name)) {
                     // Leaving the name blank closes the screen without saving instead of showing a
                     // tip. The summary may be blank.
                     activity.finish();
                     return;
                 }
-                String summary = ((ActivityCommunityEditFavoritesBinding) activity.binding).etSummary.getText().toString();
+                String summary = activity.binding.etSummary.getText().toString();
                 Integer userId = AccountManager.getInstance().getUserId();
                 ApiClient client = ApiClient.getInstance();
                 Integer id = activity.detailData.id;
@@ -377,12 +377,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 21: {
                 CommunityNewFavoritesActivity activity = (CommunityNewFavoritesActivity) target;
                 int i = CommunityNewFavoritesActivity.ZERO_VALUE;
-                String name = ((ActivityCommunityNewFavoritesBinding) activity.binding).etName.getText().toString();
+                String name = activity.binding.etName.getText().toString();
                 if (StringUtil.isBlank(name)) {
                     ToastUtil.showToastRes(R.string.community_new_favorites_name_tip);
                     return;
                 }
-                String summary = ((ActivityCommunityNewFavoritesBinding) activity.binding).etSummary.getText().toString();
+                String summary = activity.binding.etSummary.getText().toString();
                 Integer userId = AccountManager.getInstance().getUserId();
                 ApiClient client = ApiClient.getInstance();
                 ApiCallback callback = new ApiCallback(26, activity);
@@ -393,7 +393,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 22: {
                 CommunityModifyActivity activity = (CommunityModifyActivity) target;
                 int i = CommunityModifyActivity.DEFAULT_CODE;
-                String name = ((ActivityCommunityModifyBinding) activity.binding).etCommunityName.getText().toString();
+                String name = activity.binding.etCommunityName.getText().toString();
                 if (StringUtil.isBlank(name)) {
                     ToastUtil.showToastRes(R.string.community_modify_name_tip);
                     return;
@@ -404,7 +404,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ToastUtil.showToastRes(R.string.umountain_home_create_reload_tip);
                     return;
                 }
-                String summary = ((ActivityCommunityModifyBinding) activity.binding).etCommunityDesc.getText().toString();
+                String summary = activity.binding.etCommunityDesc.getText().toString();
                 if (StringUtil.isBlank(summary)) {
                     ToastUtil.showToastRes(R.string.community_modify_summary_tip);
                     return;
@@ -419,7 +419,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 23: {
                 UpdateNicknameActivity activity = (UpdateNicknameActivity) target;
                 int i = UpdateNicknameActivity.DEFAULT;
-                String nickname = ((ActivityUpdateNicknameBinding) activity.binding).etNickname.getText().toString();
+                String nickname = activity.binding.etNickname.getText().toString();
                 if (StringUtil.isBlank(nickname)) {
                     ToastUtil.showToastRes(R.string.update_nickname_tip);
                     return;

@@ -58,20 +58,20 @@ public final class RoleApplyCallback implements ResultCallback {
             default: {
                 CommunityRoleApplyPrePareVo vo = (CommunityRoleApplyPrePareVo) result;
                 CommunityRoleApplyPrePareActivity target = activity;
-                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeName.setText(vo.name);
-                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeCondition.setText(vo.condition);
-                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeSummary.setText(vo.summary);
-                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvOfficeDuty.setText(vo.duty);
+                target.binding.tvOfficeName.setText(vo.name);
+                target.binding.tvOfficeCondition.setText(vo.condition);
+                target.binding.tvOfficeSummary.setText(vo.summary);
+                target.binding.tvOfficeDuty.setText(vo.duty);
                 // Shows either the applied panel with its reason or the not-applied panel. 8 and 0
                 // are View.GONE and View.VISIBLE, so exactly one panel is visible.
                 if (vo.isApply) {
-                    ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llNotApply.setVisibility(8);
-                    ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llApply.setVisibility(0);
-                    ((ActivityCommunityRoleApplyPrepareBinding) target.binding).tvApplyReason.setText(vo.reason);
+                    target.binding.llNotApply.setVisibility(8);
+                    target.binding.llApply.setVisibility(0);
+                    target.binding.tvApplyReason.setText(vo.reason);
                     return;
                 }
-                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llNotApply.setVisibility(0);
-                ((ActivityCommunityRoleApplyPrepareBinding) target.binding).llApply.setVisibility(8);
+                target.binding.llNotApply.setVisibility(0);
+                target.binding.llApply.setVisibility(8);
                 return;
             }
         }

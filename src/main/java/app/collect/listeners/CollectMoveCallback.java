@@ -31,7 +31,7 @@ public final class CollectMoveCallback implements ResultCallback {
     switch (mode) {
       case 0:
         ToastUtil.show(message);
-        ((ActivityCollectFavoritesManagerBinding) activity.binding).smartRefresh.finishLoadMore();
+        activity.binding.smartRefresh.finishLoadMore();
         break;
       case 1:
         ToastUtil.show(message);
@@ -61,15 +61,15 @@ public final class CollectMoveCallback implements ResultCallback {
           // An empty page keeps earlier rows; select-all stops responding only when no rows remain,
           // and the empty layout is set.
           if (list.isEmpty()) {
-            ((ActivityCollectFavoritesManagerBinding) activity.binding)
+            activity.binding
                 .cbAll.setClickable(activity.adapter.getItemCount() > 0);
             activity.adapter.setEmptyLayout(R.layout.adapter_empty);
           } else {
             activity.adapter.addData(list);
-            ((ActivityCollectFavoritesManagerBinding) activity.binding).cbAll.setClickable(true);
+            activity.binding.cbAll.setClickable(true);
           }
-          ((ActivityCollectFavoritesManagerBinding) activity.binding).smartRefresh.finishLoadMore();
-          ((ActivityCollectFavoritesManagerBinding) activity.binding)
+          activity.binding.smartRefresh.finishLoadMore();
+          activity.binding
               .smartRefresh.setEnableLoadMore(list.size() >= 10);
           break;
         }

@@ -34,6 +34,6 @@ public final class CommunityCollectSearchListener
     CommunityCollectSearchActivity act = activity;
     // i indexes adapter.items directly; each item must be a CollectItemVo or the cast throws.
     CollectItemVo item = (CollectItemVo) adapter.items.get(i);
-    Navigator.getInstance().confirmWork(act.getSupportFragmentManager(), (Integer) item.id, (Integer) item.type);
+    Navigator.getInstance().confirmWork(act.getSupportFragmentManager(), item.id, item.type);
   }
 }

@@ -63,7 +63,7 @@ public final class ConsumeIdeaSheet extends SheetDialogBase {
                 int idea = selectedIdea;
                 // The callback host is assumed to be the ConsumeManagerActivity; any other host
                 // fails the cast.
-                ConsumeManagerActivity activity = (ConsumeManagerActivity) callback.activity;
+                ConsumeManagerActivity activity = callback.activity;
                 activity.consumeVo.consumeIdea = idea;
                 activity.updateIdeaViews();
             }

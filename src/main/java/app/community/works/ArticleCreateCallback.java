@@ -38,8 +38,8 @@ public final class ArticleCreateCallback implements ResultCallback {
                 activity.draft = draft;
                 String title = draft.title;
                 String content = draft.content;
-                ((ActivityWorksArticleCreateBinding) activity.binding).etWorksTitle.setText(title);
-                ((ActivityWorksArticleCreateBinding) activity.binding).etWorksContent.setText(content);
+                activity.binding.etWorksTitle.setText(title);
+                activity.binding.etWorksContent.setText(content);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class AssistDetailCallback implements ResultCallback {
 
     @Override
     public final void onError(int code, String msg) {
-        ((FragmentCommunityWorksAssistBinding) this.fragment.binding).smartRefresh.finishRefresh();
+        this.fragment.binding.smartRefresh.finishRefresh();
     }
 
     @Override
@@ -28,29 +28,29 @@ public final class AssistDetailCallback implements ResultCallback {
         WorksAssistDetailVo worksAssistDetailVo = (WorksAssistDetailVo) obj;
         WorksAssistDetailVo.Data data = worksAssistDetailVo.data;
         WorksAssistFragment baseFragment = this.fragment;
-        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).tvTotalCoin.setText(ToastUtil.formatCoin(data.historyCoin));
-        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).tvNoDistributeCoin.setText(ToastUtil.formatCoin(data.nowCoin));
-        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).tvConsumeCoin.setText(ToastUtil.formatCoin(data.consumeCoin));
+        baseFragment.binding.tvTotalCoin.setText(ToastUtil.formatCoin(data.historyCoin));
+        baseFragment.binding.tvNoDistributeCoin.setText(ToastUtil.formatCoin(data.nowCoin));
+        baseFragment.binding.tvConsumeCoin.setText(ToastUtil.formatCoin(data.consumeCoin));
         // Removal runs from the last index down so each removeAt leaves the remaining indices
         // valid; the list is cleared before new data so a refresh never appends duplicates.
-        for (int i = ((WorksAssistFragment) baseFragment).assistAdapter.getItemCount() - 1; i >= 0; i--) {
-            ((WorksAssistFragment) baseFragment).assistAdapter.removeAt(i);
+        for (int i = baseFragment.assistAdapter.getItemCount() - 1; i >= 0; i--) {
+            baseFragment.assistAdapter.removeAt(i);
         }
         // A null items list throws here; only an empty one gets the placeholder.
         if (worksAssistDetailVo.items.isEmpty()) {
             // empty-list placeholder layout
-            ((WorksAssistFragment) baseFragment).assistAdapter.setEmptyView(R.layout.adapter_empty);
+            baseFragment.assistAdapter.setEmptyView(R.layout.adapter_empty);
         } else {
-            ((WorksAssistFragment) baseFragment).assistAdapter.addData(worksAssistDetailVo.items);
+            baseFragment.assistAdapter.addData(worksAssistDetailVo.items);
         }
-        for (int i2 = ((WorksAssistFragment) baseFragment).recordAdapter.getItemCount() - 1; i2 >= 0; i2--) {
-            ((WorksAssistFragment) baseFragment).recordAdapter.removeAt(i2);
+        for (int i2 = baseFragment.recordAdapter.getItemCount() - 1; i2 >= 0; i2--) {
+            baseFragment.recordAdapter.removeAt(i2);
         }
         if (worksAssistDetailVo.records.isEmpty()) {
-            ((WorksAssistFragment) baseFragment).recordAdapter.setEmptyView(R.layout.adapter_empty);
+            baseFragment.recordAdapter.setEmptyView(R.layout.adapter_empty);
         } else {
-            ((WorksAssistFragment) baseFragment).recordAdapter.addData(worksAssistDetailVo.records);
+            baseFragment.recordAdapter.addData(worksAssistDetailVo.records);
         }
-        ((FragmentCommunityWorksAssistBinding) baseFragment.binding).smartRefresh.finishRefresh();
+        baseFragment.binding.smartRefresh.finishRefresh();
     }
 }

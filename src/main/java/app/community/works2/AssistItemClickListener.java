@@ -23,7 +23,7 @@ public final class AssistItemClickListener implements ItemClickListener {
         // The cast holds only because the adapter set up in WorksAssistFragment.initView is filled
         // with WorksAssistDetailVo.Item values.
         WorksAssistDetailVo.Item item = (WorksAssistDetailVo.Item) adapter.items.get(position);
-        Integer worksId = ((WorksAssistFragment) this.fragment).worksId;
+        Integer worksId = this.fragment.worksId;
         Integer type = item.type;
         Bundle bundle = new Bundle();
         // putInt unboxes, so a null worksId or item type throws here.

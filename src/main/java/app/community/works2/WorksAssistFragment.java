@@ -32,17 +32,17 @@ public class WorksAssistFragment extends BaseFragment<FragmentCommunityWorksAssi
 
     @Override
     public final void initView() {
-        ((FragmentCommunityWorksAssistBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(15, this));
+        this.binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(15, this));
         this.assistAdapter = new AssistAdapter(R.layout.adapter_community_works_assist);
         this.assistAdapter.itemClickListener = new AssistItemClickListener(this);
         // Both recyclers get the same layout setup with mode 1.
-        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksAssistBinding) this.binding).recycler);
-        ((FragmentCommunityWorksAssistBinding) this.binding).recycler.setAdapter(this.assistAdapter);
+        ActivityRouter.setupRecycler(1, this.binding.recycler);
+        this.binding.recycler.setAdapter(this.assistAdapter);
         // assist record item type
         this.recordAdapter = new MultiTypeItemAdapter(26);
-        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksAssistBinding) this.binding).recordRecycler);
-        ((FragmentCommunityWorksAssistBinding) this.binding).recordRecycler.setAdapter(this.recordAdapter);
-        ((FragmentCommunityWorksAssistBinding) this.binding).ivRecordAll.setOnClickListener(this);
+        ActivityRouter.setupRecycler(1, this.binding.recordRecycler);
+        this.binding.recordRecycler.setAdapter(this.recordAdapter);
+        this.binding.ivRecordAll.setOnClickListener(this);
     }
 
     @Override

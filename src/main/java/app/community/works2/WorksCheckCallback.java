@@ -30,7 +30,7 @@ public final class WorksCheckCallback implements ResultCallback {
         // The message is built but never used; the screen keeps what it shows and only the
         // refresh ends.
         new StringBuilder("onError=> code:").append(code).append(",msg:").append(msg);
-        ((FragmentCommunityWorksCheckBinding) this.fragment.binding).smartRefresh.finishRefresh();
+        this.fragment.binding.smartRefresh.finishRefresh();
     }
 
     @Override

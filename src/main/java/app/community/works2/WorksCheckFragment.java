@@ -45,11 +45,11 @@ public class WorksCheckFragment extends BaseFragment<FragmentCommunityWorksCheck
             // use it.
             this.worksId = Integer.valueOf(bundle.getInt("id", 0));
         }
-        FragmentCommunityWorksCheckBinding communityWorksCheckBinding = (FragmentCommunityWorksCheckBinding) this.binding;
+        FragmentCommunityWorksCheckBinding communityWorksCheckBinding = this.binding;
         communityWorksCheckBinding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(16, this));
         communityWorksCheckBinding.tvEdit.setOnClickListener(this);
-        ((FragmentCommunityWorksCheckBinding) this.binding).ivRecordAll.setOnClickListener(this);
-        ((FragmentCommunityWorksCheckBinding) this.binding).ivLevelRecordAll.setOnClickListener(this);
+        this.binding.ivRecordAll.setOnClickListener(this);
+        this.binding.ivLevelRecordAll.setOnClickListener(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class WorksCoinCallback implements ResultCallback {
 
     @Override
     public final void onError(int i, String str) {
-        ((FragmentCommunityWorksCoinBinding) this.fragment.binding).smartRefresh.finishRefresh();
+        this.fragment.binding.smartRefresh.finishRefresh();
     }
 
     @Override
@@ -27,24 +27,24 @@ public final class WorksCoinCallback implements ResultCallback {
         CommunityWorksMoneyVo communityWorksMoneyVo = (CommunityWorksMoneyVo) obj;
         CommunityWorksMoneyVo.Data data = communityWorksMoneyVo.data;
         WorksCoinFragment baseFragment = this.fragment;
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvLayerCoin.setText(String.valueOf(data.layerCoin));
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvNowCeiling.setText(String.valueOf(data.nowCeiling));
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvNowCoin.setText(String.valueOf(data.nowCoin));
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvWorksUnit.setText(String.valueOf(data.worksUnit));
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvTotalCoin.setText(String.valueOf(data.totalCoin));
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).tvSelfCoin.setText(String.valueOf(data.selfCoin));
+        baseFragment.binding.tvLayerCoin.setText(String.valueOf(data.layerCoin));
+        baseFragment.binding.tvNowCeiling.setText(String.valueOf(data.nowCeiling));
+        baseFragment.binding.tvNowCoin.setText(String.valueOf(data.nowCoin));
+        baseFragment.binding.tvWorksUnit.setText(String.valueOf(data.worksUnit));
+        baseFragment.binding.tvTotalCoin.setText(String.valueOf(data.totalCoin));
+        baseFragment.binding.tvSelfCoin.setText(String.valueOf(data.selfCoin));
         // The list is cleared from the end so indices stay valid, then refilled, so a refresh
         // replaces the rows rather than appending to them.
-        for (int i = ((WorksCoinFragment) baseFragment).recordAdapter.getItemCount() - 1; i >= 0; i--) {
-            ((WorksCoinFragment) baseFragment).recordAdapter.removeAt(i);
+        for (int i = baseFragment.recordAdapter.getItemCount() - 1; i >= 0; i--) {
+            baseFragment.recordAdapter.removeAt(i);
         }
         // A null record list throws; an empty one shows the placeholder layout.
         if (communityWorksMoneyVo.record.isEmpty()) {
             // empty-list placeholder layout
-            ((WorksCoinFragment) baseFragment).recordAdapter.setEmptyView(R.layout.adapter_empty);
+            baseFragment.recordAdapter.setEmptyView(R.layout.adapter_empty);
         } else {
-            ((WorksCoinFragment) baseFragment).recordAdapter.addData(communityWorksMoneyVo.record);
+            baseFragment.recordAdapter.addData(communityWorksMoneyVo.record);
         }
-        ((FragmentCommunityWorksCoinBinding) baseFragment.binding).smartRefresh.finishRefresh();
+        baseFragment.binding.smartRefresh.finishRefresh();
     }
 }

@@ -32,14 +32,14 @@ public class WorksCoinFragment extends BaseFragment<FragmentCommunityWorksCoinBi
 
     @Override
     public final void initView() {
-        ((FragmentCommunityWorksCoinBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(17, this));
+        this.binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(17, this));
         // coin record item type
         this.recordAdapter = new MultiTypeItemAdapter(24);
         // Row taps go to DefaultItemClickListener.
         this.recordAdapter.itemClickListener = new DefaultItemClickListener();
-        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksCoinBinding) this.binding).recycler);
-        ((FragmentCommunityWorksCoinBinding) this.binding).recycler.setAdapter(this.recordAdapter);
-        ((FragmentCommunityWorksCoinBinding) this.binding).ivRecordAll.setOnClickListener(this);
+        ActivityRouter.setupRecycler(1, this.binding.recycler);
+        this.binding.recycler.setAdapter(this.recordAdapter);
+        this.binding.ivRecordAll.setOnClickListener(this);
     }
 
     @Override

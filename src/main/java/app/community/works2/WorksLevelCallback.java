@@ -31,7 +31,7 @@ public final class WorksLevelCallback implements ResultCallback {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                WorksLevelFragment worksLevelFragment = (WorksLevelFragment) this.fragment;
+                WorksLevelFragment worksLevelFragment = this.fragment;
                 // The toast depends on the status from the last data load: 4 is the resubmit
                 // state, so a different message is shown.
                 if (Objects.equals(worksLevelFragment.status, 4)) {
@@ -39,31 +39,31 @@ public final class WorksLevelCallback implements ResultCallback {
                 } else {
                     ToastUtil.showToast(R.string.toast_level_applied);
                 }
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment.binding).tvWaitCheck.setVisibility(View.VISIBLE);
+                worksLevelFragment.binding.tvWaitCheck.setVisibility(View.VISIBLE);
                 return;
             default:
                 CommunityWorksLevelVo communityWorksLevelVo = (CommunityWorksLevelVo) obj;
-                WorksLevelFragment worksLevelFragment2 = (WorksLevelFragment) this.fragment;
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvNowLevel.setText(GradeLevel.labelOf(communityWorksLevelVo.nowLevel));
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvNextLevel.setText(GradeLevel.labelOf(communityWorksLevelVo.nextLevel));
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).pbProgress.a(communityWorksLevelVo.nowProgress, communityWorksLevelVo.maxProgress);
+                WorksLevelFragment worksLevelFragment2 = this.fragment;
+                worksLevelFragment2.binding.tvNowLevel.setText(GradeLevel.labelOf(communityWorksLevelVo.nowLevel));
+                worksLevelFragment2.binding.tvNextLevel.setText(GradeLevel.labelOf(communityWorksLevelVo.nextLevel));
+                worksLevelFragment2.binding.pbProgress.a(communityWorksLevelVo.nowProgress, communityWorksLevelVo.maxProgress);
                 // The status is stored so that a later submission can choose its toast.
                 worksLevelFragment2.status = communityWorksLevelVo.status;
                 // Status 1 is handled independently of the 2/4/3 chain. All buttons are hidden
                 // first, then the ones for the current status are made visible.
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRun.setVisibility(View.GONE);
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvAdvanced.setVisibility(View.GONE);
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvResubmit.setVisibility(View.GONE);
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvWaitCheck.setVisibility(View.GONE);
+                worksLevelFragment2.binding.tvRun.setVisibility(View.GONE);
+                worksLevelFragment2.binding.tvAdvanced.setVisibility(View.GONE);
+                worksLevelFragment2.binding.tvResubmit.setVisibility(View.GONE);
+                worksLevelFragment2.binding.tvWaitCheck.setVisibility(View.GONE);
                 if (Integer.valueOf(1).equals(communityWorksLevelVo.status)) {
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRun.setVisibility(View.VISIBLE);
+                    worksLevelFragment2.binding.tvRun.setVisibility(View.VISIBLE);
                 }
                 if (Integer.valueOf(2).equals(communityWorksLevelVo.status)) {
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvAdvanced.setVisibility(View.VISIBLE);
+                    worksLevelFragment2.binding.tvAdvanced.setVisibility(View.VISIBLE);
                 } else if (Integer.valueOf(4).equals(communityWorksLevelVo.status)) {
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvResubmit.setVisibility(View.VISIBLE);
+                    worksLevelFragment2.binding.tvResubmit.setVisibility(View.VISIBLE);
                 } else if (Integer.valueOf(3).equals(communityWorksLevelVo.status)) {
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvWaitCheck.setVisibility(View.VISIBLE);
+                    worksLevelFragment2.binding.tvWaitCheck.setVisibility(View.VISIBLE);
                 }
                 for (int i = worksLevelFragment2.conditionAdapter.getItemCount() - 1; i >= 0; i--) {
                     worksLevelFragment2.conditionAdapter.removeAt(i);
@@ -71,11 +71,11 @@ public final class WorksLevelCallback implements ResultCallback {
                 // The condition list is always replaced, even when it is empty.
                 worksLevelFragment2.conditionAdapter.addData(communityWorksLevelVo.condition);
                 if (communityWorksLevelVo.record.isEmpty()) {
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).rvLevelRecord.setVisibility(View.GONE);
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRecordEmpty.setVisibility(View.VISIBLE);
+                    worksLevelFragment2.binding.rvLevelRecord.setVisibility(View.GONE);
+                    worksLevelFragment2.binding.tvRecordEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).rvLevelRecord.setVisibility(View.VISIBLE);
-                    ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).tvRecordEmpty.setVisibility(View.GONE);
+                    worksLevelFragment2.binding.rvLevelRecord.setVisibility(View.VISIBLE);
+                    worksLevelFragment2.binding.tvRecordEmpty.setVisibility(View.GONE);
                     // The record list is cleared only when new records arrive; an empty response
                     // just hides it.
                     for (int i2 = worksLevelFragment2.recordAdapter.getItemCount() - 1; i2 >= 0; i2--) {
@@ -83,7 +83,7 @@ public final class WorksLevelCallback implements ResultCallback {
                     }
                     worksLevelFragment2.recordAdapter.addData(communityWorksLevelVo.record);
                 }
-                ((FragmentCommunityWorksLevelBinding) worksLevelFragment2.binding).smartRefresh.finishRefresh();
+                worksLevelFragment2.binding.smartRefresh.finishRefresh();
                 return;
         }
     }
@@ -100,7 +100,7 @@ public final class WorksLevelCallback implements ResultCallback {
                 return;
             default:
                 ToastUtil.showToast(str);
-                ((FragmentCommunityWorksLevelBinding) this.fragment.binding).smartRefresh.finishRefresh();
+                this.fragment.binding.smartRefresh.finishRefresh();
                 return;
         }
     }

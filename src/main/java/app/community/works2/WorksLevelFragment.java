@@ -37,11 +37,11 @@ public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevel
 
     @Override
     public final void initView() {
-        ((FragmentCommunityWorksLevelBinding) this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(18, this));
+        this.binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(18, this));
         // condition item layout and type
         this.conditionAdapter = new MultiTypeItemAdapter(R.layout.adapter_community_works_level_condition, 25);
-        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition);
-        ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelCondition.setAdapter(this.conditionAdapter);
+        ActivityRouter.setupRecycler(1, this.binding.rvLevelCondition);
+        this.binding.rvLevelCondition.setAdapter(this.conditionAdapter);
         // A condition's figure lists who counts toward it: condition 1 the paying viewers, 2 the praises.
         this.conditionAdapter.itemClickListener = (adapter, position) -> {
             Bundle bundle = new Bundle();
@@ -50,11 +50,11 @@ public class WorksLevelFragment extends BaseFragment<FragmentCommunityWorksLevel
         };
         // level record item type
         this.recordAdapter = new MultiTypeItemAdapter(27);
-        ActivityRouter.setupRecycler(1, ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelRecord);
-        ((FragmentCommunityWorksLevelBinding) this.binding).rvLevelRecord.setAdapter(this.recordAdapter);
-        ((FragmentCommunityWorksLevelBinding) this.binding).tvAdvanced.setOnClickListener(this);
-        ((FragmentCommunityWorksLevelBinding) this.binding).tvResubmit.setOnClickListener(this);
-        ((FragmentCommunityWorksLevelBinding) this.binding).ivRecordAll.setOnClickListener(this);
+        ActivityRouter.setupRecycler(1, this.binding.rvLevelRecord);
+        this.binding.rvLevelRecord.setAdapter(this.recordAdapter);
+        this.binding.tvAdvanced.setOnClickListener(this);
+        this.binding.tvResubmit.setOnClickListener(this);
+        this.binding.ivRecordAll.setOnClickListener(this);
     }
 
     @Override

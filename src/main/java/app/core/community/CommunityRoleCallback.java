@@ -49,16 +49,16 @@ public final class CommunityRoleCallback implements ResultCallback {
          activity.roleVo = roleVo;
          CommunityRoleVo.Bulletin bulletin = roleVo.bulletin;
          if (bulletin.exist) {
-            ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setText(bulletin.desc);
+            activity.binding.tvBulletin.setText(bulletin.desc);
             String format = AppInfo.getString(R.string.bulletin_published_time);
-            ((ActivityCommunityRoleBinding)activity.binding).tvTime.setText(String.format(format, ToastUtil.formatTime(bulletin.ctime)));
+            activity.binding.tvTime.setText(String.format(format, ToastUtil.formatTime(bulletin.ctime)));
          } else {
-            ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setText(AppInfo.getString(R.string.bulletin_empty));
-            ((ActivityCommunityRoleBinding)activity.binding).tvTime.setVisibility(8);
-            ((ActivityCommunityRoleBinding)activity.binding).tvBulletin.setClickable(false);
+            activity.binding.tvBulletin.setText(AppInfo.getString(R.string.bulletin_empty));
+            activity.binding.tvTime.setVisibility(8);
+            activity.binding.tvBulletin.setClickable(false);
          }
 
-         ((ActivityCommunityRoleBinding)activity.binding).tvOfficeName.setText(roleVo.roleName);
+         activity.binding.tvOfficeName.setText(roleVo.roleName);
       } else {
          Boolean result = (Boolean)data;
          // getClass() throws NullPointerException if getInstance returns null. recordEvent itself

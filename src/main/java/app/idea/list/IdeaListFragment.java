@@ -44,12 +44,12 @@ public class IdeaListFragment extends BaseFragment<LayoutSmartRefreshBinding> {
     public final void initViews() {
         this.ideaAdapter = new MultiTypeAdapter(R.layout.adapter_app_idea_item, 2);
         ideaAdapter.itemClickListener = new app.collect.CommunityItemClickHandler(19);
-        ((LayoutSmartRefreshBinding) this.binding).recycler.setAdapter(this.ideaAdapter);
-        ActivityRouter.setupRecycler(1, ((LayoutSmartRefreshBinding) this.binding).recycler);
+        this.binding.recycler.setAdapter(this.ideaAdapter);
+        ActivityRouter.setupRecycler(1, this.binding.recycler);
         ideaAdapter.placeholderText = new app.collect.CommunityItemClickHandler(20);
 
-        ((LayoutSmartRefreshBinding) this.binding).smartRefresh.setOnLoadMoreListener(new ListRefreshListener(this));
-        ((LayoutSmartRefreshBinding) this.binding).smartRefresh.setOnRefreshListener(new ListRefreshListener(this));
+        this.binding.smartRefresh.setOnLoadMoreListener(new ListRefreshListener(this));
+        this.binding.smartRefresh.setOnRefreshListener(new ListRefreshListener(this));
     }
 
     public final void loadPage(int refreshMode) {

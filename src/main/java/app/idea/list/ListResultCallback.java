@@ -69,91 +69,91 @@ public final class ListResultCallback implements ResultCallback {
             case 1:
                 ToastUtil.show(message);
                 ((IdeaListFragment) target).ideaAdapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((IdeaListFragment) target).binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) ((IdeaListFragment) target).binding).smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((IdeaListFragment) target).binding.smartRefresh.finishLoadMore();
+                else ((IdeaListFragment) target).binding.smartRefresh.finishRefresh();
                 break;
             case 2:
                 ((WorksDraftBoxActivity) target).draftAdapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((ActivityWorksDraftBoxBinding) ((WorksDraftBoxActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((ActivityWorksDraftBoxBinding) ((WorksDraftBoxActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((WorksDraftBoxActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((WorksDraftBoxActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 3:
                 ((CommunityBulletinActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityBulletinActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((CommunityBulletinActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityBulletinActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityBulletinActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 4:
                 ToastUtil.show(message);
                 ((ReportManagerActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSiftSmartRefreshBinding) ((ReportManagerActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((LayoutSiftSmartRefreshBinding) ((ReportManagerActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((ReportManagerActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((ReportManagerActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 5:
                 ((CheckRecordActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CheckRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((CheckRecordActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CheckRecordActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((CheckRecordActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 6:
                 ((WorksLevelCheckRecordActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((WorksLevelCheckRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((WorksLevelCheckRecordActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((WorksLevelCheckRecordActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((WorksLevelCheckRecordActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 7:
                 ToastUtil.show(message);
                 ((CommunityCoinConsumeAllActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityCoinConsumeAllActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((CommunityCoinConsumeAllActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityCoinConsumeAllActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityCoinConsumeAllActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 8:
                 ToastUtil.show(message);
                 ((CommunityCoinIncomeAllActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityCoinIncomeAllActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((CommunityCoinIncomeAllActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityCoinIncomeAllActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityCoinIncomeAllActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 9:
                 ToastUtil.show(message);
                 ((PageListFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((PageListFragment) target).binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) ((PageListFragment) target).binding).smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((PageListFragment) target).binding.smartRefresh.finishLoadMore();
+                else ((PageListFragment) target).binding.smartRefresh.finishRefresh();
                 break;
             case 10:
                 ToastUtil.show(message);
                 ((HomeRecommendFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((HomeRecommendFragment) target).binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) ((HomeRecommendFragment) target).binding).smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((HomeRecommendFragment) target).binding.smartRefresh.finishLoadMore();
+                else ((HomeRecommendFragment) target).binding.smartRefresh.finishRefresh();
                 break;
             case 11:
                 ToastUtil.show(message);
                 ((CommunityLevelRecordActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((CommunityLevelRecordActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((CommunityLevelRecordActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityLevelRecordActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityLevelRecordActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 12:
                 ((CommunityWorksFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityWorksFragment) target).binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) ((CommunityWorksFragment) target).binding).smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityWorksFragment) target).binding.smartRefresh.finishLoadMore();
+                else ((CommunityWorksFragment) target).binding.smartRefresh.finishRefresh();
                 break;
             case 13:
                 ((CommunityHistoryFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((FragmentCommunityHistoryBinding) ((CommunityHistoryFragment) target).binding).include.smartRefresh.finishLoadMore();
-                else ((FragmentCommunityHistoryBinding) ((CommunityHistoryFragment) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityHistoryFragment) target).binding.include.smartRefresh.finishLoadMore();
+                else ((CommunityHistoryFragment) target).binding.include.smartRefresh.finishRefresh();
                 break;
             case 14:
                 ToastUtil.show(message);
                 ((CommunityRecommendFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityRecommendFragment) target).binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) ((CommunityRecommendFragment) target).binding).smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityRecommendFragment) target).binding.smartRefresh.finishLoadMore();
+                else ((CommunityRecommendFragment) target).binding.smartRefresh.finishRefresh();
                 break;
             case 15:
                 ToastUtil.show(message);
                 ((MineCommunityActivity) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((CommonSmartRefreshBinding) ((MineCommunityActivity) target).binding).include.smartRefresh.finishLoadMore();
-                else ((CommonSmartRefreshBinding) ((MineCommunityActivity) target).binding).include.smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((MineCommunityActivity) target).binding.include.smartRefresh.finishLoadMore();
+                else ((MineCommunityActivity) target).binding.include.smartRefresh.finishRefresh();
                 break;
             default:
                 ((CommunityPageFragment) target).adapter.setEmptyView(R.layout.adapter_empty);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) ((CommunityPageFragment) target).binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) ((CommunityPageFragment) target).binding).smartRefresh.finishRefresh();
+                if (refreshMode == 1) ((CommunityPageFragment) target).binding.smartRefresh.finishLoadMore();
+                else ((CommunityPageFragment) target).binding.smartRefresh.finishRefresh();
                 break;
         }
     }
@@ -172,13 +172,13 @@ public final class ListResultCallback implements ResultCallback {
                     detailActivity.ideaDetail.isAgree = isAgree;
                     if (isAgree) detailActivity.ideaDetail.agreeCount++;
                     else detailActivity.ideaDetail.agreeCount--;
-                    ((ActivityAppIdeaDetailBinding) detailActivity.binding).tvAgreeCount.setText(String.valueOf(detailActivity.ideaDetail.agreeCount));
-                    AppIdeaDetailActivity.applyVoteStyle(detailActivity, detailActivity.ideaDetail.isAgree, ((ActivityAppIdeaDetailBinding) detailActivity.binding).ivAgree, ((ActivityAppIdeaDetailBinding) detailActivity.binding).tvAgreeCount);
+                    detailActivity.binding.tvAgreeCount.setText(String.valueOf(detailActivity.ideaDetail.agreeCount));
+                    AppIdeaDetailActivity.applyVoteStyle(detailActivity, detailActivity.ideaDetail.isAgree, detailActivity.binding.ivAgree, detailActivity.binding.tvAgreeCount);
                 } else {
                     detailActivity.ideaDetail.isDisagree = isAgree;
                     if (isAgree) detailActivity.ideaDetail.disagreeCount++;
                     else detailActivity.ideaDetail.disagreeCount--;
-                    ((ActivityAppIdeaDetailBinding) detailActivity.binding).tvDisagreeCount.setText(String.valueOf(detailActivity.ideaDetail.disagreeCount));
+                    detailActivity.binding.tvDisagreeCount.setText(String.valueOf(detailActivity.ideaDetail.disagreeCount));
                 }
                 break;
             case 1:
@@ -201,11 +201,11 @@ public final class ListResultCallback implements ResultCallback {
                 // refreshMode 1 is the load-more path and any other value is the refresh path.
                 // Each finishes its own gesture on the refresh layout.
                 if (refreshMode == 1) {
-                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.finishLoadMore();
+                    ideaFragment.binding.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.finishRefresh();
+                    ideaFragment.binding.smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) ideaFragment.binding).smartRefresh.setEnableLoadMore(list.size() >= 10);
+                ideaFragment.binding.smartRefresh.setEnableLoadMore(list.size() >= 10);
                 break;
             case 2:
                 List list2 = (List) data;
@@ -222,11 +222,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list2.isEmpty()) draftBoxActivity.draftAdapter.setEmptyView(R.layout.adapter_empty);
                 else draftBoxActivity.draftAdapter.addData(list2);
                 if (refreshMode == 1) {
-                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.finishLoadMore();
+                    draftBoxActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.finishRefresh();
+                    draftBoxActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((ActivityWorksDraftBoxBinding) draftBoxActivity.binding).include.smartRefresh.setEnableLoadMore(list2.size() >= 10);
+                draftBoxActivity.binding.include.smartRefresh.setEnableLoadMore(list2.size() >= 10);
                 break;
             case 3:
                 List list3 = (List) data;
@@ -241,11 +241,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list3.isEmpty()) bulletinActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else bulletinActivity.adapter.addData(list3);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.finishLoadMore();
+                    bulletinActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.finishRefresh();
+                    bulletinActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) bulletinActivity.binding).include.smartRefresh.setEnableLoadMore(list3.size() >= 10);
+                bulletinActivity.binding.include.smartRefresh.setEnableLoadMore(list3.size() >= 10);
                 break;
             case 4:
                 List list4 = (List) data;
@@ -260,11 +260,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list4.isEmpty()) reportActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else reportActivity.adapter.addData(list4);
                 if (refreshMode == 1) {
-                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.finishLoadMore();
+                    reportActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.finishRefresh();
+                    reportActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((LayoutSiftSmartRefreshBinding) reportActivity.binding).include.smartRefresh.setEnableLoadMore(list4.size() >= 10);
+                reportActivity.binding.include.smartRefresh.setEnableLoadMore(list4.size() >= 10);
                 break;
             case 5:
                 List list5 = (List) data;
@@ -279,11 +279,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list5.isEmpty()) checkRecordActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else checkRecordActivity.adapter.addData(list5);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.finishLoadMore();
+                    checkRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.finishRefresh();
+                    checkRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) checkRecordActivity.binding).include.smartRefresh.setEnableLoadMore(list5.size() >= 10);
+                checkRecordActivity.binding.include.smartRefresh.setEnableLoadMore(list5.size() >= 10);
                 break;
             case 6:
                 List list6 = (List) data;
@@ -298,11 +298,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list6.isEmpty()) levelCheckActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else levelCheckActivity.adapter.addData(list6);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.finishLoadMore();
+                    levelCheckActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.finishRefresh();
+                    levelCheckActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) levelCheckActivity.binding).include.smartRefresh.setEnableLoadMore(list6.size() >= 10);
+                levelCheckActivity.binding.include.smartRefresh.setEnableLoadMore(list6.size() >= 10);
                 break;
             case 7:
                 List list7 = (List) data;
@@ -317,11 +317,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list7.isEmpty()) consumeActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else consumeActivity.adapter.addData(list7);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.finishLoadMore();
+                    consumeActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.finishRefresh();
+                    consumeActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) consumeActivity.binding).include.smartRefresh.setEnableLoadMore(list7.size() >= 10);
+                consumeActivity.binding.include.smartRefresh.setEnableLoadMore(list7.size() >= 10);
                 break;
             case 8:
                 List list8 = (List) data;
@@ -336,11 +336,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list8.isEmpty()) incomeActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else incomeActivity.adapter.addData(list8);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.finishLoadMore();
+                    incomeActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.finishRefresh();
+                    incomeActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) incomeActivity.binding).include.smartRefresh.setEnableLoadMore(list8.size() >= 10);
+                incomeActivity.binding.include.smartRefresh.setEnableLoadMore(list8.size() >= 10);
                 break;
             case 9:
                 // The rows sit inside HomeRankVo.child, not in data itself. A null child throws at
@@ -355,11 +355,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list9.isEmpty()) rankFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else rankFragment.adapter.addData(list9);
                 if (refreshMode == 1) {
-                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.finishLoadMore();
+                    rankFragment.binding.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.finishRefresh();
+                    rankFragment.binding.smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) rankFragment.binding).smartRefresh.setEnableLoadMore(list9.size() >= 10);
+                rankFragment.binding.smartRefresh.setEnableLoadMore(list9.size() >= 10);
                 break;
             case 10:
                 HomeRecommendVo homeRecommendVo = (HomeRecommendVo) data;
@@ -374,9 +374,9 @@ public final class ListResultCallback implements ResultCallback {
                 List<CommunityItemVo> list10 = homeRecommendVo.child;
                 if (list10.isEmpty()) recommendFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else recommendFragment.adapter.addData(list10);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.finishRefresh();
-                ((LayoutSmartRefreshBinding) recommendFragment.binding).smartRefresh.setEnableLoadMore(list10.size() >= 10);
+                if (refreshMode == 1) recommendFragment.binding.smartRefresh.finishLoadMore();
+                else recommendFragment.binding.smartRefresh.finishRefresh();
+                recommendFragment.binding.smartRefresh.setEnableLoadMore(list10.size() >= 10);
                 break;
             case 11:
                 List list11 = (List) data;
@@ -391,11 +391,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list11.isEmpty()) levelRecordActivity.adapter.setEmptyView(R.layout.adapter_empty);
                 else levelRecordActivity.adapter.addData(list11);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.finishLoadMore();
+                    levelRecordActivity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.finishRefresh();
+                    levelRecordActivity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) levelRecordActivity.binding).include.smartRefresh.setEnableLoadMore(list11.size() >= 10);
+                levelRecordActivity.binding.include.smartRefresh.setEnableLoadMore(list11.size() >= 10);
                 break;
             case 12:
                 // The works list arrives wrapped in CommunityMainVo.child and is handled like the
@@ -413,11 +413,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (child.isEmpty()) worksFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else worksFragment.adapter.addData(child);
                 if (refreshMode == 1) {
-                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.finishLoadMore();
+                    worksFragment.binding.smartRefresh.finishLoadMore();
                 } else {
-                    ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.finishRefresh();
+                    worksFragment.binding.smartRefresh.finishRefresh();
                 }
-                ((LayoutSmartRefreshBinding) worksFragment.binding).smartRefresh.setEnableLoadMore(child.size() >= 10);
+                worksFragment.binding.smartRefresh.setEnableLoadMore(child.size() >= 10);
                 break;
             case 13:
                 List list12 = (List) data;
@@ -432,11 +432,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list12.isEmpty()) historyFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else historyFragment.adapter.addData(list12);
                 if (refreshMode == 1) {
-                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.finishLoadMore();
+                    historyFragment.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.finishRefresh();
+                    historyFragment.binding.include.smartRefresh.finishRefresh();
                 }
-                ((FragmentCommunityHistoryBinding) historyFragment.binding).include.smartRefresh.setEnableLoadMore(list12.size() >= 10);
+                historyFragment.binding.include.smartRefresh.setEnableLoadMore(list12.size() >= 10);
                 break;
             case 14:
                 CommunityRecommendVo communityRecommendVo = (CommunityRecommendVo) data;
@@ -451,9 +451,9 @@ public final class ListResultCallback implements ResultCallback {
                 List<CommunityWorksVo> list13 = communityRecommendVo.child;
                 if (list13.isEmpty()) communityRecommendFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else communityRecommendFragment.adapter.addData(list13);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.finishRefresh();
-                ((LayoutSmartRefreshBinding) communityRecommendFragment.binding).smartRefresh.setEnableLoadMore(list13.size() >= 10);
+                if (refreshMode == 1) communityRecommendFragment.binding.smartRefresh.finishLoadMore();
+                else communityRecommendFragment.binding.smartRefresh.finishRefresh();
+                communityRecommendFragment.binding.smartRefresh.setEnableLoadMore(list13.size() >= 10);
                 break;
             case 15:
                 List list14 = (List) data;
@@ -468,11 +468,11 @@ public final class ListResultCallback implements ResultCallback {
                 if (list14.isEmpty()) activity.adapter.setEmptyView(R.layout.adapter_empty);
                 else activity.adapter.addData(list14);
                 if (refreshMode == 1) {
-                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishLoadMore();
+                    activity.binding.include.smartRefresh.finishLoadMore();
                 } else {
-                    ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.finishRefresh();
+                    activity.binding.include.smartRefresh.finishRefresh();
                 }
-                ((CommonSmartRefreshBinding) activity.binding).include.smartRefresh.setEnableLoadMore(list14.size() >= 10);
+                activity.binding.include.smartRefresh.setEnableLoadMore(list14.size() >= 10);
                 break;
             default:
                 List list15 = (List) data;
@@ -488,9 +488,9 @@ public final class ListResultCallback implements ResultCallback {
                 }
                 if (list15.isEmpty()) listFragment.adapter.setEmptyView(R.layout.adapter_empty);
                 else listFragment.adapter.addData(list15);
-                if (refreshMode == 1) ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.finishLoadMore();
-                else ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.finishRefresh();
-                ((LayoutSmartRefreshBinding) listFragment.binding).smartRefresh.setEnableLoadMore(list15.size() >= 10);
+                if (refreshMode == 1) listFragment.binding.smartRefresh.finishLoadMore();
+                else listFragment.binding.smartRefresh.finishRefresh();
+                listFragment.binding.smartRefresh.setEnableLoadMore(list15.size() >= 10);
                 break;
         }
     }

@@ -114,16 +114,16 @@ public final class ActivityCallback implements ResultCallback {
                 String text = (String) content;
                 MemberCancelActivity activity = (MemberCancelActivity) target;
                 activity.content = text;
-                ((ActivityMemberCancelBinding) activity.binding).llCheck.setVisibility(View.GONE);
-                ((ActivityMemberCancelBinding) activity.binding).svCancel.setVisibility(View.VISIBLE);
+                activity.binding.llCheck.setVisibility(View.GONE);
+                activity.binding.svCancel.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 UserCenterVo userCenterVo = (UserCenterVo) content;
                 MemberCenterActivity activity1 = (MemberCenterActivity) target;
-                TextViewUtil.setText(((ActivityMemberCenterBinding) activity1.binding).tvSign, userCenterVo.sign);
-                ((ActivityMemberCenterBinding) activity1.binding).tvLevel.setText(GradeLevel.labelOf(userCenterVo.level));
-                ToastUtil.loadImage(userCenterVo.avatar, ((ActivityMemberCenterBinding) activity1.binding).ivAvatar);
-                ((ActivityMemberCenterBinding) activity1.binding).tvName.setText(userCenterVo.nickname);
+                TextViewUtil.setText(activity1.binding.tvSign, userCenterVo.sign);
+                activity1.binding.tvLevel.setText(GradeLevel.labelOf(userCenterVo.level));
+                ToastUtil.loadImage(userCenterVo.avatar, activity1.binding.ivAvatar);
+                activity1.binding.tvName.setText(userCenterVo.nickname);
                 break;
             case 2:
                 String message = (String) content;
@@ -145,7 +145,7 @@ public final class ActivityCallback implements ResultCallback {
             case 3:
                 CommunityDataVo dataVo = (CommunityDataVo) content;
                 CommunityDataActivity activity3 = (CommunityDataActivity) target;
-                ((ActivityCommunityDataBinding) activity3.binding).titleBar.setTitle(2, dataVo.title);
+                activity3.binding.titleBar.setTitle(2, dataVo.title);
                 // The memberRole value is stored as secondId on the activity.
                 activity3.secondId = dataVo.memberRole;
                 activity3.zoneId = dataVo.zone;
@@ -158,7 +158,7 @@ public final class ActivityCallback implements ResultCallback {
                         break;
                     }
                 }
-                ((ActivityCommunityDataBinding) activity3.binding).tvZone.setText(group);
+                activity3.binding.tvZone.setText(group);
                 String s1 = "F级";
                 for (UserLevel level : UserLevel.values()) {
                     if (level.code.equals(dataVo.level)) {
@@ -166,10 +166,10 @@ public final class ActivityCallback implements ResultCallback {
                         break;
                     }
                 }
-                ((ActivityCommunityDataBinding) activity3.binding).tvLevel.setText(s1);
-                ((ActivityCommunityDataBinding) activity3.binding).tvCoin.setText(ToastUtil.formatCoin(dataVo.coin));
-                ((ActivityCommunityDataBinding) activity3.binding).tvRole.setText(String.valueOf(dataVo.role));
-                ((ActivityCommunityDataBinding) activity3.binding).tvCount.setText(ToastUtil.formatCount(dataVo.count));
+                activity3.binding.tvLevel.setText(s1);
+                activity3.binding.tvCoin.setText(ToastUtil.formatCoin(dataVo.coin));
+                activity3.binding.tvRole.setText(String.valueOf(dataVo.role));
+                activity3.binding.tvCount.setText(ToastUtil.formatCount(dataVo.count));
                 break;
             case 4:
                 Boolean success = (Boolean) content;
@@ -187,14 +187,14 @@ public final class ActivityCallback implements ResultCallback {
                 // share TagListAdapter and pass this callback to it. Both lists are also kept on
                 // the activity as items.
                 TagListAdapter adapter = new TagListAdapter(dataList, 1, this);
-                ((ActivityAdCategoryBinding) activity4.binding).tcLayout.setAdapter(adapter);
+                activity4.binding.tcLayout.setAdapter(adapter);
                 break;
             case 6:
                 List intList = (List) content;
                 AdIndustryActivity activity5 = (AdIndustryActivity) target;
                 activity5.items = intList;
                 TagListAdapter adapter2 = new TagListAdapter(intList, 2, this);
-                ((ActivityAdIndustryBinding) activity5.binding).tcLayout.setAdapter(adapter2);
+                activity5.binding.tcLayout.setAdapter(adapter2);
                 break;
             case 7:
                 AdManagerVo vo1 = (AdManagerVo) content;
@@ -205,24 +205,24 @@ public final class ActivityCallback implements ResultCallback {
                 activity6.modified = false;
                 activity6.settings.setData(vo1);
                 if (vo1.open == 1) {
-                    ((ActivityAdManagerBinding) activity6.binding).scOpen.setChecked(true);
-                    ((ActivityAdManagerBinding) activity6.binding).llAdManager.setVisibility(View.VISIBLE);
+                    activity6.binding.scOpen.setChecked(true);
+                    activity6.binding.llAdManager.setVisibility(View.VISIBLE);
                     activity6.updateViews();
                 } else {
-                    ((ActivityAdManagerBinding) activity6.binding).scOpen.setChecked(false);
-                    ((ActivityAdManagerBinding) activity6.binding).llAdManager.setVisibility(View.GONE);
+                    activity6.binding.scOpen.setChecked(false);
+                    activity6.binding.llAdManager.setVisibility(View.GONE);
                 }
                 break;
             case 8:
                 CommunityLevelVo levelVo = (CommunityLevelVo) content;
                 CommunityLevelActivity activity7 = (CommunityLevelActivity) target;
                 // 当前等级
-                ((ActivityCommunityLevelBinding) activity7.binding).tvNowLevel.setText(GradeLevel.labelOf(levelVo.nowLevel));
+                activity7.binding.tvNowLevel.setText(GradeLevel.labelOf(levelVo.nowLevel));
                 // 最高等级
                 if (levelVo.nowLevel>=levelVo.maxLevel) {
-                    ((ActivityCommunityLevelBinding) activity7.binding).tvNextLevel.setText(activity7.getString(R.string.community_level_max));
+                    activity7.binding.tvNextLevel.setText(activity7.getString(R.string.community_level_max));
                 } else {
-                    ((ActivityCommunityLevelBinding) activity7.binding).tvNextLevel.setText(GradeLevel.labelOf(levelVo.nextLevel));
+                    activity7.binding.tvNextLevel.setText(GradeLevel.labelOf(levelVo.nextLevel));
                 }
                 // 渲染数据
                 String[] tabs1 = {activity7.getString(R.string.community_level_tab_5), activity7.getString(R.string.community_level_tab_6)};
@@ -230,71 +230,71 @@ public final class ActivityCallback implements ResultCallback {
                 // 11 adds a data tab ahead of these and uses 3 pages. The offscreen limit equals
                 // the page count so every tab stays loaded.
                 CommunityLevelPagerAdapter pager1 = new CommunityLevelPagerAdapter(activity7.getSupportFragmentManager(), false, 2, null, levelVo.condition, levelVo.rights);
-                ((ActivityCommunityLevelBinding) activity7.binding).vpContent.setOffscreenPageLimit(2);
-                ((ActivityCommunityLevelBinding) activity7.binding).vpContent.setAdapter(pager1);
-                ActivityCommunityLevelBinding levelBinding = (ActivityCommunityLevelBinding) activity7.binding;
+                activity7.binding.vpContent.setOffscreenPageLimit(2);
+                activity7.binding.vpContent.setAdapter(pager1);
+                ActivityCommunityLevelBinding levelBinding = activity7.binding;
                 levelBinding.rvHeader.setViewPager(levelBinding.vpContent, tabs1);
                 break;
             case 9:
                 Boolean ok1 = (Boolean) content;
                 ToastUtil.showRes(R.string.submit_success);
                 CommunityLevelDataFragment dataFragment = (CommunityLevelDataFragment) target;
-                ((FragmentCommunityLevelDataBinding) dataFragment.binding).tvUp.setVisibility(View.GONE);
-                ((FragmentCommunityLevelDataBinding) dataFragment.binding).tvRestartUp.setVisibility(View.GONE);
-                ((FragmentCommunityLevelDataBinding) dataFragment.binding).tvStatus.setText("待审核");
+                dataFragment.binding.tvUp.setVisibility(View.GONE);
+                dataFragment.binding.tvRestartUp.setVisibility(View.GONE);
+                dataFragment.binding.tvStatus.setText("待审核");
                 break;
             case 10:
                 List dataList1 = (List) content;
                 CommunityLevelHelpActivity activity8 = (CommunityLevelHelpActivity) target;
                 CommunityLevelHelpPagerAdapter pager = new CommunityLevelHelpPagerAdapter(activity8, dataList1);
-                ((ActivityCommunityLevelHelpBinding) activity8.binding).vpLevel.setAdapter(pager);
-                ((ActivityCommunityLevelHelpBinding) activity8.binding).vpLevel.setClipToPadding(false);
+                activity8.binding.vpLevel.setAdapter(pager);
+                activity8.binding.vpLevel.setClipToPadding(false);
                 break;
             case 11:
                 CommunityLevelManagerVo levelVo1 = (CommunityLevelManagerVo) content;
                 CommunityLevelManagerActivity activity9 = (CommunityLevelManagerActivity) target;
                 // 当前等级
-                ((ActivityCommunityLevelManagerBinding) activity9.binding).tvNowLevel.setText(GradeLevel.labelOf(levelVo1.nowLevel));
+                activity9.binding.tvNowLevel.setText(GradeLevel.labelOf(levelVo1.nowLevel));
                 // 最高等级
                 if (levelVo1.nowLevel>=levelVo1.maxLevel) {
-                    ((ActivityCommunityLevelManagerBinding) activity9.binding).tvNextLevel.setText(activity9.getString(R.string.community_level_max));
+                    activity9.binding.tvNextLevel.setText(activity9.getString(R.string.community_level_max));
                 } else {
-                    ((ActivityCommunityLevelManagerBinding) activity9.binding).tvNextLevel.setText(GradeLevel.labelOf(levelVo1.nextLevel));
+                    activity9.binding.tvNextLevel.setText(GradeLevel.labelOf(levelVo1.nextLevel));
                 }
                 // 渲染数据
                 String[] tabs2 = {activity9.getString(R.string.community_level_tab_2), activity9.getString(R.string.community_level_tab_5), activity9.getString(R.string.community_level_tab_6)};
                 CommunityLevelPagerAdapter pager2 = new CommunityLevelPagerAdapter(activity9.getSupportFragmentManager(), true, 3, levelVo1.data, levelVo1.condition, levelVo1.rights);
-                ((ActivityCommunityLevelManagerBinding) activity9.binding).vpContent.setOffscreenPageLimit(3);
-                ((ActivityCommunityLevelManagerBinding) activity9.binding).vpContent.setAdapter(pager2);
-                ActivityCommunityLevelManagerBinding managerBinding = (ActivityCommunityLevelManagerBinding) activity9.binding;
+                activity9.binding.vpContent.setOffscreenPageLimit(3);
+                activity9.binding.vpContent.setAdapter(pager2);
+                ActivityCommunityLevelManagerBinding managerBinding = activity9.binding;
                 managerBinding.rvHeader.setViewPager(managerBinding.vpContent, tabs2);
-                ((ActivityCommunityLevelManagerBinding) activity9.binding).smartRefresh.finishRefresh();
+                activity9.binding.smartRefresh.finishRefresh();
                 break;
             case 12:
                 AdLimitVo limitVo = (AdLimitVo) content;
                 AdLimitActivity activity10 = (AdLimitActivity) target;
                 // 剩余数量
                 int remain = limitVo.maxCount - limitVo.nowCount;
-                ((ActivityAdLimitBinding) activity10.binding).tvStatus.setText(String.format(activity10.getString(R.string.ad_limit_remain), remain));
+                activity10.binding.tvStatus.setText(String.format(activity10.getString(R.string.ad_limit_remain), remain));
                 // Text colour is keyed to the remaining count against maxCount, which is not the
                 // same test as the ring's 0.2/0.4 bands. Example: with maxCount 10 and remain 5, 5
                 // > 4.0 gives orange text while the ring is green. The comparison is strict, so
                 // remain of exactly 7 of 10 is orange and not blue. When maxCount is 0 and remain
                 // is 0, neither test passes and the text falls through to red.
                 if (remain> limitVo.maxCount*0.7) {
-                    ((ActivityAdLimitBinding) activity10.binding).tvStatus.setTextColor(activity10.getColor(R.color.blue_3478F6));
-                    ((ActivityAdLimitBinding) activity10.binding).tvStatus.setBackgroundResource(R.drawable.bg_blue_50);
+                    activity10.binding.tvStatus.setTextColor(activity10.getColor(R.color.blue_3478F6));
+                    activity10.binding.tvStatus.setBackgroundResource(R.drawable.bg_blue_50);
                 } else if (remain> limitVo.maxCount*0.4) {
-                    ((ActivityAdLimitBinding) activity10.binding).tvStatus.setTextColor(activity10.getColor(R.color.orange_FF9500));
-                    ((ActivityAdLimitBinding) activity10.binding).tvStatus.setBackgroundResource(R.drawable.bg_orange_50);
+                    activity10.binding.tvStatus.setTextColor(activity10.getColor(R.color.orange_FF9500));
+                    activity10.binding.tvStatus.setBackgroundResource(R.drawable.bg_orange_50);
                 } else {
-                    ((ActivityAdLimitBinding) activity10.binding).tvStatus.setTextColor(activity10.getColor(R.color.red_FC3F41));
-                    ((ActivityAdLimitBinding) activity10.binding).tvStatus.setBackgroundResource(R.drawable.bg_red_50);
+                    activity10.binding.tvStatus.setTextColor(activity10.getColor(R.color.red_FC3F41));
+                    activity10.binding.tvStatus.setBackgroundResource(R.drawable.bg_red_50);
                 }
-                ((ActivityAdLimitBinding) activity10.binding).tvNowCount.setText(String.valueOf(limitVo.nowCount));
-                ((ActivityAdLimitBinding) activity10.binding).tvMaxCount.setText(String.format(activity10.getString(R.string.ad_limit_max),limitVo.maxCount));
+                activity10.binding.tvNowCount.setText(String.valueOf(limitVo.nowCount));
+                activity10.binding.tvMaxCount.setText(String.format(activity10.getString(R.string.ad_limit_max),limitVo.maxCount));
                 // 已用比例，限制在 0..1
-                ProgressRingView ring = ((ActivityAdLimitBinding) activity10.binding).ring;
+                ProgressRingView ring = activity10.binding.ring;
                 int nowCount = limitVo.nowCount;
                 int maxCount = limitVo.maxCount;
                 float progress = 0.0f;
@@ -342,18 +342,18 @@ public final class ActivityCallback implements ResultCallback {
             case 13:
                 MemberProfitVo vo2 = (MemberProfitVo) content;
                 MemberProfitActivity activity11 = (MemberProfitActivity) target;
-                ((ActivityMemberProfitBinding) activity11.binding).tvHistoryCoin.setText(ToastUtil.formatCoin(vo2.historyCoin));
-                ((ActivityMemberProfitBinding) activity11.binding).tvFreezeCoin.setText(ToastUtil.formatCoin(vo2.freezeCoin));
-                ((ActivityMemberProfitBinding) activity11.binding).tvNowCoin.setText(ToastUtil.formatCoin(vo2.nowCoin));
-                ((ActivityMemberProfitBinding) activity11.binding).tvWithdrawalCoin.setText(ToastUtil.formatCoin(vo2.withdrawalCoin));
+                activity11.binding.tvHistoryCoin.setText(ToastUtil.formatCoin(vo2.historyCoin));
+                activity11.binding.tvFreezeCoin.setText(ToastUtil.formatCoin(vo2.freezeCoin));
+                activity11.binding.tvNowCoin.setText(ToastUtil.formatCoin(vo2.nowCoin));
+                activity11.binding.tvWithdrawalCoin.setText(ToastUtil.formatCoin(vo2.withdrawalCoin));
                 break;
             case 14:
                  MemberWalletVo vo3 = (MemberWalletVo) content;
                  MemberWalletActivity activity12 = (MemberWalletActivity) target;
-                 ((ActivityMemberWalletBinding) activity12.binding).tvHistoryCoin.setText(ToastUtil.formatCoin(vo3.historyCoin));
-                 ((ActivityMemberWalletBinding) activity12.binding).tvNowCoin.setText(ToastUtil.formatCoin(vo3.nowCoin));
-                 ((ActivityMemberWalletBinding) activity12.binding).tvConsumeCoin.setText(ToastUtil.formatCoin(vo3.consumeCoin));
-                 ((ActivityMemberWalletBinding) activity12.binding).tvFreezeCoin.setText(ToastUtil.formatCoin(vo3.freezeCoin));
+                 activity12.binding.tvHistoryCoin.setText(ToastUtil.formatCoin(vo3.historyCoin));
+                 activity12.binding.tvNowCoin.setText(ToastUtil.formatCoin(vo3.nowCoin));
+                 activity12.binding.tvConsumeCoin.setText(ToastUtil.formatCoin(vo3.consumeCoin));
+                 activity12.binding.tvFreezeCoin.setText(ToastUtil.formatCoin(vo3.freezeCoin));
                  break;
             case 15:
                  List names = (List) content;
@@ -365,18 +365,18 @@ public final class ActivityCallback implements ResultCallback {
                  // folder screen's end drops every running request.
                  fragment.adapter.selectedPosition = fragment.selectedIndex;
                  fragment.adapter.setItems(names);
-                 CollectPagerAdapter adapter1 = (CollectPagerAdapter) ((FragmentCommunityCollectBinding) fragment.binding).viewPager.getAdapter();
+                 CollectPagerAdapter adapter1 = (CollectPagerAdapter) (fragment.binding).viewPager.getAdapter();
                  if (adapter1 != null && names.size() < adapter1.getItemCount() - 1) {
                      adapter1.setTags(names);
                  } else {
-                     ((FragmentCommunityCollectBinding) fragment.binding).viewPager.setAdapter(new CollectPagerAdapter(fragment, names));
+                     fragment.binding.viewPager.setAdapter(new CollectPagerAdapter(fragment, names));
                  }
                  break;
             default:
                  CommunityHistoryDetailVo vo4 = (CommunityHistoryDetailVo) content;
                  CommunityHistoryFragment fragment2 = (CommunityHistoryFragment) target;
-                 ((FragmentCommunityHistoryBinding) fragment2.binding).tvTotalCount.setText(String.format(fragment2.getString(R.string.community_history_count),vo4.totalCount));
-                 ((FragmentCommunityHistoryBinding) fragment2.binding).tvUpdateTime.setText(ToastUtil.formatTime(vo4.utime));
+                 fragment2.binding.tvTotalCount.setText(String.format(fragment2.getString(R.string.community_history_count),vo4.totalCount));
+                 fragment2.binding.tvUpdateTime.setText(ToastUtil.formatTime(vo4.utime));
                  CommunityHistoryDetailVo.Level level = vo4.level;
                  // The levels and works lists are replaced on each update rather than appended to.
                  // The levels run S, A, B, C, D, E, F in that order. The vo's level and works must

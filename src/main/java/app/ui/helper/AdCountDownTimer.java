@@ -37,9 +37,9 @@ public final class AdCountDownTimer extends CountDownTimer {
             }
             default: {
                 AdLimitActivity adLimitActivity = (AdLimitActivity)this.target;
-                ((ActivityAdLimitBinding)adLimitActivity.binding).tvNowCount.setText("0");
+                adLimitActivity.binding.tvNowCount.setText("0");
                 String time = "00\u5c0f\u65f600\u520600\u79d2";
-                ((ActivityAdLimitBinding)adLimitActivity.binding).tvCountdown.setText(time);
+                adLimitActivity.binding.tvCountdown.setText(time);
                 break;
             }
         }
@@ -60,7 +60,7 @@ public final class AdCountDownTimer extends CountDownTimer {
                 // Splits the remaining time into hours, minutes and seconds. For example, 3725000
                 // ms gives 1, 2 and 5.
                 Object[] object = new Object[] {(millisUntilFinished /1000/3600), (millisUntilFinished /1000%3600/60), (millisUntilFinished /1000%60)};
-                TextView textView = ((ActivityAdLimitBinding)((AdLimitActivity)this.target).binding).tvCountdown;
+                TextView textView = ((AdLimitActivity)this.target).binding.tvCountdown;
                 String string = String.format(time, object);
                 textView.setText(string);
                 break;

@@ -189,7 +189,7 @@ public final class IpLookupTask implements Runnable {
         if (requestInterceptors != null) {
             // Any registered request interceptor ends the call with an error before the request is
             // sent.
-            Iterator iterator = ((LinkedList) requestInterceptors.chain).iterator();
+            Iterator iterator = requestInterceptors.chain.iterator();
             if (iterator.hasNext()) {
                 throw ActivityRouter.interceptorError(iterator);
             }
@@ -312,7 +312,7 @@ public final class IpLookupTask implements Runnable {
         HttpResponseReader response = new HttpResponseReader(responseConnection, responseConfig, responseCharset, ignoreBody);
         Interceptors responseInterceptors = config.responseInterceptors;
         if (responseInterceptors != null) {
-            Iterator iterator = ((LinkedList) responseInterceptors.chain).iterator();
+            Iterator iterator = responseInterceptors.chain.iterator();
             if (iterator.hasNext()) {
                 throw ActivityRouter.interceptorError(iterator);
             }

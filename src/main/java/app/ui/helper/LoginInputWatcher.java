@@ -67,9 +67,9 @@ public final class LoginInputWatcher implements TextWatcher{
                 // The eye icon is shown (VISIBLE, 0) only while a password has been typed and
                 // hidden (GONE, 8) when the field is empty.
                 if(!r.password.isEmpty()) {
-                    ((ActivityLoginBinding)r.binding).ivEye.setVisibility(0);
+                    r.binding.ivEye.setVisibility(0);
                 }else {
-                    ((ActivityLoginBinding)r.binding).ivEye.setVisibility(8);
+                    r.binding.ivEye.setVisibility(8);
                 }
                 // This runs after the password is stored, so the submit check sees the new value.
                 LoginActivity.updateSubmitState(r);

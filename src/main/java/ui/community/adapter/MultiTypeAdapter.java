@@ -182,7 +182,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
         // Type 5 leaves placeholderText empty so a click callback can be put there; the others use
         // it for the default signature.
         if (i != 5) {
-            this.placeholderText = AppInfo.getString((int) R.string.default_signature);
+            this.placeholderText = AppInfo.getString(R.string.default_signature);
         }
     }
 }

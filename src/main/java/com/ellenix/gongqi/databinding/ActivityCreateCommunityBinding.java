@@ -71,6 +71,6 @@ public abstract class ActivityCreateCommunityBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCreateCommunityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from the layout id passed here.
-        return (ActivityCreateCommunityBinding)ViewDataBinding.<ActivityCreateCommunityBinding>bind(bindingComponent, view, 2131427425);
+        return ViewDataBinding.<ActivityCreateCommunityBinding>bind(bindingComponent, view, 2131427425);
     }
 }

@@ -89,6 +89,6 @@ public abstract class ActivityCreateCommunitySuccessBinding extends ViewDataBind
     public static ActivityCreateCommunitySuccessBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast fails if the view belongs to another layout.
-        return (ActivityCreateCommunitySuccessBinding)ViewDataBinding.<ActivityCreateCommunitySuccessBinding>bind(bindingComponent, view, 2131427426);
+        return ViewDataBinding.<ActivityCreateCommunitySuccessBinding>bind(bindingComponent, view, 2131427426);
     }
 }

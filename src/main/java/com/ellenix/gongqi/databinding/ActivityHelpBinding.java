@@ -66,6 +66,6 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the layout id matching this binding type.
-        return (ActivityHelpBinding)ViewDataBinding.<ActivityHelpBinding>bind(bindingComponent, view, 2131427427);
+        return ViewDataBinding.<ActivityHelpBinding>bind(bindingComponent, view, 2131427427);
     }
 }

@@ -101,6 +101,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws if the view belongs to another layout.
-        return (ActivityLoginBinding)ViewDataBinding.<ActivityLoginBinding>bind(bindingComponent, view, 2131427428);
+        return ViewDataBinding.<ActivityLoginBinding>bind(bindingComponent, view, 2131427428);
     }
 }

@@ -78,6 +78,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the layout id matching this type.
-        return (ActivityMainBinding)ViewDataBinding.<ActivityMainBinding>bind(bindingComponent, view, 2131427429);
+        return ViewDataBinding.<ActivityMainBinding>bind(bindingComponent, view, 2131427429);
     }
 }

@@ -268,7 +268,7 @@ public class SplashActivity extends AppCompatActivity implements ProtocolSelectL
         Integer userId = activity.userId;
         SplashConfigCallback callback = new SplashConfigCallback(activity, 1);
         // A missing "cacheIp" entry parses "{}", which gives an IpBean with empty fields.
-        IpBean bean = (IpBean) JsonUtil.fromJson(IpBean.class, ((MMKV) AccountManager.getStorage().mmkv).getString("cacheIp", "{}"));
+        IpBean bean = JsonUtil.fromJson(IpBean.class, ((MMKV) AccountManager.getStorage().mmkv).getString("cacheIp", "{}"));
         Integer versionCode = AppInfo.getVersionCode();
         String versionName = AppInfo.getVersionName();
         String requestId = UUID.randomUUID().toString();

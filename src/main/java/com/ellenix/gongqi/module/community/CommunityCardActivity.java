@@ -36,10 +36,10 @@ public class CommunityCardActivity extends BaseActivity<ActivityCommunityCardBin
 
     @Override
     public final void initView() {
-        ((ActivityCommunityCardBinding) this.binding).titleBar.setTitle(2, AppInfo.getString(2131755191));
-        ((ActivityCommunityCardBinding) this.binding).tvJoin.setOnClickListener(this);
-        ((ActivityCommunityCardBinding) this.binding).tvNeedLogin.setOnClickListener(this);
-        ((ActivityCommunityCardBinding) this.binding).tvEnterCommunity.setOnClickListener(this);
+        this.binding.titleBar.setTitle(2, AppInfo.getString(2131755191));
+        this.binding.tvJoin.setOnClickListener(this);
+        this.binding.tvNeedLogin.setOnClickListener(this);
+        this.binding.tvEnterCommunity.setOnClickListener(this);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
         if (msg.code == 7) {
             finish();
         } else if (msg.code == 25) {
-            ((ActivityCommunityInfoBinding) this.binding).llRoleManager.setVisibility(8);
+            this.binding.llRoleManager.setVisibility(8);
         }
     }
 
@@ -68,12 +68,12 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
 
     @Override
     public final void initView() {
-        ((ActivityCommunityInfoBinding) this.binding).tvQuit.setOnClickListener(this);
-        ((ActivityCommunityInfoBinding) this.binding).llPostManager.setOnClickListener(this);
-        ((ActivityCommunityInfoBinding) this.binding).llRoleManager.setOnClickListener(this);
-        ((ActivityCommunityInfoBinding) this.binding).llCommunityData.setOnClickListener(this);
-        ((ActivityCommunityInfoBinding) this.binding).llSelfManager.setOnClickListener(this);
-        ((ActivityCommunityInfoBinding) this.binding).llMsgSetting.setOnClickListener(this);
+        this.binding.tvQuit.setOnClickListener(this);
+        this.binding.llPostManager.setOnClickListener(this);
+        this.binding.llRoleManager.setOnClickListener(this);
+        this.binding.llCommunityData.setOnClickListener(this);
+        this.binding.llSelfManager.setOnClickListener(this);
+        this.binding.llMsgSetting.setOnClickListener(this);
     }
 
     @Override

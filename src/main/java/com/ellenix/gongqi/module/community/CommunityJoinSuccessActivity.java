@@ -30,7 +30,7 @@ public class CommunityJoinSuccessActivity extends BaseActivity<ActivityCommunity
 
     @Override
     public final void initView() {
-        ((ActivityCommunityJoinSuccessBinding) this.binding).tvEnterCommunity.setOnClickListener(this);
+        this.binding.tvEnterCommunity.setOnClickListener(this);
     }
 
     @Override

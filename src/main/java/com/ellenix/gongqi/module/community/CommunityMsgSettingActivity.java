@@ -36,11 +36,11 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
 
     @Override
     public final void initView() {
-        ((ActivityCommunityMsgSettingBinding) this.binding).titleBar.setTitle(2, getString(2131755510));
-        ((ActivityCommunityMsgSettingBinding) this.binding).rlMsgRemind.setOnClickListener(this);
-        ((ActivityCommunityMsgSettingBinding) this.binding).rlMsgAnswer.setOnClickListener(this);
-        ((ActivityCommunityMsgSettingBinding) this.binding).rlMsgPraise.setOnClickListener(this);
-        ((ActivityCommunityMsgSettingBinding) this.binding).titleBar.setOnLeftClickListener(new ActionClickListener(16, this));
+        this.binding.titleBar.setTitle(2, getString(2131755510));
+        this.binding.rlMsgRemind.setOnClickListener(this);
+        this.binding.rlMsgAnswer.setOnClickListener(this);
+        this.binding.rlMsgPraise.setOnClickListener(this);
+        this.binding.titleBar.setOnLeftClickListener(new ActionClickListener(16, this));
         // Back presses are routed through this callback as well as the left title button, so both
         // exits act the same.
         getOnBackPressedDispatcher().addCallback(new z_2(this, 1));
@@ -81,7 +81,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
                 this.noticeSetting.remind = 1;
                 z = true;
             }
-            ((ActivityCommunityMsgSettingBinding) this.binding).scMsgRemind.setChecked(z);
+            this.binding.scMsgRemind.setChecked(z);
         } else if (v == R.id.rlMsgAnswer) {
             if (this.noticeSetting.answer.intValue() == 1) {
                 this.noticeSetting.answer = 0;
@@ -90,7 +90,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
                 this.noticeSetting.answer = 1;
                 z = true;
             }
-            ((ActivityCommunityMsgSettingBinding) this.binding).scMsgAnswer.setChecked(z);
+            this.binding.scMsgAnswer.setChecked(z);
         } else if (v == R.id.rlMsgPraise) {
             if (this.noticeSetting.praise.intValue() == 1) {
                 this.noticeSetting.praise = 0;
@@ -99,7 +99,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
                 this.noticeSetting.praise = 1;
                 z = true;
             }
-            ((ActivityCommunityMsgSettingBinding) this.binding).scMsgPraise.setChecked(z);
+            this.binding.scMsgPraise.setChecked(z);
         }
     }
 }

@@ -39,9 +39,9 @@ public class CommunityReportActivity extends BaseActivity<ActivityCommunityRepor
     @Override
     public final void initView() {
 
-        ((ActivityCommunityReportBinding) this.binding).titleBar.setTitle(2, getString(2131755218));
-        ((ActivityCommunityReportBinding) this.binding).tvSubmit.setOnClickListener(this);
-        ((ActivityCommunityReportBinding) this.binding).etContent.addTextChangedListener(new ModeTextWatcher(8, this));
+        this.binding.titleBar.setTitle(2, getString(2131755218));
+        this.binding.tvSubmit.setOnClickListener(this);
+        this.binding.etContent.addTextChangedListener(new ModeTextWatcher(8, this));
 
     }
 
@@ -55,7 +55,7 @@ public class CommunityReportActivity extends BaseActivity<ActivityCommunityRepor
         if (this.maxLength <= 0) {
             this.maxLength = 120;
         }
-        ((ActivityCommunityReportBinding) this.binding).etContent.setMaxEms(this.maxLength);
+        this.binding.etContent.setMaxEms(this.maxLength);
         // Starts the counter at 0/max, e.g. "0/120".
         updateContentSize(0);
     }
@@ -63,7 +63,7 @@ public class CommunityReportActivity extends BaseActivity<ActivityCommunityRepor
     @Override
     public final void onClick(int v) {
         if (v == R.id.tvSubmit) {
-            String trim = ((ActivityCommunityReportBinding) this.binding).etContent.getText().toString().trim();
+            String trim = this.binding.etContent.getText().toString().trim();
             // Blank input, including only whitespace, is rejected before any request.
             if (StringUtil.isEmpty(trim)) {
                 ToastUtil.show(2131755804);
@@ -82,6 +82,6 @@ public class CommunityReportActivity extends BaseActivity<ActivityCommunityRepor
     }
 
     public final void updateContentSize(Integer size) {
-        ((ActivityCommunityReportBinding) this.binding).tvContentSize.setText(size + "/" + this.maxLength);
+        this.binding.tvContentSize.setText(size + "/" + this.maxLength);
     }
 }

@@ -62,13 +62,13 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
 
     @Override
     public final void initView() {
-        ((FragmentCommunitySwitchBinding) this.binding).tvName.setOnClickListener(this);
-        ((FragmentCommunitySwitchBinding) this.binding).llLevel.setOnClickListener(this);
-        ((FragmentCommunitySwitchBinding) this.binding).llMemberCount.setOnClickListener(this);
-        ((FragmentCommunitySwitchBinding) this.binding).ivSwitch.setOnClickListener(this);
-        ((FragmentCommunitySwitchBinding) this.binding).llFundFlow.setOnClickListener(this);
-        ((FragmentCommunitySwitchBinding) this.binding).ivClose.setOnClickListener(this);
-        ((FragmentCommunitySwitchBinding) this.binding).tvCount.setOnClickListener(this);
+        this.binding.tvName.setOnClickListener(this);
+        this.binding.llLevel.setOnClickListener(this);
+        this.binding.llMemberCount.setOnClickListener(this);
+        this.binding.ivSwitch.setOnClickListener(this);
+        this.binding.llFundFlow.setOnClickListener(this);
+        this.binding.ivClose.setOnClickListener(this);
+        this.binding.tvCount.setOnClickListener(this);
 
         // The selected function is stored per community under "communityFunction:<id>", default 0.
         AppStorage storage = AccountManager.getStorage();
@@ -78,8 +78,8 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
         int i = ((MMKV) storage.kv).getInt(key, 0);
         this.functionAdapter = new MultiTypeAdapter(R.layout.adapter_community_switch_function, 0);
         this.functionAdapter.selectedPosition = i;
-        ActivityRouter.setLinearLayout(1, ((FragmentCommunitySwitchBinding) this.binding).recycler);
-        ((FragmentCommunitySwitchBinding) this.binding).recycler.setAdapter(this.functionAdapter);
+        ActivityRouter.setLinearLayout(1, this.binding.recycler);
+        this.binding.recycler.setAdapter(this.functionAdapter);
         this.functionAdapter.itemClickListener = new ListenerDispatcher(19, this);
         List asList = Arrays.asList(HomeTab.values());
         // functionCount always equals the number of HomeTab constants.
@@ -172,8 +172,8 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
      * It then moves left by the root width and fades out over 300 ms.
      */
     public final void slideOutList() {
-        ((FragmentCommunitySwitchBinding) this.binding).llCommunityList.setTranslationX(0.0f);
-        ((FragmentCommunitySwitchBinding) this.binding).llCommunityList.setAlpha(1.0f);
-        ((FragmentCommunitySwitchBinding) this.binding).llCommunityList.animate().translationX((float) (-((FragmentCommunitySwitchBinding) this.binding).getRoot().getWidth())).alpha(0.0f).setDuration(300).setInterpolator(new AccelerateDecelerateInterpolator()).setListener(new AnimListener(7, this)).start();
+        this.binding.llCommunityList.setTranslationX(0.0f);
+        this.binding.llCommunityList.setAlpha(1.0f);
+        this.binding.llCommunityList.animate().translationX((float) (-this.binding.getRoot().getWidth())).alpha(0.0f).setDuration(300).setInterpolator(new AccelerateDecelerateInterpolator()).setListener(new AnimListener(7, this)).start();
     }
 }

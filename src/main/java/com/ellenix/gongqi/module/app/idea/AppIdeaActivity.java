@@ -46,25 +46,25 @@ public class AppIdeaActivity extends BaseActivity<ActivityAppIdeaBinding> {
         // binds them by index.
         String[] titles = new String[]{getString(2131755587), getString(2131755074), getString(2131755492)};
 
-        ((ActivityAppIdeaBinding) this.binding).titleBar.setTitle(2, getString(2131755086));
-        ((ActivityAppIdeaBinding) this.binding).titleBar.getRightTitle().setText(getText(2131755378));
-        ((ActivityAppIdeaBinding) this.binding).titleBar.setOnRightClickListener(new IdeaIssueClickListener());
+        this.binding.titleBar.setTitle(2, getString(2131755086));
+        this.binding.titleBar.getRightTitle().setText(getText(2131755378));
+        this.binding.titleBar.setOnRightClickListener(new IdeaIssueClickListener());
 
         IdeaPagerAdapter pagerAdapter = new IdeaPagerAdapter(getSupportFragmentManager());
 
-        ((ActivityAppIdeaBinding) this.binding).vpContent.setOffscreenPageLimit(3);
-        ((ActivityAppIdeaBinding) this.binding).vpContent.setAdapter(pagerAdapter);
+        this.binding.vpContent.setOffscreenPageLimit(3);
+        this.binding.vpContent.setAdapter(pagerAdapter);
 
-        ((ActivityAppIdeaBinding) this.binding).rvHeader.setViewPager(((ActivityAppIdeaBinding) this.binding).vpContent, titles);
+        this.binding.rvHeader.setViewPager(this.binding.vpContent, titles);
     }
 
     @Override
     public final void initData() {
         // The right title action is shown only to logged-in users; guests never see it.
         if (UserSession.getInstance().isLogin()) {
-            ((ActivityAppIdeaBinding) this.binding).titleBar.getRightTitle().setVisibility(View.VISIBLE);
+            this.binding.titleBar.getRightTitle().setVisibility(View.VISIBLE);
         } else {
-            ((ActivityAppIdeaBinding) this.binding).titleBar.getRightTitle().setVisibility(View.GONE);
+            this.binding.titleBar.getRightTitle().setVisibility(View.GONE);
         }
         ApiClient apiClient = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(11, this);
@@ -77,9 +77,9 @@ public class AppIdeaActivity extends BaseActivity<ActivityAppIdeaBinding> {
      * Requires ideaVo to be set by the load response; called before it arrives, this throws.
      */
     public final void refreshCounts() {
-        ((ActivityAppIdeaBinding) this.binding).tvIdeaTotal.setText(String.valueOf(this.ideaVo.totalIdea));
-        ((ActivityAppIdeaBinding) this.binding).tvIdeaDoneDeal.setText(String.valueOf(this.ideaVo.doneDealIdea));
-        ((ActivityAppIdeaBinding) this.binding).tvIdeaNoDeal.setText(String.valueOf(this.ideaVo.noDealIdea));
+        this.binding.tvIdeaTotal.setText(String.valueOf(this.ideaVo.totalIdea));
+        this.binding.tvIdeaDoneDeal.setText(String.valueOf(this.ideaVo.doneDealIdea));
+        this.binding.tvIdeaNoDeal.setText(String.valueOf(this.ideaVo.noDealIdea));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -41,11 +41,11 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
 
     @Override
     public final void initView() {
-        ((ActivityAppIdeaDetailBinding) this.binding).ivAgree.setOnClickListener(this);
-        ((ActivityAppIdeaDetailBinding) this.binding).tvAgreeCount.setOnClickListener(this);
-        ((ActivityAppIdeaDetailBinding) this.binding).ivDisagree.setOnClickListener(this);
-        ((ActivityAppIdeaDetailBinding) this.binding).tvDisagreeCount.setOnClickListener(this);
-        ((ActivityAppIdeaDetailBinding) this.binding).rlUser.setOnClickListener(this);
+        this.binding.ivAgree.setOnClickListener(this);
+        this.binding.tvAgreeCount.setOnClickListener(this);
+        this.binding.ivDisagree.setOnClickListener(this);
+        this.binding.tvDisagreeCount.setOnClickListener(this);
+        this.binding.rlUser.setOnClickListener(this);
     }
 
     @Override

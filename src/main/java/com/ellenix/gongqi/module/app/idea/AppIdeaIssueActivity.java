@@ -21,11 +21,11 @@ public class AppIdeaIssueActivity extends BaseActivity<ActivityAppIdeaIssueBindi
 
     @Override
     public final void initView() {
-        ((ActivityAppIdeaIssueBinding) this.binding).titleBar.setTitle(2, getString(2131755085));
-        ((ActivityAppIdeaIssueBinding) this.binding).titleBar.getRightTitle().setText(getString(2131755732));
+        this.binding.titleBar.setTitle(2, getString(2131755085));
+        this.binding.titleBar.getRightTitle().setText(getString(2131755732));
 
 
-        ((ActivityAppIdeaIssueBinding) this.binding).titleBar.setOnRightClickListener(new ActionClickListener(15, this));
+        this.binding.titleBar.setOnRightClickListener(new ActionClickListener(15, this));
 
     }
 

@@ -108,9 +108,9 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
             // The right title text is set only when secondId passes ToastUtil.isEmpty; the right
             // click listener is attached whenever editing is allowed.
             if (ToastUtil.isEmpty(secondId)) {
-                ((CommonSmartRefreshBinding)this.binding).titleBar.getRightTitle().setText(this.getString(2131755378));
+                this.binding.titleBar.getRightTitle().setText(this.getString(2131755378));
             }
-            ((CommonSmartRefreshBinding)this.binding).titleBar.setOnRightClickListener(new ActionClickListener(17, this));
+            this.binding.titleBar.setOnRightClickListener(new ActionClickListener(17, this));
             // This relies on initView having created the adapter first; otherwise adapter would
             // still be null here.
             this.adapter.showHeader = this.editable;
@@ -121,18 +121,18 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
 
     @Override
     public final void initView() {
-        ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, AppInfo.getString(2131755190));
+        this.binding.titleBar.a(2, AppInfo.getString(2131755190));
         // showHeader starts false and is switched on in initData only when editing is allowed.
         final BulletinAdapter adapter = new BulletinAdapter(R.layout.adapter_community_bulletin);
         adapter.showHeader = false;
         (this.adapter = adapter).clickListener = new BulletinListener(this);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)adapter);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.include.recycler.setAdapter((RecyclerView.Adapter)adapter);
+        this.binding.include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
         // The same listener type is also used as the click listener and for both refresh hooks
         // below.
         this.adapter.itemClickListener = new BulletinListener(this);
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new BulletinListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new BulletinListener(this));
+        this.binding.include.smartRefresh.setOnLoadMoreListener(new BulletinListener(this));
+        this.binding.include.smartRefresh.setOnRefreshListener(new BulletinListener(this));
     }
 
     @Override

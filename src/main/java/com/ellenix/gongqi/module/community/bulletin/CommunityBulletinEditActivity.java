@@ -39,7 +39,7 @@ public class CommunityBulletinEditActivity extends BaseActivity<ActivityCommunit
         // maxContentSize is already set here because initView reads it from the account config
         // first.
         this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
-        ((ActivityCommunityBulletinEditBinding)this.binding).tvContentSize.setText((CharSequence)("0/" + this.maxContentSize));
+        this.binding.tvContentSize.setText((CharSequence)("0/" + this.maxContentSize));
         // The counter text just above starts at zero, for example "0/500" when the limit is 500.
         this.secondId = android.support.v4.media.session.a_2.C(this.getIntent(), "twoId");
         final BaseBundle extras = this.getIntent().getExtras();
@@ -50,8 +50,8 @@ public class CommunityBulletinEditActivity extends BaseActivity<ActivityCommunit
         // In edit mode the current content is fetched by secondId; in create mode nothing is
         // loaded.
         if ((this.editMode = mode)) {
-            ((ActivityCommunityBulletinEditBinding)this.binding).titleBar.a(2, this.getString(2131755188));
-            ((ActivityCommunityBulletinEditBinding)this.binding).titleBar.getRightTitle().setText((CharSequence)this.getString(2131755311));
+            this.binding.titleBar.a(2, this.getString(2131755188));
+            this.binding.titleBar.getRightTitle().setText((CharSequence)this.getString(2131755311));
             final ApiClient instance = ApiClient.getInstance();
             final IdRequest idRequest = new IdRequest(this.secondId);
             final ApiService apiService = (ApiService)instance.apiService;
@@ -60,8 +60,8 @@ public class CommunityBulletinEditActivity extends BaseActivity<ActivityCommunit
             instance.request(true, apiService.getBulletinModifyDetail(idRequest), bulletinEditCallback);
         }
         else {
-            ((ActivityCommunityBulletinEditBinding)this.binding).titleBar.a(2, this.getString(2131755189));
-            ((ActivityCommunityBulletinEditBinding)this.binding).titleBar.getRightTitle().setText((CharSequence)this.getString(2131755378));
+            this.binding.titleBar.a(2, this.getString(2131755189));
+            this.binding.titleBar.getRightTitle().setText((CharSequence)this.getString(2131755378));
         }
     }
 
@@ -70,8 +70,8 @@ public class CommunityBulletinEditActivity extends BaseActivity<ActivityCommunit
         // The limit must be read before initData, since the counter text and setMaxEms both use
         // it.
         this.maxContentSize = AccountManager.getInstance().getConfig().communityBulletinSize;
-        ((ActivityCommunityBulletinEditBinding)this.binding).titleBar.setOnRightClickListener(new ActionClickListener(18, this));
-        ((ActivityCommunityBulletinEditBinding)this.binding).etContent.addTextChangedListener(new ModeTextWatcher(10, this));
-        ((ActivityCommunityBulletinEditBinding)this.binding).etContent.setMaxEms(this.maxContentSize);
+        this.binding.titleBar.setOnRightClickListener(new ActionClickListener(18, this));
+        this.binding.etContent.addTextChangedListener(new ModeTextWatcher(10, this));
+        this.binding.etContent.setMaxEms(this.maxContentSize);
     }
 }

@@ -55,13 +55,13 @@ public class CheckRecordActivity extends BaseActivity<CommonSmartRefreshBinding>
 
     @Override
     public final void initView() {
-        ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755156));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new CheckRecordListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CheckRecordListener(this));
+        this.binding.titleBar.a(2, this.getString(2131755156));
+        this.binding.include.smartRefresh.setOnLoadMoreListener(new CheckRecordListener(this));
+        this.binding.include.smartRefresh.setOnRefreshListener(new CheckRecordListener(this));
         // The 1 passed here picks the check record mode of the shared adapter; the works level
         // screen passes 2.
         this.adapter = new CheckRecordAdapter(R.layout.adapter_check_record, 1);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
+        this.binding.include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
     }
 }

@@ -42,13 +42,13 @@ public class WorksLevelCheckRecordActivity extends BaseActivity<CommonSmartRefre
 
     @Override
     public final void initView() {
-        ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755156));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new WorksLevelListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new WorksLevelListener(this));
+        this.binding.titleBar.a(2, this.getString(2131755156));
+        this.binding.include.smartRefresh.setOnLoadMoreListener(new WorksLevelListener(this));
+        this.binding.include.smartRefresh.setOnRefreshListener(new WorksLevelListener(this));
         // The 2 passed here picks the works level mode of the shared adapter.
         this.adapter = new CheckRecordAdapter(R.layout.adapter_community_works_level_check, 2);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
+        this.binding.include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
     }
 
     /**

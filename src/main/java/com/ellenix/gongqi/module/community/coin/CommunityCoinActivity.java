@@ -67,16 +67,16 @@ public class CommunityCoinActivity extends BaseActivity<ActivityCommunityCoinBin
 
     @Override
     public final void initView() {
-        ((ActivityCommunityCoinBinding)this.binding).titleBar.a(2, this.getString(2131755193));
-        ((ActivityCommunityCoinBinding)this.binding).smartRefresh.setOnRefreshListener(new ListenerDispatcher(22, this));
+        this.binding.titleBar.a(2, this.getString(2131755193));
+        this.binding.smartRefresh.setOnRefreshListener(new ListenerDispatcher(22, this));
         // Both lists use the same adapter view type, 26, so income and consume rows look alike.
         this.incomeAdapter = new MultiTypeItemAdapter(26);
-        ((ActivityCommunityCoinBinding)this.binding).rvIncome.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
-        ((ActivityCommunityCoinBinding)this.binding).rvIncome.setAdapter((RecyclerView.Adapter)this.incomeAdapter);
+        this.binding.rvIncome.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.rvIncome.setAdapter((RecyclerView.Adapter)this.incomeAdapter);
         this.consumeAdapter = new MultiTypeItemAdapter(26);
-        ((ActivityCommunityCoinBinding)this.binding).rvConsume.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
-        ((ActivityCommunityCoinBinding)this.binding).rvConsume.setAdapter((RecyclerView.Adapter)this.consumeAdapter);
-        ((ActivityCommunityCoinBinding)this.binding).ivIncomeAll.setOnClickListener(this);
-        ((ActivityCommunityCoinBinding)this.binding).ivConsumeAll.setOnClickListener(this);
+        this.binding.rvConsume.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.rvConsume.setAdapter((RecyclerView.Adapter)this.consumeAdapter);
+        this.binding.ivIncomeAll.setOnClickListener(this);
+        this.binding.ivConsumeAll.setOnClickListener(this);
     }
 }

@@ -44,14 +44,14 @@ public class CommunityCoinConsumeAllActivity extends BaseActivity<CommonSmartRef
 
     @Override
     public final void initView() {
-        ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755169));
+        this.binding.titleBar.a(2, this.getString(2131755169));
         this.adapter = new MultiTypeItemAdapter(26);
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new CommunityCoinConsumeAllListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CommunityCoinConsumeAllListener(this));
+        this.binding.include.smartRefresh.setOnLoadMoreListener(new CommunityCoinConsumeAllListener(this));
+        this.binding.include.smartRefresh.setOnRefreshListener(new CommunityCoinConsumeAllListener(this));
         // The 23 passed here picks the consume click handling; the income list passes 24.
         this.adapter.itemClickListener = new CommunityItemClickHandler(23);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
+        this.binding.include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
     }
 
     /**

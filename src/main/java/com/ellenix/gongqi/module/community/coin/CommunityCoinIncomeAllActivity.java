@@ -44,14 +44,14 @@ public class CommunityCoinIncomeAllActivity extends BaseActivity<CommonSmartRefr
 
     @Override
     public final void initView() {
-        ((CommonSmartRefreshBinding)this.binding).titleBar.a(2, this.getString(2131755171));
+        this.binding.titleBar.a(2, this.getString(2131755171));
         this.adapter = new MultiTypeItemAdapter(26);
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnLoadMoreListener(new CommunityCoinIncomeAllListener(this));
-        ((CommonSmartRefreshBinding)this.binding).include.smartRefresh.setOnRefreshListener(new CommunityCoinIncomeAllListener(this));
+        this.binding.include.smartRefresh.setOnLoadMoreListener(new CommunityCoinIncomeAllListener(this));
+        this.binding.include.smartRefresh.setOnRefreshListener(new CommunityCoinIncomeAllListener(this));
         // The 24 passed here picks the income click handling; the consume list passes 23.
         this.adapter.itemClickListener = new CommunityItemClickHandler(24);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
-        ((CommonSmartRefreshBinding)this.binding).include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
+        this.binding.include.recycler.setAdapter((RecyclerView.Adapter)this.adapter);
+        this.binding.include.recycler.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.getBaseContext()));
     }
 
     /**

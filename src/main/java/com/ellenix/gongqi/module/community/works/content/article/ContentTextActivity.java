@@ -56,7 +56,7 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
      * needs at least two items, or get(1) throws.
      */
     public static void refreshCommentCount(ContentTextActivity activity) {
-        ContentTextVo header = (ContentTextVo) activity.adapter.data.get(1);
+        ContentTextVo header = activity.adapter.data.get(1);
         // Only a type 1 row holds a commentHeader; any other row type leaves the list as it is.
         if (header.type == 1) {
             header.commentHeader.commentCount = activity.commentCount;
