@@ -31,7 +31,6 @@ public final class LevelPageTransformer implements PageTransformer {
     public final void transformPage(View page, float position) {
         switch (type) {
             case 0: {
-                final int offset = UserLevelActivity.DEFAULT_INDEX;
                 UserLevelActivity current = (UserLevelActivity) activity;
                 // Neighbouring pages are pulled inward by 15% of the pager width, e.g. 150 px on a
                 // 1000 px pager.
@@ -54,7 +53,6 @@ public final class LevelPageTransformer implements PageTransformer {
                 break;
             }
             case 1: {
-                final int offset = WorksLevelActivity.DEFAULT_VALUE;
                 WorksLevelActivity current = (WorksLevelActivity) activity;
                 float translationX = current.binding.vpLevel.getWidth() * 0.15f;
                 if (position < 0) {
@@ -71,7 +69,6 @@ public final class LevelPageTransformer implements PageTransformer {
             }
             // Any type other than 0 or 1 is treated as the community level help screen.
             default: {
-                final int offset = CommunityLevelHelpActivity.DEFAULT_CODE;
                 CommunityLevelHelpActivity current = (CommunityLevelHelpActivity) activity;
                 float translationX = current.binding.vpLevel.getWidth() * 0.15f;
                 if (position < 0) {

@@ -76,7 +76,6 @@ public final class LevelPagerListener extends ViewPager2.OnPageChangeCallback {
     public final void onPageSelected(int position) {
         switch (this.kind) {
             case 0:
-                int DEFAULT_INDEX = UserLevelActivity.DEFAULT_INDEX;
                 ArrayList indicators = (ArrayList) this.host;
                 ((UserLevelActivity) this.listener).getClass();
                 UserLevelActivity.updateIndicators(indicators, position);

@@ -141,7 +141,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
     public void onItemClick(View view, int position) {
         switch (type) {
             case 1: {
-                final int value = SearchActivity.DEFAULT_VALUE;
                 SearchActivity current = (SearchActivity) target;
                 current.binding.ivClose.setVisibility(View.VISIBLE);
                 // Position indexes searchHistory directly, so the list must match the adapter
@@ -329,7 +328,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
     public void onRefresh() {
         switch (type) {
             case 5: {
-                final int value = CommunitySelfCoinActivity.ZERO_VALUE;
                 CommunitySelfCoinActivity current = (CommunitySelfCoinActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 CoinCallback callback = new CoinCallback(current);
@@ -338,13 +336,11 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             case 6: {
-                final int type = CommunityWorksAssistActivity.DEFAULT_VALUE;
                 CommunityWorksAssistActivity current = (CommunityWorksAssistActivity) target;
                 current.loadData();
                 break;
             }
             case 8: {
-                final int type = CommunityWorksCoinActivity.DEFAULT_VALUE;
                 CommunityWorksCoinActivity current = (CommunityWorksCoinActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 WorksCoinDetailCallback callback = new WorksCoinDetailCallback(current);
@@ -353,7 +349,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             case 10: {
-                final int type = WorksAssistCoinActivity.DEFAULT_VALUE;
                 WorksAssistCoinActivity current = (WorksAssistCoinActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 AssistCoinCallback callback = new AssistCoinCallback(current);
@@ -362,7 +357,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             case 12: {
-                final int type = AppProfitActivity.DEFAULT_VALUE;
                 AppProfitActivity current = (AppProfitActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 AppProfitResultHandler callback = new AppProfitResultHandler(current);
@@ -370,7 +364,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             case 13: {
-                final int type = PlatformProfitActivity.DEFAULT_VALUE;
                 PlatformProfitActivity current = (PlatformProfitActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 ApiCallback callback = new ApiCallback(9, current);
@@ -408,7 +401,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             case 22: {
-                final int type = CommunityCoinActivity.DEFAULT_VALUE;
                 CommunityCoinActivity current = (CommunityCoinActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 CommunityCoinCallback callback = new CommunityCoinCallback(current);
@@ -417,7 +409,6 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 break;
             }
             default: {
-                final int type = CommunityLevelManagerActivity.DEFAULT_CODE;
                 CommunityLevelManagerActivity current = (CommunityLevelManagerActivity) target;
                 ApiClient client = ApiClient.getInstance();
                 ActivityCallback callback = new ActivityCallback(11, current);

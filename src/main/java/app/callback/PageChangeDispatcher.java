@@ -41,7 +41,6 @@ public final class PageChangeDispatcher extends OnPageChangeCallback {
     public final void onPageSelected(int position) {
         switch (type) {
             case 0: {
-                final int offset = UserLevelActivity.DEFAULT_INDEX;
                 UserLevelActivity current = (UserLevelActivity) target;
                 current.binding.tvLevelRight.setText(String.format(current.getString(R.string.member_rights_and_interests), GradeLevel.labelOf(position)));
                 UserLevelActivity.updateRights(current, position);

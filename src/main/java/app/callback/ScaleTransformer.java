@@ -24,7 +24,6 @@ public final class ScaleTransformer implements PageTransformer {
     public final void transformPage(View page, float position) {
         switch (type) {
             case 0: {
-                final int offset = UserLevelActivity.DEFAULT_INDEX;
                 // Shrinks 15% per page of distance: 0.85 at ±1; beyond about ±6.7 the scale goes
                 // negative and mirrors the page.
                 float scale = 1 - Math.abs(position) * 0.15f;
@@ -33,14 +32,12 @@ public final class ScaleTransformer implements PageTransformer {
                 break;
             }
             case 1: {
-                final int offset = WorksLevelActivity.DEFAULT_VALUE;
                 float scale = 1 - Math.abs(position) * 0.15f;
                 page.setScaleX(scale);
                 page.setScaleY(scale);
                 break;
             }
             default: {
-                final int offset = CommunityLevelHelpActivity.DEFAULT_CODE;
                 float scale = 1 - Math.abs(position) * 0.15f;
                 page.setScaleX(scale);
                 page.setScaleY(scale);

@@ -33,11 +33,9 @@ public final class ConsumeClickListener implements View.OnClickListener {
         ConsumeManagerActivity consumeManagerActivity = this.activity;
         switch (action) {
             case 0:
-                int i = ConsumeManagerActivity.INITIAL_VALUE;
                 consumeManagerActivity.finish();
                 break;
             default:
-                int i2 = ConsumeManagerActivity.INITIAL_VALUE;
                 consumeManagerActivity.getClass();
 
                 ApiClient apiClient = ApiClient.getInstance();

@@ -71,7 +71,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int settingEditFlag = CommunityRoleSettingEditActivity.DEFAULT_CODE;
                 CommunityRoleSettingEditActivity communityRoleSettingEditActivity = (CommunityRoleSettingEditActivity) target;
                 String summary = communityRoleSettingEditActivity.binding.etSummary.getText().toString();
                 // Fields are checked in screen order and the first blank one stops with its own
@@ -105,7 +104,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the touch itself.
                 return;
             case 3:
-                int bulletinEditFlag = CommunityRoleBulletinEditActivity.ZERO_VALUE;
                 CommunityRoleBulletinEditActivity communityRoleBulletinEditActivity = (CommunityRoleBulletinEditActivity) target;
                 String content = communityRoleBulletinEditActivity.binding.etContent.getText().toString();
                 // Content is checked before title, so when both are blank the content message is
@@ -140,7 +138,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     ToastUtil.showToast(R.string.toast_sign_empty);
                     return;
                 }
-                int selfSignFlag = CommunitySelfManagerSignActivity.ZERO_VALUE;
                 ApiClient signClient = ApiClient.getInstance();
                 Integer signCommunityId = communitySelfManagerSignActivity.communityId;
                 RequestCallback requestCallback2 = new RequestCallback(1);

@@ -195,7 +195,6 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
             case 12: {
                 final LoginActivity loginActivity = (LoginActivity) this.target;
                 loginActivity.binding.cbProtocol.setChecked(true);
-                final int defaultFilter = LoginActivity.DEFAULT_FILTER;
                 loginActivity.submitLogin();
                 break;
             }

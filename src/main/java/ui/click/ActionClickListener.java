@@ -140,7 +140,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 CommunityUpdateSummaryActivity activity = (CommunityUpdateSummaryActivity) target;
-                int i = CommunityUpdateSummaryActivity.DEFAULT_INDEX;
                 String summary = activity.binding.etSummary.getText().toString();
                 // Validation stops at the first blank field with a toast, so at most one tip shows
                 // per tap.
@@ -157,7 +156,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 WorksAssistCommentatorApplyActivity activity = (WorksAssistCommentatorApplyActivity) target;
-                int i = WorksAssistCommentatorApplyActivity.DEFAULT_VALUE;
                 String content = activity.binding.etContent.getText().toString();
                 // Content is checked before summary, so with both blank only the content tip
                 // shows.
@@ -252,7 +250,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 12: {
                 LoginActivity activity = (LoginActivity) target;
-                int i = LoginActivity.DEFAULT_FILTER;
                 activity.finish();
                 return;
             }
@@ -313,7 +310,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 18: {
                 CommunityBulletinEditActivity activity = (CommunityBulletinEditActivity) target;
-                int i = CommunityBulletinEditActivity.DEFAULT_VALUE;
                 String content = activity.binding.etContent.getText().toString();
                 if (StringUtil.isBlank(content)) {
                     ToastUtil.showToastRes(R.string.common_bulletin_content_tip);
@@ -357,7 +353,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 20: {
                 CommunityEditFavoritesActivity activity = (CommunityEditFavoritesActivity) target;
-                int i = CommunityEditFavoritesActivity.ZERO_VALUE;
                 String name = activity.binding.etName.getText().toString();
                 if (StringUtil.isBlank(name)) {
                     // Leaving the name blank closes the screen without saving instead of showing a
@@ -376,7 +371,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 21: {
                 CommunityNewFavoritesActivity activity = (CommunityNewFavoritesActivity) target;
-                int i = CommunityNewFavoritesActivity.ZERO_VALUE;
                 String name = activity.binding.etName.getText().toString();
                 if (StringUtil.isBlank(name)) {
                     ToastUtil.showToastRes(R.string.community_new_favorites_name_tip);
@@ -392,7 +386,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 22: {
                 CommunityModifyActivity activity = (CommunityModifyActivity) target;
-                int i = CommunityModifyActivity.DEFAULT_CODE;
                 String name = activity.binding.etCommunityName.getText().toString();
                 if (StringUtil.isBlank(name)) {
                     ToastUtil.showToastRes(R.string.community_modify_name_tip);
@@ -418,7 +411,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 23: {
                 UpdateNicknameActivity activity = (UpdateNicknameActivity) target;
-                int i = UpdateNicknameActivity.DEFAULT;
                 String nickname = activity.binding.etNickname.getText().toString();
                 if (StringUtil.isBlank(nickname)) {
                     ToastUtil.showToastRes(R.string.update_nickname_tip);
@@ -436,7 +428,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 24: {
                 UpdateSignActivity activity = (UpdateSignActivity) target;
-                int i = UpdateSignActivity.DEFAULT;
                 activity.getClass();
                 // Compares the stored sign with the edited one. When both are blank, or both are
                 // equal, the screen closes with no request.

@@ -28,7 +28,6 @@ public final class AdCategoryClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int defaultId = AdCategoryActivity.DEFAULT_ID;
                 activity.returnResult();
                 break;
         }

@@ -28,7 +28,6 @@ public final class AdIndustryClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int defaultId = AdIndustryActivity.DEFAULT_ID;
                 activity.returnResult();
                 break;
         }

@@ -34,7 +34,6 @@ public final class AdQualityClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int defaultId = AdQualityActivity.DEFAULT_ID;
                 Intent intent = new Intent();
                 intent.putExtra("id", activity.quality);
                 activity.setResult(-1, intent);

@@ -19,8 +19,6 @@ public final class CommunityRoleSettingCallback implements LoadMoreAction2, Item
 
    @Override
    public void onItemClick(RecyclerAdapter adapter, int position) {
-      // The request code is read but not used for this launch.
-      int requestCode = CommunityRoleSettingManagerActivity.REQUEST_CODE;
       CommunityRoleSettingManagerActivity activity = this.activity;
       activity.getClass();
       // position must be a valid index into adapter.data, or get throws.
@@ -37,7 +35,6 @@ public final class CommunityRoleSettingCallback implements LoadMoreAction2, Item
 
    @Override
    public void refresh() {
-      int requestCode = CommunityRoleSettingManagerActivity.REQUEST_CODE;
       // Reloads without changing any paging state.
       this.activity.loadData();
    }

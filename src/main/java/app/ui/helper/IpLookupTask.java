@@ -55,7 +55,6 @@ import org.json.JSONObject;
 public final class IpLookupTask implements Runnable {
     @Override
     public final void run() {
-        int filter = SplashActivity.DEFAULT_FILTER;
         Pattern urlPattern = UrlPatterns.pattern;
         boolean patchAllowed = RequestFlags.patchAllowed;
         int defaultTimeout = HttpRequest.defaultTimeout;

@@ -53,14 +53,12 @@ public final class SyncAdCallback implements ResultCallback {
             return;
         }
         SplashActivity listener = this.activity;
-        int i = SplashActivity.DEFAULT_FILTER;
         listener.goMain();
     }
 
     @Override
     public final void onError(int code, String msg) {
         SplashActivity listener = this.activity;
-        int i = SplashActivity.DEFAULT_FILTER;
         listener.goMain();
     }
 }

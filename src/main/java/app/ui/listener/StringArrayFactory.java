@@ -16,8 +16,6 @@ public final class StringArrayFactory implements IntFunction {
 	public final Object apply(int size) {
 		switch (this.kind) {
 			case 0: {
-				// Reads a static field and discards it; the result is the same as the other kinds.
-				int i = CommunityMemberCenterActivity.DEFAULT_CODE;
       // Every kind returns a new String array of the requested size.
       return new String[size];
 			}

@@ -109,7 +109,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (netJobProgressCallback != null) {
                     UserLevelTaskVo besUserLevelTaskEntity = (UserLevelTaskVo) obj;
                     Integer num = besUserLevelTaskEntity.type;
-                    int levelDefault = UserLevelActivity.DEFAULT_INDEX;
                     UserLevelActivity userLevelActivity = (UserLevelActivity) netJobProgressCallback.target;
                     userLevelActivity.getClass();
                     AccountManager instance = AccountManager.getInstance();
@@ -149,7 +148,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer id2 = roleBulletinEntity.id;
                     Integer num3 = roleBulletinEntity.status;
                     multiTypeAdapter2.resolveIndex(roleBulletinEntity);
-                    int ZERO_VALUE = CommunityRoleBulletinActivity.ZERO_VALUE;
                     CommunityRoleBulletinActivity communityRoleBulletinActivity = roleBulletinCallback.activity;
                     communityRoleBulletinActivity.getClass();
                     PostQueue netJobDrawCallback = new PostQueue(communityRoleBulletinActivity, id2, 10, false);
@@ -179,7 +177,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 // Back button: the keyboard is hidden before the activity finishes; a context that
                 // is not an Activity does nothing.
-                int i = TitleBarLayout.DEFAULT_VALUE;
                 TitleBarLayout titleBarLayout = (TitleBarLayout) obj2;
                 titleBarLayout.getClass();
                 Context context2 = (Context) obj;
@@ -230,7 +227,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer id3 = draftBoxEntity.id;
                 Integer num7 = draftBoxEntity.type;
                 draftBoxCallback.getClass();
-                int i2 = WorksDraftBoxActivity.DEFAULT_VALUE;
                 WorksDraftBoxActivity worksDraftBoxActivity = draftBoxCallback.activity;
                 worksDraftBoxActivity.getClass();
                 DraftMenuAction netJobCallback = new DraftMenuAction();
@@ -261,7 +257,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer id4 = communityBulletinEntity.id;
                     Integer num9 = communityBulletinEntity.status;
                     bulletinAdapter.resolveIndex(communityBulletinEntity);
-                    int DEFAULT_VALUE = CommunityBulletinActivity.DEFAULT_VALUE;
                     CommunityBulletinActivity communityBulletinActivity = bulletinCallback.activity;
                     communityBulletinActivity.getClass();
                     WorksOperateAction netJobActionCallback1 = new WorksOperateAction(communityBulletinActivity, 6, id4);
