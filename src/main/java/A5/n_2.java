@@ -388,8 +388,8 @@ public class n_2 implements AccessibilityViewCommand, OnApplyWindowInsetsListene
                     try {
                         observer.onError(th3);
                     } catch (Throwable th4) {
-                        android.support.v4.media.session.a_2.o0(th4);
-                        android.support.v4.media.session.a_2.g0(new CompositeException(th3, th4));
+                        android.support.v4.media.session.ScreenHelpers.throwIfFatal(th4);
+                        android.support.v4.media.session.ScreenHelpers.onRxError(new CompositeException(th3, th4));
                     }
                     break;
                 }

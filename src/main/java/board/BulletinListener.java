@@ -28,7 +28,7 @@ public final class BulletinListener implements ItemClickListener, LoadMoreAction
         Bundle bundle = new Bundle();
         bundle.putInt("id", activity.communityId);
         bundle.putInt("twoId", vo.id);
-        android.support.v4.media.session.a_2.l(bundle, CommunityBulletinDetailActivity.class);
+        android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityBulletinDetailActivity.class);
     }
 
     @Override

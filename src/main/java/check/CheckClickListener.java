@@ -30,7 +30,7 @@ public final class CheckClickListener implements ItemClickListener, RefreshActio
         Bundle bundle = new Bundle();
         bundle.putInt("id", activity.communityId);
         bundle.putInt("twoId", vo.item.id);
-        android.support.v4.media.session.a_2.l(bundle, CommunityRoleApplyCheckOperateActivity.class);
+        android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleApplyCheckOperateActivity.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class MineCommunityListener implements ItemClickListener, RefreshAc
 
     @Override
     public void onItemClick(RecyclerAdapter adapter, int position) {
-        android.support.v4.media.session.a_2.Q(((MineCommunityVo) adapter.data.get(position)).communityId);
+        android.support.v4.media.session.ScreenHelpers.openCommunityCard(((MineCommunityVo) adapter.data.get(position)).communityId);
     }
 
     @Override

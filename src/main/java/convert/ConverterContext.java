@@ -41,7 +41,7 @@ public final class ConverterContext implements Serializable {
             type = defaultValue.getClass();
         }
         if (value instanceof TypeConverter) {
-            return android.support.v4.media.session.a_2.t(((TypeConverter) value).convert(type, value), defaultValue);
+            return android.support.v4.media.session.ScreenHelpers.defaultIfNull(((TypeConverter) value).convert(type, value), defaultValue);
         }
         // Custom converters take precedence over the default ones
         Converter converter = typeCache == null ? null : (Converter) typeCache.get(type);

@@ -51,7 +51,7 @@ public final class EnumConverter extends AbstractConverter {
                 // target, so each Method must be static. The first entry that matches in iteration
                 // order wins.
                 Map classMethods = (Map) METHOD_CACHE.computeIfAbsent(paramType, new DispatchFunction(3, paramType));
-                if (android.support.v4.media.session.a_2.L(classMethods)) {
+                if (android.support.v4.media.session.ScreenHelpers.isNotEmpty(classMethods)) {
                     Class valueType = value.getClass();
                     for (Object item : classMethods.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;

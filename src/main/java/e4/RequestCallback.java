@@ -33,7 +33,7 @@ public final class RequestCallback implements ResultCallback {
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", (Integer) data);
                 bundle.putInt("twoId", activity.discussVo.communityId);
-                android.support.v4.media.session.a_2.l(bundle, CommunityCreateWorksSuccessActivity.class);
+                android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityCreateWorksSuccessActivity.class);
                 AccountManager.sendEvent(36);
                 activity.finish();
                 return;

@@ -95,7 +95,7 @@ public final class ActionTask extends StringUtil {
             }
             case 4: {
                 CoinConfirmCallback pair = (CoinConfirmCallback) payload;
-                android.support.v4.media.session.a_2.V(pair.workId, pair.amount);
+                android.support.v4.media.session.ScreenHelpers.openWorksContentOfType(pair.workId, pair.amount);
                 return;
             }
             // holder.owner must be a WorksDraftBoxActivity, and holder.draftId and holder.position

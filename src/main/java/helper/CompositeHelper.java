@@ -339,7 +339,7 @@ public final class CompositeHelper implements ViewUtils.OnApplyWindowInsetsListe
             Throwable re = new AssertionError(
                     "This should never happen! Report as a bug with the full stacktrace.");
             re.initCause(error);
-            android.support.v4.media.session.a_2.g0(re);
+            android.support.v4.media.session.ScreenHelpers.onRxError(re);
         }
     }
 
@@ -364,8 +364,8 @@ public final class CompositeHelper implements ViewUtils.OnApplyWindowInsetsListe
         try {
             observer.onError(failure);
         } catch (Throwable throwable) {
-            android.support.v4.media.session.a_2.o0(throwable);
-            android.support.v4.media.session.a_2.g0(
+            android.support.v4.media.session.ScreenHelpers.throwIfFatal(throwable);
+            android.support.v4.media.session.ScreenHelpers.onRxError(
                     new CompositeException(failure, throwable));
         }
     }

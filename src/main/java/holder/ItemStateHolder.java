@@ -18,6 +18,6 @@ public final class ItemStateHolder implements ItemClickListener {
 
     @Override
     public void onItemClick(RecyclerAdapter adapter, int position) {
-        android.support.v4.media.session.a_2.b0(((WorksCoinRecordVo) adapter.data.get(position)).id);
+        android.support.v4.media.session.ScreenHelpers.openCoinRecordDetail(((WorksCoinRecordVo) adapter.data.get(position)).id);
     }
 }

@@ -31,9 +31,9 @@ public final class CommunityRoleItemClickListener {
         bundle.putInt("id", activity.communityId);
         bundle.putInt("role", vo.role);
         if (viewId == R.id.iv_info) {
-            android.support.v4.media.session.a_2.l(bundle, CommunityRoleDetailsActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleDetailsActivity.class);
         } else if (viewId == R.id.iv_record) {
-            android.support.v4.media.session.a_2.l(bundle, CommunityRoleRecordActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleRecordActivity.class);
         }
     }
 }

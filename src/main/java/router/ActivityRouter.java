@@ -27,7 +27,7 @@ public final class ActivityRouter {
     /** Puts id under key into the extras and opens the screen with extras. */
     public static void startActivityWithId(Integer id, Bundle extras, String key, Bundle startExtras, Class<?> screen) {
         extras.putInt(key, id);
-        android.support.v4.media.session.a_2.l(startExtras, screen);
+        android.support.v4.media.session.ScreenHelpers.start(startExtras, screen);
     }
 
     public static void putAndStart(Integer id, Bundle extras, String key, Bundle startExtras, Class<?> screen) {

@@ -24,12 +24,12 @@ public final class PostQueue implements BulletinSheetListener {
     // The bulletin's check records, listed under the screen's id.
     @Override
     public void onCheck() {
-        android.support.v4.media.session.a_2.N(activity.bulletinId, id);
+        android.support.v4.media.session.ScreenHelpers.openCheckRecords(activity.bulletinId, id);
     }
 
     // Edits the bulletin.
     @Override
     public void onEdit() {
-        android.support.v4.media.session.a_2.T(activity.bulletinId, id, Boolean.TRUE);
+        android.support.v4.media.session.ScreenHelpers.openRoleBulletinEditor(activity.bulletinId, id, Boolean.TRUE);
     }
 }

@@ -23,6 +23,6 @@ public final class UrlClickSpan extends ClickableSpan {
             Spanned text = (Spanned) ((TextView) widget).getText();
             title = text.subSequence(text.getSpanStart(this), text.getSpanEnd(this)).toString();
         }
-        android.support.v4.media.session.a_2.M(title, url);
+        android.support.v4.media.session.ScreenHelpers.openBrowser(title, url);
     }
 }

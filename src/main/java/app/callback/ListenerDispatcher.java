@@ -264,11 +264,11 @@ public final class ListenerDispatcher implements OnTagClickListener, ItemClickLi
                 if (!AccountManager.getInstance().needLogin()) {
                     HomeGridBean item = (HomeGridBean) rV.items.get(position);
                     if (item.id == 0) {
-                        android.support.v4.media.session.a_2.m(AppActivity.class);
+                        android.support.v4.media.session.ScreenHelpers.start(AppActivity.class);
                     } else if (item.id == 1) {
-                        android.support.v4.media.session.a_2.m(AllCommunityActivity.class);
+                        android.support.v4.media.session.ScreenHelpers.start(AllCommunityActivity.class);
                     } else if (item.id == 2) {
-                        android.support.v4.media.session.a_2.m(SetActivity.class);
+                        android.support.v4.media.session.ScreenHelpers.start(SetActivity.class);
                     }
                 } else {
                     Navigator.getInstance().checkPrivacyProtocol(current.getChildFragmentManager(), new MainActionHandler(1));

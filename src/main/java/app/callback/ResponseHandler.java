@@ -371,7 +371,7 @@ public final class ResponseHandler implements ResultCallback {
                 // entered here.
                 bundle.putInt("loginOrigin", 1);
                 bundle.putString("loginOriginAccount", account);
-                android.support.v4.media.session.a_2.l(bundle, LoginActivity.class);
+                android.support.v4.media.session.ScreenHelpers.start(bundle, LoginActivity.class);
                 return;
             }
             case 3: {

@@ -62,7 +62,7 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 return;
             case 2:
                 // Opens by member id. Kind 10 does the same with a CommunityWorksLookVo.
-                android.support.v4.media.session.a_2.R(((CommunityMemberListVo) recyclerAdapter.data.get(position)).memberId);
+                android.support.v4.media.session.ScreenHelpers.openMemberCenter(((CommunityMemberListVo) recyclerAdapter.data.get(position)).memberId);
                 return;
             case 3:
                 // A tap is taken but ignored for this kind.
@@ -72,7 +72,7 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 // Objects.equals allows a null type, which then counts as "not 1" and does
                 // nothing. An unboxing == would throw instead.
                 if (Objects.equals(memberWorksVo.type, 1)) {
-                    android.support.v4.media.session.a_2.X(memberWorksVo.id);
+                    android.support.v4.media.session.ScreenHelpers.openWorksContent(memberWorksVo.id);
                     return;
                 }
                 return;
@@ -81,14 +81,14 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 // The visit is recorded before navigating, so the record is kept even if opening
                 // the screen fails.
                 AccountManager.getInstance().recordCommunity(0, searchCommunityVo.id);
-                android.support.v4.media.session.a_2.Q(searchCommunityVo.id);
+                android.support.v4.media.session.ScreenHelpers.openCommunityCard(searchCommunityVo.id);
                 return;
             case 6:
                 SearchComprehensiveVo searchComprehensiveVo = (SearchComprehensiveVo) recyclerAdapter.data.get(position);
                 // intValue() throws if type is null. Only type 1 has a community to open.
                 if (searchComprehensiveVo.type.intValue() == 1) {
                     AccountManager.getInstance().recordCommunity(0, searchComprehensiveVo.community.id);
-                    android.support.v4.media.session.a_2.Q(searchComprehensiveVo.community.id);
+                    android.support.v4.media.session.ScreenHelpers.openCommunityCard(searchComprehensiveVo.community.id);
                     return;
                 }
                 return;
@@ -98,35 +98,35 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 int selfIncomeMarker = com.ellenix.gongqi.module.community.self.CommunitySelfCoinIncomeAllActivity.ZERO_VALUE;
                 return;
             case 9:
-                android.support.v4.media.session.a_2.X(((CommunityWorksAllVo) recyclerAdapter.data.get(position)).id);
+                android.support.v4.media.session.ScreenHelpers.openWorksContent(((CommunityWorksAllVo) recyclerAdapter.data.get(position)).id);
                 return;
             case 10:
-                android.support.v4.media.session.a_2.R(((CommunityWorksLookVo) recyclerAdapter.data.get(position)).memberId);
+                android.support.v4.media.session.ScreenHelpers.openMemberCenter(((CommunityWorksLookVo) recyclerAdapter.data.get(position)).memberId);
                 return;
             case 11:
                 // Kinds 11 and 13 both open a0 with a WorksAssistDetailsRunVo id.
-                android.support.v4.media.session.a_2.a0(((WorksAssistDetailsRunVo) recyclerAdapter.data.get(position)).id);
+                android.support.v4.media.session.ScreenHelpers.openAssistRun(((WorksAssistDetailsRunVo) recyclerAdapter.data.get(position)).id);
                 return;
             case 12:
                 Bundle recordBundle = new Bundle();
                 ActivityRouter.putAndStart(((WorksAssistDetailsRecordItemVo) recyclerAdapter.data.get(position)).id, recordBundle, "id", recordBundle, com.ellenix.gongqi.module.community.works.assist.WorksAssistRecordDetailActivity.class);
                 return;
             case 13:
-                android.support.v4.media.session.a_2.a0(((WorksAssistDetailsRunVo) recyclerAdapter.data.get(position)).id);
+                android.support.v4.media.session.ScreenHelpers.openAssistRun(((WorksAssistDetailsRunVo) recyclerAdapter.data.get(position)).id);
                 return;
             case 14:
                 WorksAssistVo worksAssistVo = (WorksAssistVo) recyclerAdapter.data.get(position);
                 // Only type 2 opens anything. It opens a0 with the member's id, not the item's id.
                 if (worksAssistVo.type == 2) {
-                    android.support.v4.media.session.a_2.a0(worksAssistVo.member.id);
+                    android.support.v4.media.session.ScreenHelpers.openAssistRun(worksAssistVo.member.id);
                     return;
                 }
                 return;
             case 15:
-                android.support.v4.media.session.a_2.b0(((WorksCoinRecordVo) recyclerAdapter.data.get(position)).id);
+                android.support.v4.media.session.ScreenHelpers.openCoinRecordDetail(((WorksCoinRecordVo) recyclerAdapter.data.get(position)).id);
                 return;
             case 17:
-                android.support.v4.media.session.a_2.Q(((CommunityItemVo) recyclerAdapter.data.get(position)).id);
+                android.support.v4.media.session.ScreenHelpers.openCommunityCard(((CommunityItemVo) recyclerAdapter.data.get(position)).id);
                 return;
             case 18:
                 Bundle noticeBundle = new Bundle();
@@ -141,10 +141,10 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 // Draft type 1 goes to Z. Any other type, including null, goes to c0. Both get the
                 // community id, the constant 1 and the draft id.
                 if (Objects.equals(draftBoxVo.type, 1)) {
-                    android.support.v4.media.session.a_2.Z(draftBoxVo.communityId, 1, draftBoxVo.id);
+                    android.support.v4.media.session.ScreenHelpers.openArticleEditor(draftBoxVo.communityId, 1, draftBoxVo.id);
                     return;
                 } else {
-                    android.support.v4.media.session.a_2.c0(draftBoxVo.communityId, 1, draftBoxVo.id);
+                    android.support.v4.media.session.ScreenHelpers.openDiscussEditor(draftBoxVo.communityId, 1, draftBoxVo.id);
                     return;
                 }
             case 22:
@@ -158,13 +158,13 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 int incomeMarker = com.ellenix.gongqi.module.community.coin.CommunityCoinIncomeAllActivity.DEFAULT_VALUE;
                 return;
             case 25:
-                android.support.v4.media.session.a_2.Q(((CommunityItemVo) recyclerAdapter.data.get(position)).id);
+                android.support.v4.media.session.ScreenHelpers.openCommunityCard(((CommunityItemVo) recyclerAdapter.data.get(position)).id);
                 return;
             case 26:
                 CommunityCreateVo.Child child = (CommunityCreateVo.Child) recyclerAdapter.data.get(position);
                 // intValue() throws on a null type. Only type 2 children carry works to open.
                 if (child.type.intValue() == 2) {
-                    android.support.v4.media.session.a_2.X(child.works.id);
+                    android.support.v4.media.session.ScreenHelpers.openWorksContent(child.works.id);
                     return;
                 }
                 return;
@@ -172,7 +172,7 @@ public final class CommunityItemClickHandler implements ItemClickListener {
                 CommunityHistoryVo communityHistoryVo = (CommunityHistoryVo) recyclerAdapter.data.get(position);
                 // Only history entries of type 1 navigate. Other types are ignored.
                 if (Objects.equals(communityHistoryVo.type, 1)) {
-                    android.support.v4.media.session.a_2.W(communityHistoryVo.id);
+                    android.support.v4.media.session.ScreenHelpers.openWorksCenter(communityHistoryVo.id);
                     return;
                 }
                 return;

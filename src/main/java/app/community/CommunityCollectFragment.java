@@ -88,9 +88,9 @@ public class CommunityCollectFragment extends BaseFragment<FragmentCommunityColl
             setCollectTabSelected(true);
             selectTab();
         } else if (id == R.id.iv_add) {
-            android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityNewFavoritesActivity.class);
         } else if (id == R.id.iv_search) {
-            android.support.v4.media.session.a_2.m(CommunityCollectSearchActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityCollectSearchActivity.class);
         }
     }
 

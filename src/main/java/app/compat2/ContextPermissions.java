@@ -47,7 +47,7 @@ public abstract class ContextPermissions {
         // Unless the first condition holds, POST_NOTIFICATIONS is answered from whether
         // notifications are enabled for the app, mapped to 0 or -1, rather than from the
         // permission grant.
-        if (!android.support.v4.media.session.a_2.G() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+        if (!android.support.v4.media.session.ScreenHelpers.atLeastApi33() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
             return new NotificationManagerWrapper(context).manager.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(str, Process.myPid(), Process.myUid());

@@ -30,7 +30,7 @@ public final class RecommendActionsListener implements LoadMoreAction, LoadMoreA
       Navigator.checkPrivacyProtocol(fragment.getChildFragmentManager(), new MainActionHandler(3));
       return;
     }
-    android.support.v4.media.session.a_2.Q(((CommunityItemVo) adapter.data.get(index)).id);
+    android.support.v4.media.session.ScreenHelpers.openCommunityCard(((CommunityItemVo) adapter.data.get(index)).id);
   }
 
   @Override

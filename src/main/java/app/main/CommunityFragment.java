@@ -4,7 +4,7 @@ import app.member.dialog.ConfirmDialog;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 import android.view.Gravity;
 import android.view.View;
 
@@ -95,7 +95,7 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
     @Override
     public final void onViewClick(int id) {
         if (id == R.id.ivInfo) {
-            a_2.m(CommunityInfoActivity.class);
+            ScreenHelpers.start(CommunityInfoActivity.class);
         } else if (id == R.id.tvGotoHall) {
             AccountManager.postEvent(5);
         } else if (id == R.id.ivSelect) {
@@ -105,7 +105,7 @@ public class CommunityFragment extends BaseFragment<FragmentMainCommunityBinding
         } else if (id == R.id.tvGotoCreateCommunity) {
             // 进入创建小区页面
             if (UserSession.getInstance().isLogin()) {
-                a_2.m(CreateCommunityActivity.class);
+                ScreenHelpers.start(CreateCommunityActivity.class);
             } else {
                 final ConfirmDialog dialog = new ConfirmDialog();
                 // The guest dialog uses the same two strings as HomeFragment; MainActionHandler(0)

@@ -14,7 +14,7 @@ import app.privacy.Navigator;
 import app.pager.HomePagerAdapter;
 import app.grid.HomeGridAdapter;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -110,7 +110,7 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
                 Navigator.checkPrivacyProtocol(getChildFragmentManager(), new MainActionHandler(1));
                 return;
             }
-            a_2.m(SearchActivity.class);
+            ScreenHelpers.start(SearchActivity.class);
         } else if (id == R.id.ivAdd) {
             if (AccountManager.getStorage().isGuestMode()) {
                 Navigator.checkPrivacyProtocol(getChildFragmentManager(), new MainActionHandler(1));
@@ -118,7 +118,7 @@ public class HomeFragment extends BaseFragment<FragmentMainHomeBinding> {
             }
             // 已登录时进入创建小区页面
             if (UserSession.getInstance().isLogin()) {
-                a_2.m(CreateCommunityActivity.class);
+                ScreenHelpers.start(CreateCommunityActivity.class);
             } else {
                 final ConfirmDialog dialog = new ConfirmDialog();
                 dialog.setTitleText(R.string.login_required_title);

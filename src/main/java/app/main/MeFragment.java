@@ -4,7 +4,7 @@ import text.StringUtil;
 
 import app.storage.SpUtil;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -82,11 +82,11 @@ public class MeFragment extends BaseFragment<FragmentMainMeBinding> {
     @Override
     public final void onViewClick(int id) {
         if (id == R.id.llInfo) {
-            a_2.m(MemberInfoActivity.class);
+            ScreenHelpers.start(MemberInfoActivity.class);
         } else if (id == R.id.ivSetting) {
-            a_2.m(SettingActivity.class);
+            ScreenHelpers.start(SettingActivity.class);
         } else if (id == R.id.ivNotify) {
-            a_2.m(NotifyActivity.class);
+            ScreenHelpers.start(NotifyActivity.class);
         } else if (id == R.id.ivSwitchTheme) {
             final boolean blackMode = SpUtil.getInstance("").sp.getInt("appTheme", 3) == AppCompatDelegate.MODE_NIGHT_YES;
             // Toggling writes only NIGHT_NO or NIGHT_YES, so after the first tap the default 3 is
@@ -100,22 +100,22 @@ public class MeFragment extends BaseFragment<FragmentMainMeBinding> {
             // finishes.
             AccountManager.postEvent(38);
         } else if (id == R.id.tvLoginOrRegister) {
-            a_2.Y(0);
+            ScreenHelpers.openLogin(0);
         } else if (id == R.id.llWallet) {
-            a_2.m(MemberWalletActivity.class);
+            ScreenHelpers.start(MemberWalletActivity.class);
         } else if (id == R.id.llProfit) {
-            a_2.m(MemberProfitActivity.class);
+            ScreenHelpers.start(MemberProfitActivity.class);
         } else if (id == R.id.llLevel) {
-            a_2.m(UserLevelActivity.class);
+            ScreenHelpers.start(UserLevelActivity.class);
         } else if (id == R.id.llWorks) {
             // 我的作品
             ToastUtil.showToastRes(R.string.module_limit);
         } else if (id == R.id.llCommunity) {
-            a_2.m(MineCommunityActivity.class);
+            ScreenHelpers.start(MineCommunityActivity.class);
         } else if (id == R.id.llAccountSafe) {
-            a_2.m(MineSafeActivity.class);
+            ScreenHelpers.start(MineSafeActivity.class);
         } else if (id == R.id.llPlatformInteract) {
-            a_2.m(PlatformInteractActivity.class);
+            ScreenHelpers.start(PlatformInteractActivity.class);
         } else if (id == R.id.llInteract) {
             ToastUtil.showToastRes(R.string.module_limit);
         } else if (id == R.id.ll_collect) {

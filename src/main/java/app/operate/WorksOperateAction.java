@@ -23,13 +23,13 @@ public final class WorksOperateAction implements BulletinSheetListener {
     @Override
     public void onCheck() {
         CommunityBulletinActivity activity = (CommunityBulletinActivity) ref;
-        android.support.v4.media.session.a_2.N(activity.communityId, (Integer) id);
+        android.support.v4.media.session.ScreenHelpers.openCheckRecords(activity.communityId, (Integer) id);
     }
 
     // Kind 6: edits the bulletin.
     @Override
     public void onEdit() {
         CommunityBulletinActivity activity = (CommunityBulletinActivity) ref;
-        android.support.v4.media.session.a_2.P(activity.communityId, (Integer) id, Boolean.TRUE);
+        android.support.v4.media.session.ScreenHelpers.openBulletinEditor(activity.communityId, (Integer) id, Boolean.TRUE);
     }
 }

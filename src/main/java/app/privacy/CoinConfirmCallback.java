@@ -41,7 +41,7 @@ public final class CoinConfirmCallback implements ResultCallback {
             dialog.worksConfirm = worksConfirmVo;
             dialog.show(fragment, "a3.a");
         } else {
-            android.support.v4.media.session.a_2.V(this.workId, this.amount);
+            android.support.v4.media.session.ScreenHelpers.openWorksContentOfType(this.workId, this.amount);
         }
     }
 

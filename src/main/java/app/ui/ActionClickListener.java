@@ -145,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 WorksAssistDetailActivity worksAssistDetailActivity = (WorksAssistDetailActivity) target;
-                android.support.v4.media.session.a_2.U(worksAssistDetailActivity.id, worksAssistDetailActivity.twoId);
+                android.support.v4.media.session.ScreenHelpers.openCommentatorApply(worksAssistDetailActivity.id, worksAssistDetailActivity.twoId);
                 return;
             case 6:
                 // Here the clicked view must be a NavigationItemView, since its item data is read

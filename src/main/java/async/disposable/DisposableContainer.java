@@ -41,7 +41,7 @@ public final class DisposableContainer implements Disposable {
                 try {
                     ((Disposable) o).dispose();
                 } catch (Throwable ex) {
-                    android.support.v4.media.session.a_2.o0(ex);
+                    android.support.v4.media.session.ScreenHelpers.throwIfFatal(ex);
                     if (errors == null) {
                         errors = new ArrayList<>();
                     }
@@ -213,7 +213,7 @@ public final class DisposableContainer implements Disposable {
                         try {
                             o.dispose();
                         } catch (Throwable ex) {
-                            android.support.v4.media.session.a_2.o0(ex);
+                            android.support.v4.media.session.ScreenHelpers.throwIfFatal(ex);
                             if (copy == null) {
                                 copy = new ArrayList<>();
                             }

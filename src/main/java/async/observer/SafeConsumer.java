@@ -20,8 +20,8 @@ public abstract class SafeConsumer<T> {
             // Rethrown as is, so it keeps its identity and is not nested in another one.
             throw ex;
         } catch (Throwable ex) {
-            android.support.v4.media.session.a_2.o0(ex);
-            android.support.v4.media.session.a_2.g0(ex);
+            android.support.v4.media.session.ScreenHelpers.throwIfFatal(ex);
+            android.support.v4.media.session.ScreenHelpers.onRxError(ex);
             NullPointerException t1 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             t1.initCause(ex);
             throw t1;

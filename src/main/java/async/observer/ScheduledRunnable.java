@@ -26,7 +26,7 @@ public final class ScheduledRunnable implements Disposable, Runnable {
         try {
             task.run();
         } catch (Throwable ex) {
-            android.support.v4.media.session.a_2.g0(ex);
+            android.support.v4.media.session.ScreenHelpers.onRxError(ex);
             throw ex;
         } finally {
             // Runs on success and failure alike, so the worker is released after every run.

@@ -248,7 +248,7 @@ public class CallbackAdapter extends callbacks.StringUtil implements SelectListe
         // putInt unboxes the Integer, so a null id or targetId throws NullPointerException.
         bundle.putInt("id", id);
         bundle.putInt("twoId", targetId);
-        android.support.v4.media.session.a_2.l(bundle, ContentCommentDetailActivity.class);
+        android.support.v4.media.session.ScreenHelpers.start(bundle, ContentCommentDetailActivity.class);
     }
 
     public int readUnsignedShort() throws IOException {

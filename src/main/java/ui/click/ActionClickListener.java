@@ -135,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 CommunityRoleBulletinActivity activity = (CommunityRoleBulletinActivity) target;
-                android.support.v4.media.session.a_2.T(activity.bulletinId, 0, Boolean.FALSE);
+                android.support.v4.media.session.ScreenHelpers.openRoleBulletinEditor(activity.bulletinId, 0, Boolean.FALSE);
                 return;
             }
             case 3: {
@@ -303,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The call only runs when secondId passes isValidId. An invalid id makes the tap
                 // do nothing.
                 if (ToastUtil.isValidId(activity.secondId)) {
-                    android.support.v4.media.session.a_2.P(activity.communityId, 0, Boolean.FALSE);
+                    android.support.v4.media.session.ScreenHelpers.openBulletinEditor(activity.communityId, 0, Boolean.FALSE);
                     return;
                 }
                 return;

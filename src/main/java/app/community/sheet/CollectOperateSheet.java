@@ -159,7 +159,7 @@ public final class CollectOperateSheet extends BottomSheetDialogFragment
                     new CommunitySwitchCollectRequest(userId, itemId, ((CollectFavoritesVo) adapter.items.get(adapter.selectedPosition)).id);
             client.execute(true, ((ApiService) client.service).switchCollect(request), new ListLoadCallback(this, 1));
         } else if (id == R.id.tv_new_collect) {
-            android.support.v4.media.session.a_2.m(CommunityNewFavoritesActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityNewFavoritesActivity.class);
         }
     }
 

@@ -101,7 +101,7 @@ public final class CollectSheet extends SheetDialogBase {
                     Bundle extras = new Bundle();
                     // The whole detail object is passed under the key id to the edit screen.
                     extras.putParcelable("id", detail);
-                    android.support.v4.media.session.a_2.l(extras, CommunityEditFavoritesActivity.class);
+                    android.support.v4.media.session.ScreenHelpers.start(extras, CommunityEditFavoritesActivity.class);
                 } else if (viewId == R.id.rlDelete) {
                     CollectFavoritesDetailListener action = (CollectFavoritesDetailListener) listener;
                     if (action != null) {
@@ -146,7 +146,7 @@ public final class CollectSheet extends SheetDialogBase {
                     if ((CollectCallback) listener != null) {
                         Integer commentId = (Integer) data;
                         Integer reportType = 1;
-                        android.support.v4.media.session.a_2.S(commentId, reportType);
+                        android.support.v4.media.session.ScreenHelpers.openReport(commentId, reportType);
                     }
 
                     dismiss2();

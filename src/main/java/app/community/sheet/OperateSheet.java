@@ -200,7 +200,7 @@ public final class OperateSheet extends SheetDialogBase {
                 if (viewId == R.id.rlReport) {
                     // A comment is reported under the works type (1): the report list knows only
                     // works and roles.
-                    android.support.v4.media.session.a_2.S(commentId, 1);
+                    android.support.v4.media.session.ScreenHelpers.openReport(commentId, 1);
                     dismiss2();
                     return;
                 }
@@ -216,9 +216,9 @@ public final class OperateSheet extends SheetDialogBase {
                     Integer draftId = (Integer) action.draftId;
                     WorksDraftBoxActivity activity = (WorksDraftBoxActivity) action.owner;
                     if (equals) {
-                        android.support.v4.media.session.a_2.Z(activity.worksId, integer, draftId);
+                        android.support.v4.media.session.ScreenHelpers.openArticleEditor(activity.worksId, integer, draftId);
                     } else {
-                        android.support.v4.media.session.a_2.c0(activity.worksId, integer, draftId);
+                        android.support.v4.media.session.ScreenHelpers.openDiscussEditor(activity.worksId, integer, draftId);
                     }
                 } else {
                     if (viewId == R.id.llDelete) {
@@ -238,10 +238,10 @@ public final class OperateSheet extends SheetDialogBase {
                 if (viewId == R.id.rlReport) {
                     // For type 4 data is the works id, set by setDetailState; it is unboxed
                     // without a null check.
-                    android.support.v4.media.session.a_2.S((Integer) data, 1);
+                    android.support.v4.media.session.ScreenHelpers.openReport((Integer) data, 1);
                 } else {
                     if (viewId == R.id.rlDetail) {
-                        android.support.v4.media.session.a_2.W((Integer) data);
+                        android.support.v4.media.session.ScreenHelpers.openWorksCenter((Integer) data);
                     }
                 }
                 dismiss2();

@@ -46,7 +46,7 @@ public final class ArticleConfigCallback implements ResultCallback {
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", articleId);
                 bundle.putInt("twoId", twoId);
-                android.support.v4.media.session.a_2.l(bundle, CommunityCreateWorksSuccessActivity.class);
+                android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityCreateWorksSuccessActivity.class);
                 AccountManager.getInstance().getClass();
                 AccountManager.sendEvent(36);
                 activity.finish();

@@ -29,6 +29,6 @@ public final class AssistItemClickListener implements ItemClickListener {
         // putInt unboxes, so a null worksId or item type throws here.
         bundle.putInt("id", worksId);
         bundle.putInt("twoId", type);
-        android.support.v4.media.session.a_2.l(bundle, WorksAssistDetailActivity.class);
+        android.support.v4.media.session.ScreenHelpers.start(bundle, WorksAssistDetailActivity.class);
     }
 }

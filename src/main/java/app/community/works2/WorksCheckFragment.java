@@ -90,7 +90,7 @@ public class WorksCheckFragment extends BaseFragment<FragmentCommunityWorksCheck
         } else if (i == R.id.iv_record_all) {
             // The record-all button goes through a different helper with the id and the constant
             // 4, not through ActivityRouter.
-            android.support.v4.media.session.a_2.N(this.worksId, 4);
+            android.support.v4.media.session.ScreenHelpers.openCheckRecords(this.worksId, 4);
         }
     }
 }

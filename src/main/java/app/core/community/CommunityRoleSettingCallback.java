@@ -30,7 +30,7 @@ public final class CommunityRoleSettingCallback implements LoadMoreAction2, Item
       // NullPointerException.
       bundle.putInt("id", settingId);
       bundle.putInt("twoId", communityId);
-      android.support.v4.media.session.a_2.l(bundle, CommunityRoleSettingEditActivity.class);
+      android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleSettingEditActivity.class);
    }
 
    @Override

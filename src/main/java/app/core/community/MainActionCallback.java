@@ -100,7 +100,7 @@ public final class MainActionCallback implements ResultCallback {
          UserSession session = UserSession.getInstance();
          session.userInfo = userInfo;
          session.save("userInfo", JsonUtil.gson.toJson(userInfo));
-         android.support.v4.media.session.a_2.m(MainActivity.class);
+         android.support.v4.media.session.ScreenHelpers.start(MainActivity.class);
          break;
       }
       case 5: {
@@ -131,7 +131,7 @@ public final class MainActionCallback implements ResultCallback {
             activity.overridePendingTransition(0, 0);
          }
 
-         android.support.v4.media.session.a_2.Y(0);
+         android.support.v4.media.session.ScreenHelpers.openLogin(0);
          break;
       }
       default: {

@@ -13,6 +13,6 @@ public final class IdeaIssueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultValue = AppIdeaActivity.defaultValue;
-        android.support.v4.media.session.a_2.m(AppIdeaIssueActivity.class);
+        android.support.v4.media.session.ScreenHelpers.start(AppIdeaIssueActivity.class);
     }
 }

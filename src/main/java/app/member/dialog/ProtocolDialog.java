@@ -28,7 +28,7 @@ public final class ProtocolDialog extends BaseDialogFragment<DialogUserOrPrivate
     public void onItemClick(int id) {
         // More opens the privacy policy as the settings page does; the dialog stays for the answer.
         if (id == binding.tvMore.getId()) {
-            android.support.v4.media.session.a_2.M(getString(R.string.privacy_policy_title), "https://www.portal.example/private_protocol.html");
+            android.support.v4.media.session.ScreenHelpers.openBrowser(getString(R.string.privacy_policy_title), "https://www.portal.example/private_protocol.html");
             return;
         }
         ProtocolSelectListener listener = callback;

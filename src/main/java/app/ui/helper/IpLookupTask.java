@@ -117,7 +117,7 @@ public final class IpLookupTask implements Runnable {
             if (StringUtil.isNotEmpty(segmentStr)) {
                 // Each segment between slashes is decoded on its own and added to the path in
                 // order.
-                for (String segment : (ArrayList<String>) android.support.v4.media.session.a_2.m0(segmentStr, '/', 0, false, false)) {
+                for (String segment : (ArrayList<String>) android.support.v4.media.session.ScreenHelpers.split(segmentStr, '/', 0, false, false)) {
                     if ((LinkedList) urlPath.delegate == null) {
                         urlPath.delegate = new LinkedList<>();
                     }

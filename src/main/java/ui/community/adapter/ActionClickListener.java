@@ -211,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         long j = ((AppIdeaItemVo) obj).userId;
                         Bundle bundle2 = new Bundle();
                         bundle2.putLong("id", j);
-                        android.support.v4.media.session.a_2.l(bundle2, MemberCenterActivity.class);
+                        android.support.v4.media.session.ScreenHelpers.start(bundle2, MemberCenterActivity.class);
                         return;
                     }
                     return;

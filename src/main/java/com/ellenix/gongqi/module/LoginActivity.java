@@ -117,7 +117,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 new UserPrivacyDialog(new CallbackAdapter(12, this)).show(getSupportFragmentManager(), "userOrPrivate");
             }
         } else if (viewId == R.id.tvGotoRegister) {
-            android.support.v4.media.session.a_2.m(RegisterActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(RegisterActivity.class);
         } else if (viewId == R.id.ivEye) {
             if (passwordVisible) {
                 passwordVisible = false;

@@ -31,9 +31,9 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
     @Override
     public final void onClick(int viewId) {
         if (viewId == R.id.llAppNotice) {
-            android.support.v4.media.session.a_2.m(AppNoticeActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(AppNoticeActivity.class);
         } else if (viewId == R.id.llAppDevelop) {
-            android.support.v4.media.session.a_2.m(AppDevelopActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(AppDevelopActivity.class);
         }
     }
 }

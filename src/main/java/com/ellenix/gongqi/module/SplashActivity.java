@@ -242,7 +242,7 @@ public class SplashActivity extends AppCompatActivity implements ProtocolSelectL
     }
 
     public final void goMain() {
-        android.support.v4.media.session.a_2.m(MainActivity.class);
+        android.support.v4.media.session.ScreenHelpers.start(MainActivity.class);
         // The splash screen is finished so that back does not return to it.
         this.finish();
     }

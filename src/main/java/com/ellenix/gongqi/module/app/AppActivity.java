@@ -2,14 +2,14 @@ package com.ellenix.gongqi.module.app;
 
 import base.BaseActivity;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.databinding.ActivityAppBinding;
 import com.ellenix.gongqi.module.app.idea.AppIdeaActivity;
 
 /**
- * Entry screen for the app section; each row opens a sub-screen through a_2.m.
+ * Entry screen for the app section; each row opens a sub-screen through ScreenHelpers.start.
  */
 public class AppActivity extends BaseActivity<ActivityAppBinding> {
 
@@ -41,15 +41,15 @@ public class AppActivity extends BaseActivity<ActivityAppBinding> {
     public final void onClick(int vId) {
         if (vId == R.id.ll_app_contact) {
             // 联系我们
-            a_2.m(AppContactActivity.class);
+            ScreenHelpers.start(AppContactActivity.class);
         } else if (vId == R.id.ll_app_idea) {
             // 意见反馈
-            a_2.m(AppIdeaActivity.class);
+            ScreenHelpers.start(AppIdeaActivity.class);
         } else if (vId == R.id.ll_app_profit) {
-            a_2.m(AppProfitActivity.class);
+            ScreenHelpers.start(AppProfitActivity.class);
         } else if (vId == R.id.ll_app_record_profit) {
             // 平台收益
-            a_2.m(PlatformProfitActivity.class);
+            ScreenHelpers.start(PlatformProfitActivity.class);
         }
     }
 }

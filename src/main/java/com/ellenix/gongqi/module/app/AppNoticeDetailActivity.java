@@ -6,7 +6,7 @@ import app.callback2.ApiCallback;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;
@@ -27,8 +27,8 @@ public class AppNoticeDetailActivity extends BaseActivity<ActivityAppNoticeDetai
     @Override
     public final void initData() {
         // Read in initData rather than initView because the request below needs it; a missing
-        // extra gives whatever a_2.C returns, which is then sent as is.
-        noticeId = a_2.C(getIntent(), "id");
+        // extra gives whatever ScreenHelpers.intExtra returns, which is then sent as is.
+        noticeId = ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(8, this);
         IdRequest request = new IdRequest(noticeId);

@@ -8,7 +8,7 @@ import handler.AppProfitResultHandler;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -55,7 +55,7 @@ public class AppProfitActivity extends BaseActivity<ActivityAppProfitBinding> {
     public final void onClick(int vId) {
         if (vId == R.id.iv_record_all) {
             // 记录详情
-            a_2.m(AppProfitRecordActivity.class);
+            ScreenHelpers.start(AppProfitRecordActivity.class);
         }
     }
 }

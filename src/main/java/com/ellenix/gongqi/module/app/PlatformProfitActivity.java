@@ -8,7 +8,7 @@ import app.callback2.ApiCallback;
 import app.state.ApiClient;
 import app.state.ApiService;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -53,7 +53,7 @@ public class PlatformProfitActivity extends BaseActivity<ActivityPlatformProfitB
     @Override
     public final void onClick(int vId) {
         if (vId == R.id.iv_record_all) {
-            a_2.m(PlatformProfitRecordActivity.class);
+            ScreenHelpers.start(PlatformProfitRecordActivity.class);
         }
     }
 }

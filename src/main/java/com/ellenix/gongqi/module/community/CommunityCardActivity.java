@@ -44,7 +44,7 @@ public class CommunityCardActivity extends BaseActivity<ActivityCommunityCardBin
 
     @Override
     public final void initData() {
-        this.communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         Integer num = this.communityId;
         ApiCallback callback = new ApiCallback(16, this);
@@ -63,7 +63,7 @@ public class CommunityCardActivity extends BaseActivity<ActivityCommunityCardBin
             dialog.message = AppInfo.getString(2131755204);
             dialog.show(getSupportFragmentManager(), "baseCommon");
         } else if (v == R.id.tvNeedLogin) {
-            android.support.v4.media.session.a_2.Y(2);
+            android.support.v4.media.session.ScreenHelpers.openLogin(2);
         } else if (v == R.id.tvEnterCommunity) {
             AppStorage storage = AccountManager.getStorage();
             // Unboxing throws if the id extra was missing, so entering requires a valid id.

@@ -106,7 +106,7 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
             int communityId = this.communityId;
             Bundle bundle = new Bundle();
             bundle.putInt("id", communityId);
-            android.support.v4.media.session.a_2.l(bundle, CommunityRoleActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleActivity.class);
         } else if (v == R.id.llPostManager) {
             int communityId2 = this.communityId;
             int i = this.userRole;
@@ -115,21 +115,21 @@ public class CommunityInfoActivity extends BaseActivity<ActivityCommunityInfoBin
             bundle2.putInt("twoId", i);
             // Post management opens only for role 1; other roles tap with no effect.
             if (i == 1) {
-                android.support.v4.media.session.a_2.l(bundle2, CommunityManagerActivity.class);
+                android.support.v4.media.session.ScreenHelpers.start(bundle2, CommunityManagerActivity.class);
             }
         } else if (v == R.id.llCommunityData) {
             int communityId3 = this.communityId;
             Bundle bundle3 = new Bundle();
             bundle3.putInt("id", communityId3);
-            android.support.v4.media.session.a_2.l(bundle3, CommunityDataActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle3, CommunityDataActivity.class);
         } else if (v == R.id.llSelfManager) {
             int communityId4 = this.communityId;
             Bundle bundle4 = new Bundle();
             bundle4.putInt("id", communityId4);
-            android.support.v4.media.session.a_2.l(bundle4, CommunitySelfManagerActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle4, CommunitySelfManagerActivity.class);
         } else if (v == R.id.llMsgSetting) {
             // The notice settings read the stored current community.
-            android.support.v4.media.session.a_2.m(CommunityMsgSettingActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityMsgSettingActivity.class);
         }
     }
 }

@@ -37,7 +37,7 @@ public class CommunityJoinSuccessActivity extends BaseActivity<ActivityCommunity
     public final void initData() {
 
         // The id extra must be present; onClick unboxes it into an int.
-        this.communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         Integer num = this.communityId;
         ApiCallback callback = new ApiCallback(17, this);

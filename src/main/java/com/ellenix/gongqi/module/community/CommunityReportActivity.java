@@ -47,8 +47,8 @@ public class CommunityReportActivity extends BaseActivity<ActivityCommunityRepor
 
     @Override
     public final void initData() {
-        this.communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        this.subId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        this.subId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         // A zero or negative configured size falls back to 120.
         this.maxLength = AccountManager.getStorage().getConfig().communityReportSize;
         // fall back to 120 when no size is configured

@@ -121,14 +121,14 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
     @Override
     public final void onClick(int v) {
         if (v == R.id.tvName) {
-            android.support.v4.media.session.a_2.m(CommunityInfoActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityInfoActivity.class);
         } else if (v == R.id.iv_close) {
             slideOutList();
         } else if (v == R.id.tv_count) {
             int communityId = this.communityId;
             Bundle bundle = new Bundle();
             bundle.putInt("id", communityId);
-            android.support.v4.media.session.a_2.l(bundle, CommunityRoleActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleActivity.class);
         } else if (v == R.id.llLevel) {
             Integer num = this.communityId;
             Bundle bundle2 = new Bundle();
@@ -137,7 +137,7 @@ public class CommunitySwitchFragment extends BaseFragment<FragmentCommunitySwitc
             int communityId2 = this.communityId;
             Bundle bundle3 = new Bundle();
             bundle3.putInt("id", communityId2);
-            android.support.v4.media.session.a_2.l(bundle3, CommunityMemberListActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle3, CommunityMemberListActivity.class);
         } else if (v == R.id.ll_fund_flow) {
             Integer num2 = this.communityId;
             Bundle bundle4 = new Bundle();

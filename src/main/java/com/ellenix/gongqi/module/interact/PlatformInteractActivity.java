@@ -30,7 +30,7 @@ public class PlatformInteractActivity extends BaseActivity<ActivityPlatformInter
     public final void onClick(int viewId) {
         // Any other view id is ignored, so a new row needs both a listener and a branch here.
         if (viewId == R.id.ll_report_manager)
-            android.support.v4.media.session.a_2.m(ReportManagerActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(ReportManagerActivity.class);
     }
 
 }

@@ -26,7 +26,7 @@ public class ReportManagerDetailActivity extends BaseActivity<ActivityReportMana
     @Override
     public final void initViews() {
         // The intent extra "id" is read into a field named type and sent as the report id.
-        type = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        type = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         // The response is handled by ApiCallback kind 21, which fills this screen's views.
         ApiCallback callback = new ApiCallback(21, this);

@@ -107,9 +107,9 @@ public class MemberInfoActivity extends BaseActivity<ActivityMemberInfoBinding> 
             avatarDialog.show(getSupportFragmentManager(), "avatarSelect");
         }
         else if (viewId == R.id.ll_nickname)
-            android.support.v4.media.session.a_2.m(UpdateNicknameActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(UpdateNicknameActivity.class);
         else if (viewId == R.id.ll_sign)
-            android.support.v4.media.session.a_2.m(UpdateSignActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(UpdateSignActivity.class);
     }
 
     @Override

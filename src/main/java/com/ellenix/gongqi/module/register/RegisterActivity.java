@@ -136,7 +136,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             }
 
         } else if (viewId == R.id.tv_goto_login) {
-            android.support.v4.media.session.a_2.Y(0);
+            android.support.v4.media.session.ScreenHelpers.openLogin(0);
 
         } else if (viewId == R.id.iv_eye) {
             if (passwordVisible) {

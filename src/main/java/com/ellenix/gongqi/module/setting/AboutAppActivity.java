@@ -63,9 +63,9 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
     @Override
     public final void onViewClick(int viewId) {
         if (viewId == R.id.ivVersionDetail) {
-            android.support.v4.media.session.a_2.m(VersionDetailActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(VersionDetailActivity.class);
         } else if (viewId == R.id.llInfo) {
-            android.support.v4.media.session.a_2.m(AppInfoActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(AppInfoActivity.class);
         } else if (viewId == R.id.llCheckUpdate) {
             ApiClient client = ApiClient.getInstance();
             ResponseHandler handler = new ResponseHandler(9, this);
@@ -73,11 +73,11 @@ public class AboutAppActivity extends BaseActivity<ActivityAboutAppBinding> {
             // ResponseHandler of kind 9 bound to this activity.
             client.request(true, ((ApiService) client.apiService).checkUpdate(), handler);
         } else if (viewId == R.id.llOtherInfoList) {
-            android.support.v4.media.session.a_2.M(getString(2131755618), "https://www.portal.example/other_info_list.html");
+            android.support.v4.media.session.ScreenHelpers.openBrowser(getString(2131755618), "https://www.portal.example/other_info_list.html");
         } else if (viewId == R.id.llCheckNet) {
-            android.support.v4.media.session.a_2.m(CheckNetActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CheckNetActivity.class);
         } else if (viewId == R.id.llOpenCode) {
-            android.support.v4.media.session.a_2.m(OpenCodeActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(OpenCodeActivity.class);
         }
     }
 }

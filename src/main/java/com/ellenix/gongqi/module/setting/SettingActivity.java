@@ -48,12 +48,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     @Override
     public final void onViewClick(int viewId) {
         if (viewId == R.id.ll_about_app) {
-            android.support.v4.media.session.a_2.m(AboutAppActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(AboutAppActivity.class);
         } else if (viewId == R.id.llUserProtocol) {
             // Both protocol pages open by title and fixed URL through the same helper call.
-            android.support.v4.media.session.a_2.M(AppInfo.getString(2131755834), "https://www.portal.example/user_protocol.html");
+            android.support.v4.media.session.ScreenHelpers.openBrowser(AppInfo.getString(2131755834), "https://www.portal.example/user_protocol.html");
         } else if (viewId == R.id.llPrivateProtocol) {
-            android.support.v4.media.session.a_2.M(AppInfo.getString(2131755640), "https://www.portal.example/private_protocol.html");
+            android.support.v4.media.session.ScreenHelpers.openBrowser(AppInfo.getString(2131755640), "https://www.portal.example/private_protocol.html");
         } else if (viewId == R.id.tvQuitLogin) {
             ApiClient client = ApiClient.getInstance();
             ResponseHandler handler = new ResponseHandler(11, this);

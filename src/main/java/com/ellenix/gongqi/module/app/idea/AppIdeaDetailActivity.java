@@ -53,7 +53,7 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
         // Reads userInfo directly, so this screen assumes a logged-in session.
         this.userId = UserSession.getInstance().userInfo.userId;
         // The idea id arrives in the intent extra "id" and is reused by every later request.
-        this.ideaId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        this.ideaId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         Integer num = this.ideaId;
         ApiCallback callback = new ApiCallback(12, this);
@@ -97,7 +97,7 @@ public class AppIdeaDetailActivity extends BaseActivity<ActivityAppIdeaDetailBin
             long userId = this.ideaDetail.userId;
             Bundle bundle = new Bundle();
             bundle.putLong("id", userId);
-            android.support.v4.media.session.a_2.l(bundle, MemberCenterActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, MemberCenterActivity.class);
         }
     }
 }

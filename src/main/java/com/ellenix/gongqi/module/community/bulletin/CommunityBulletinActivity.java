@@ -95,8 +95,8 @@ public class CommunityBulletinActivity extends BaseActivity<CommonSmartRefreshBi
     public final void initData() {
         // communityId and secondId are both read from the intent before the first page request,
         // which needs communityId.
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
-        this.secondId = android.support.v4.media.session.a_2.C(this.getIntent(), "twoId");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
+        this.secondId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "twoId");
         final BaseBundle extras = this.getIntent().getExtras();
         boolean canEdit = false;
         if (extras != null) {

@@ -27,8 +27,8 @@ public class CommunityBulletinDetailActivity extends BaseActivity<ActivityCommun
     public final void initData() {
         // Both ids go straight into the request with no null check; a missing extra is passed on
         // as read.
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
-        this.secondId = android.support.v4.media.session.a_2.C(this.getIntent(), "twoId");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
+        this.secondId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "twoId");
         final ApiClient instance = ApiClient.getInstance();
         final CommunityBulletinDetailRequest communityBulletinDetailRequest = new CommunityBulletinDetailRequest(this.communityId, this.secondId);
         final ApiService apiService = (ApiService)instance.apiService;

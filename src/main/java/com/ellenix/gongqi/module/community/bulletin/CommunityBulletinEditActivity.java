@@ -38,10 +38,10 @@ public class CommunityBulletinEditActivity extends BaseActivity<ActivityCommunit
     public final void initData() {
         // maxContentSize is already set here because initView reads it from the account config
         // first.
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
         this.binding.tvContentSize.setText((CharSequence)("0/" + this.maxContentSize));
         // The counter text just above starts at zero, for example "0/500" when the limit is 500.
-        this.secondId = android.support.v4.media.session.a_2.C(this.getIntent(), "twoId");
+        this.secondId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "twoId");
         final BaseBundle extras = this.getIntent().getExtras();
         boolean mode = false;
         if (extras != null) {

@@ -47,8 +47,8 @@ public class CheckRecordActivity extends BaseActivity<CommonSmartRefreshBinding>
 
     @Override
     public final void initData() {
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
-        this.secondId = android.support.v4.media.session.a_2.C(this.getIntent(), "twoId");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
+        this.secondId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "twoId");
         // The first load passes 1, while the bulletin and coin list screens pass 2.
         this.loadPage(1);
     }

@@ -36,7 +36,7 @@ public class WorksLevelCheckRecordActivity extends BaseActivity<CommonSmartRefre
     public final void initData() {
         // Only the community id is read; unlike CheckRecordActivity, no second id is sent with the
         // request.
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
         this.loadPage(1);
     }
 

@@ -56,7 +56,7 @@ public class CommunityCoinActivity extends BaseActivity<ActivityCommunityCoinBin
 
     @Override
     public final void initData() {
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
         final ApiClient instance = ApiClient.getInstance();
         final CommunityRequest communityRequest = new CommunityRequest(this.communityId);
         final ApiService apiService = (ApiService)instance.apiService;

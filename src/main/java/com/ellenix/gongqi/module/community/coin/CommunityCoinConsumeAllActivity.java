@@ -37,7 +37,7 @@ public class CommunityCoinConsumeAllActivity extends BaseActivity<CommonSmartRef
 
     @Override
     public final void initData() {
-        this.communityId = android.support.v4.media.session.a_2.C(this.getIntent(), "id");
+        this.communityId = android.support.v4.media.session.ScreenHelpers.intExtra(this.getIntent(), "id");
         // The first load passes 2, just as the income list does.
         this.loadPage(2);
     }

@@ -67,7 +67,7 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
     public final void initData() {
         // Both ids must be set before loadData runs, because they go straight into the request.
         userId = AccountManager.getStorage().getUserId();
-        favoritesId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        favoritesId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         loadData();
     }
 
@@ -94,7 +94,7 @@ public class CollectFavoritesDetailActivity extends BaseActivity<ActivityCollect
     @Override
     public final void onViewClick(int id) {
         if (id == R.id.iv_search) {
-            android.support.v4.media.session.a_2.m(CommunityCollectSearchActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityCollectSearchActivity.class);
         } else if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_menu) {

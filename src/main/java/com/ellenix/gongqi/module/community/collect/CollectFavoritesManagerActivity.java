@@ -55,7 +55,7 @@ public class CollectFavoritesManagerActivity extends BaseActivity<ActivityCollec
     public final void initData() {
         // favoritesId comes from the "id" extra that the detail screen puts in when it opens this
         // one.
-        favoritesId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        favoritesId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         userId = AccountManager.getStorage().getUserId();
         loadData();
     }

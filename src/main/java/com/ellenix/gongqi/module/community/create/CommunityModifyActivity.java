@@ -40,7 +40,7 @@ public class CommunityModifyActivity extends BaseActivity<ActivityCommunityModif
     public final void initData() {
         // Every request on this screen uses this id, so it must be read before the detail request
         // is built.
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         CommunityCallback callback = new CommunityCallback(this, 2);
         CommunityRequest request = new CommunityRequest(communityId);

@@ -35,7 +35,7 @@ public class CreateCommunitySuccessActivity extends BaseActivity<ActivityCreateC
     @Override
     public final void initData() {
         binding.titleBar.showText(2, AppInfo.getString(2131755274));
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         Integer id = communityId;
         ApiCallback callback = new ApiCallback(28, this);

@@ -42,7 +42,7 @@ public class CommunityDataActivity extends BaseActivity<ActivityCommunityDataBin
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(3, this);
         CommunityRequest request = new CommunityRequest(communityId);
@@ -67,19 +67,19 @@ public class CommunityDataActivity extends BaseActivity<ActivityCommunityDataBin
             Bundle bundle = new Bundle();
             ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunitySummaryActivity.class);
         } else if (id == R.id.rl_notice) {
-            android.support.v4.media.session.a_2.O(communityId, secondId, Boolean.FALSE);
+            android.support.v4.media.session.ScreenHelpers.openBulletins(communityId, secondId, Boolean.FALSE);
         } else if (id == R.id.ll_count) {
             // Unboxing the Integer throws NullPointerException if no id was resolved; the same
             // holds for the role tile.
             int intValue = communityId;
             Bundle bundle = new Bundle();
             bundle.putInt("id", intValue);
-            android.support.v4.media.session.a_2.l(bundle, CommunityMemberListActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityMemberListActivity.class);
         } else if (id == R.id.ll_role) {
             int intValue = communityId;
             Bundle bundle = new Bundle();
             bundle.putInt("id", intValue);
-            android.support.v4.media.session.a_2.l(bundle, CommunityRoleListActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleListActivity.class);
         } else if (id == R.id.ll_level) {
             Bundle bundle = new Bundle();
             ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunityLevelActivity.class);

@@ -33,8 +33,8 @@ public class CommunityZoneActivity extends BaseActivity<ActivityCommunityZoneBin
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        twoId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        twoId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         // Fallback title when twoId matches no ContentCategory, including a missing extra.
         String title = "全部";
         for (ContentCategory zoneType : ContentCategory.values()) {

@@ -29,7 +29,7 @@ public class CommunityLevelActivity extends BaseActivity<ActivityCommunityLevelB
     @Override
     public final void initData() {
         // The id is kept in a field so the record button can pass it on later.
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(8, this);
         CommunityRequest request = new CommunityRequest(communityId);
@@ -58,7 +58,7 @@ public class CommunityLevelActivity extends BaseActivity<ActivityCommunityLevelB
             // records.
             ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunityLevelRecordActivity.class);
         } else if (id == R.id.iv_help) {
-            android.support.v4.media.session.a_2.m(CommunityLevelHelpActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityLevelHelpActivity.class);
         }
     }
 

@@ -33,7 +33,7 @@ public class CommunityLevelManagerActivity extends BaseActivity<ActivityCommunit
     @Override
     public final void initData() {
         // Must be read before the request below, which sends it to the server.
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         ActivityCallback callback = new ActivityCallback(11, this);
         CommunityRequest request = new CommunityRequest(communityId);
@@ -62,7 +62,7 @@ public class CommunityLevelManagerActivity extends BaseActivity<ActivityCommunit
             ActivityRouter.putIntAndStart(communityId, bundle, "id", bundle, CommunityLevelRecordActivity.class);
 
         } else if (id == R.id.iv_help) {
-            android.support.v4.media.session.a_2.m(CommunityLevelHelpActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(CommunityLevelHelpActivity.class);
         }
     }
 }

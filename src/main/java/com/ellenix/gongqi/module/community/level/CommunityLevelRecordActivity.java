@@ -37,7 +37,7 @@ public class CommunityLevelRecordActivity extends BaseActivity<CommonSmartRefres
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The first load uses request code 2, which the callback receives with the results.
         loadPage(2);
     }

@@ -32,8 +32,8 @@ public class CommunityManagerActivity extends BaseActivity<ActivityCommunityMana
     public final void initIntentData() {
         // Both ids come from the intent extras "id" and "twoId"; they are read once here and later
         // passed on unchanged.
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        secondId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        secondId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CommunityManagerActivity extends BaseActivity<ActivityCommunityMana
         } else if (resId == R.id.rl_bulletin_manager) { //公告管理
             // Only the bulletin row passes secondId as well, together with Boolean.TRUE; the other
             // rows pass only communityId.
-            android.support.v4.media.session.a_2.O(communityId, secondId, Boolean.TRUE);
+            android.support.v4.media.session.ScreenHelpers.openBulletins(communityId, secondId, Boolean.TRUE);
         } else if (resId == R.id.rl_role_apply_manager) { //加入申请审核
             Bundle bundle = new Bundle();
             ActivityRouter.startActivityWithId(communityId, bundle, "id", bundle, CommunityRoleApplyCheckActivity.class);

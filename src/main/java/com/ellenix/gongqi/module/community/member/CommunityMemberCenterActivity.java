@@ -35,7 +35,7 @@ public class CommunityMemberCenterActivity extends BaseActivity<ActivityCommunit
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         //初始化ViewPager及对应适配器
         OperationType[] values = OperationType.values();
         // The page count equals the number of OperationType values, so adding an enum value adds a

@@ -57,7 +57,7 @@ public class CommunityMemberListActivity extends BaseActivity<LayoutSiftSmartRef
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The page is reset to 1 before the first load, so the initial request always fetches the
         // first page.
         pageNum = 1;

@@ -46,7 +46,7 @@ public class CommunityRoleActivity extends BaseActivity<ActivityCommunityRoleBin
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         //请求社区角色详情
         ApiClient apiClient = ApiClient.getInstance();
         CommunityRoleCallback callback = new CommunityRoleCallback(this, 1);
@@ -74,7 +74,7 @@ public class CommunityRoleActivity extends BaseActivity<ActivityCommunityRoleBin
             // The bulletin list is opened with the role id, not the community id.
             ActivityRouter.startActivityWithId(roleId, bundle, "id", bundle, CommunityRoleBulletinActivity.class);
         } else if (resId == R.id.iv_edit) {
-            android.support.v4.media.session.a_2.T(roleVo.roleId, 0, Boolean.FALSE);
+            android.support.v4.media.session.ScreenHelpers.openRoleBulletinEditor(roleVo.roleId, 0, Boolean.FALSE);
         } else if (resId == R.id.rl_bulletin) { //通知详情
             CommunityRoleVo.Bulletin bulletin = roleVo.bulletin;
             // The details screen opens only when the bulletin exists; otherwise the tap does
@@ -94,7 +94,7 @@ public class CommunityRoleActivity extends BaseActivity<ActivityCommunityRoleBin
             Bundle bundle = new Bundle();
             bundle.putInt("id", communityId);
             bundle.putInt("twoId", roleVo.roleId);
-            android.support.v4.media.session.a_2.l(bundle, CommunityRoleInfoActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, CommunityRoleInfoActivity.class);
         }
     }
 }

@@ -29,10 +29,10 @@ public class CommunityRoleDetailsActivity extends BaseActivity<ActivityCommunity
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The role id is read from the "role" extra. It and the community id are both required by
         // the request.
-        roleId = android.support.v4.media.session.a_2.C(getIntent(), "role");
+        roleId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "role");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(3, this);
         CommunityRoleDetailsRequest request = new CommunityRoleDetailsRequest(communityId, roleId);

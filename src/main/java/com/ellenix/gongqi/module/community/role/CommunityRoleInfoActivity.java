@@ -42,8 +42,8 @@ public class CommunityRoleInfoActivity extends BaseActivity<ActivityCommunityRol
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        roleId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        roleId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(4, this);
         IdRequest request = new IdRequest(communityId);
@@ -76,7 +76,7 @@ public class CommunityRoleInfoActivity extends BaseActivity<ActivityCommunityRol
             ActivityRouter.startActivityWithId(roleId, bundle, "id", bundle, CommunityRoleBehaviourListActivity.class);
         } else if (resId == R.id.tv_report) {
             // Reporting passes the community id together with the constant 2.
-            android.support.v4.media.session.a_2.S(communityId, 2);
+            android.support.v4.media.session.ScreenHelpers.openReport(communityId, 2);
         }
     }
 }

@@ -35,7 +35,7 @@ public class CommunityRoleListActivity extends BaseActivity<ActivityCommunityRol
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         //请求社区角色列表
         ApiClient apiClient = ApiClient.getInstance();
         // Handler type 5 routes the role list response back to this activity.

@@ -42,8 +42,8 @@ public class CommunityRoleRecordActivity extends BaseActivity<CommonSmartRefresh
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        roleId = android.support.v4.media.session.a_2.C(getIntent(), "role");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        roleId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "role");
         // Action type 2 is the initial load; ListResultCallback receives it together with list
         // type 6.
         loadData(2);

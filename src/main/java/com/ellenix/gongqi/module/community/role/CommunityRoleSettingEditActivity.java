@@ -32,8 +32,8 @@ public class CommunityRoleSettingEditActivity extends BaseActivity<ActivityCommu
     @Override
     public final void initIntentData() {
         // Here "id" holds the setting id, not the community id as on the other screens.
-        roleSettingId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        roleSettingId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(6, this);
         RoleSettingEditRequest request = new RoleSettingEditRequest(communityId, roleSettingId);

@@ -54,7 +54,7 @@ public class CommunityRoleSettingManagerActivity extends BaseActivity<CommonSmar
 
     @Override
     public final void initIntentData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The first load happens during intent parsing, before initView has created the adapter.
         loadData();
     }

@@ -42,7 +42,7 @@ public class CommunitySelfCoinActivity extends BaseActivity<ActivityCommunitySel
     public final void initData() {
         // The community id must arrive under the "id" extra; it is reused when opening the income
         // list.
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient apiClient = ApiClient.getInstance();
         CommunityRequest request = new CommunityRequest(communityId);

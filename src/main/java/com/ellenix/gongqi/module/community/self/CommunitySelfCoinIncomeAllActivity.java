@@ -43,7 +43,7 @@ public class CommunitySelfCoinIncomeAllActivity extends BaseActivity<CommonSmart
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
 
         // Loads the first page once communityId is known.

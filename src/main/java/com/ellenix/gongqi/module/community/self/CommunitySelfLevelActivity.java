@@ -24,7 +24,7 @@ public class CommunitySelfLevelActivity extends BaseActivity<ActivityCommunitySe
     @Override
     public final void initData() {
         // The community id from the intent is the only request parameter.
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient apiClient = ApiClient.getInstance();
         CommunityRequest request = new CommunityRequest(communityId);

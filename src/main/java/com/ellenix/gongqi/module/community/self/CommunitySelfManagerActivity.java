@@ -29,7 +29,7 @@ public class CommunitySelfManagerActivity extends BaseActivity<ActivityCommunity
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
 
         ApiClient apiClient = ApiClient.getInstance();

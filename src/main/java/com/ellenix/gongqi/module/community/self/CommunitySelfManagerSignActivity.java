@@ -36,7 +36,7 @@ public class CommunitySelfManagerSignActivity extends BaseActivity<ActivityCommu
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         maxLength = AccountManager.getInstance().getConfig().communitySelfSignSize;
         // A config size of zero or less falls back to 80, so the editor always has a positive
         // limit.

@@ -34,7 +34,7 @@ public class CommunitySummaryActivity extends BaseActivity<ActivityCommunitySumm
     public final void initData() {
         // The extra is read here, not in initView, so the request below always uses the id of the
         // intent that started this screen.
-        summaryId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        summaryId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler handler = new ResponseHandler(18, this);
         CommunityRequest request = new CommunityRequest(summaryId);

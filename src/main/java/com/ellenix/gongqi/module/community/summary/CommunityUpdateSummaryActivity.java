@@ -45,7 +45,7 @@ public class CommunityUpdateSummaryActivity extends BaseActivity<ActivityCommuni
 
     @Override
     public final void initData() {
-        summaryId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        summaryId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The limit comes from the account config at load time, not from the layout, so a config
         // change takes effect on the next open.
         int communitySummarySize = AccountManager.getInstance().getConfig().communitySummarySize;

@@ -33,7 +33,7 @@ public class CommunityWatchWorksActivity extends BaseActivity<ActivityCommunityW
     public final void initData() {
         // The id is wrapped in a generic IdRequest, unlike the summary screens, which use
         // CommunityRequest.
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         // Handler type 20 is specific to the works detail response and must not be shared with the
         // summary handlers.

@@ -53,7 +53,7 @@ public class CommunityWorksAllActivity extends BaseActivity<CommonSmartRefreshBi
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // Type 1 is passed on the first load; pageNum starts at 1, so the first request asks for
         // page 1.
         loadPage(1);

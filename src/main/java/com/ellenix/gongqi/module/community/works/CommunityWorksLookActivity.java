@@ -53,8 +53,8 @@ public class CommunityWorksLookActivity extends BaseActivity<CommonSmartRefreshB
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        twoId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        twoId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         // The first load passes type 2 here, where the other list screens pass 1;
         // ListResultCallback receives it as given.
         loadPage(2);

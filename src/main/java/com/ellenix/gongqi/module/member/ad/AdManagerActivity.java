@@ -152,19 +152,19 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
             bundle.putInt("id", quality);
             // The request codes 10001, 10002 and 10003 must match the branches in
             // onActivityResult.
-            android.support.v4.media.session.a_2.k(bundle, this,
+            android.support.v4.media.session.ScreenHelpers.startForResult(bundle, this,
                     AdQualityActivity.class, 10001);
         } else if (id == R.id.ll_industry) {
             String content = settings.industryContent;
             Bundle bundle = new Bundle();
             bundle.putString("data", content);
-            android.support.v4.media.session.a_2.k(bundle, this,
+            android.support.v4.media.session.ScreenHelpers.startForResult(bundle, this,
                     AdIndustryActivity.class, 10002);
         } else if (id == R.id.ll_category) {
             String content = settings.categoryContent;
             Bundle bundle = new Bundle();
             bundle.putString("data", content);
-            android.support.v4.media.session.a_2.k(bundle, this,
+            android.support.v4.media.session.ScreenHelpers.startForResult(bundle, this,
                     AdCategoryActivity.class, 10003);
         }
     }

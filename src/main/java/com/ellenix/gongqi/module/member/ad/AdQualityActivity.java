@@ -44,7 +44,7 @@ public class AdQualityActivity extends BaseActivity<ActivityAdQualityBinding> {
     @Override
     public final void initData() {
         // The level comes from the "id" extra sent by the manager.
-        quality = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        quality = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         // Every row is cleared first so only one can ever show as selected.
         clearSelection();

@@ -72,7 +72,7 @@ public class AdLimitActivity extends BaseActivity<ActivityAdLimitBinding> {
     @Override
     public void onViewClick(int id) {
         if (id == R.id.tv_look) {
-            android.support.v4.media.session.a_2.m(UserLevelActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(UserLevelActivity.class);
         }
     }
 

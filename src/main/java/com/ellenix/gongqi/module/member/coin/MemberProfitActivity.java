@@ -37,7 +37,7 @@ public class MemberProfitActivity extends BaseActivity<ActivityMemberProfitBindi
     @Override
     public void onViewClick(int id) {
         if (id == R.id.ll_history_record) {
-            android.support.v4.media.session.a_2.m(ProfitRecordActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(ProfitRecordActivity.class);
         }
     }
 }

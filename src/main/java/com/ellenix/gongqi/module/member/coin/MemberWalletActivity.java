@@ -43,14 +43,14 @@ public class MemberWalletActivity extends BaseActivity<ActivityMemberWalletBindi
     @Override
     public void onViewClick(int id) {
         if (id == R.id.ll_ad_manager) {
-            android.support.v4.media.session.a_2.m(AdManagerActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(AdManagerActivity.class);
         } else if (id == R.id.ll_ad_record) {
-            android.support.v4.media.session.a_2.m(WalletRecordActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(WalletRecordActivity.class);
         } else if (id == R.id.ll_consume_manager) {
-            android.support.v4.media.session.a_2.m(ConsumeManagerActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(ConsumeManagerActivity.class);
         } else if (id == R.id.ll_ad_limit) {
             // The ad limit row opens the screen that counts down to the next day.
-            android.support.v4.media.session.a_2.m(AdLimitActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(AdLimitActivity.class);
         }
     }
 }

@@ -103,7 +103,7 @@ public class UserLevelActivity extends BaseActivity<ActivityUserLevelBinding> {
     @Override
     public final void onClick(int viewId) {
         if (viewId == R.id.ll_detail) {
-            android.support.v4.media.session.a_2.m(UserLevelRecordAllActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(UserLevelRecordAllActivity.class);
         }
     }
 

@@ -34,10 +34,10 @@ public class MineSafeActivity extends BaseActivity<ActivityMineSafeBinding> {
     @Override
     public final void onClick(int viewId) {
         if (viewId == R.id.ll_login_record) {
-            android.support.v4.media.session.a_2.m(MineLoginRecordActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(MineLoginRecordActivity.class);
 
         } else if (viewId == R.id.ll_member_cancel) {
-            android.support.v4.media.session.a_2.m(MemberCancelActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(MemberCancelActivity.class);
         }
     }
 }

@@ -34,7 +34,7 @@ public class CommunityRoleApplyListActivity extends BaseActivity<CommonSmartRefr
     public final void initData() {
 
         // The "id" extra must be read before loadList, since the request is built from applyId.
-        applyId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        applyId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         loadList(2);
     }
 

@@ -32,7 +32,7 @@ public class CommunityRoleApplyPrePareActivity extends BaseActivity<ActivityComm
 
     @Override
     public final void initData() {
-        roleId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        roleId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         // The trailing 0 marks this as an info query; submission uses 1 with the description.
         CommunityRoleApplyRequest request = new CommunityRoleApplyRequest(roleId, 0);

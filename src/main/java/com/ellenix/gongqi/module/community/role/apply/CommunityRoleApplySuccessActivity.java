@@ -28,7 +28,7 @@ public class CommunityRoleApplySuccessActivity extends BaseActivity<ActivityComm
 
     @Override
     public final void initData() {
-        roleId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        roleId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient client = ApiClient.getInstance();
         CommunityRoleApplyRequest request = new CommunityRoleApplyRequest(roleId, 0);
@@ -48,7 +48,7 @@ public class CommunityRoleApplySuccessActivity extends BaseActivity<ActivityComm
         if (viewId == R.id.tvGotoCommunity) {
             // Goes to the main screen without finishing this activity; only the other button
             // finishes it.
-            android.support.v4.media.session.a_2.m(MainActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(MainActivity.class);
         } else if (viewId == R.id.tvReturnOffice) {
             finish();
         }

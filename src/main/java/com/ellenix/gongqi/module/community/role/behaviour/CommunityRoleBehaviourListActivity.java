@@ -35,7 +35,7 @@ public class CommunityRoleBehaviourListActivity extends BaseActivity<CommonSmart
     @Override
     public final void initData() {
 
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // Must follow reading communityId, since the request is built from it.
         loadList(2);
     }

@@ -80,7 +80,7 @@ public class CommunityRoleBulletinActivity extends BaseActivity<CommonSmartRefre
 
     @Override
     public final void initData() {
-        bulletinId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        bulletinId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
 
         // The first page is loaded once the id is read, since the request needs bulletinId.

@@ -25,7 +25,7 @@ public class CommunityRoleBulletinDetailsActivity extends BaseActivity<ActivityC
     public final void initData() {
         // The detail request needs this id, so it is read before the call; a missing extra sends
         // the request with whatever value C returns.
-        bulletinId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        bulletinId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         IdRequest request = new IdRequest(bulletinId);
         // The response handler with mode 13 fills this screen once the detail arrives.

@@ -32,8 +32,8 @@ public class CommunityRoleBulletinEditActivity extends BaseActivity<ActivityComm
 
     @Override
     public final void initData() {
-        bulletinId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        editId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        bulletinId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        editId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         // Absent extras mean create mode, so the title and the right-hand action text differ
         // below.
         isEdit = getIntent().getExtras() != null ? getIntent().getExtras().getBoolean("threeId", false) : false;

@@ -26,7 +26,7 @@ public class NoticeSystemDetailActivity extends BaseActivity<ActivityNoticeStste
 
     @Override
     public final void initData() {
-        noticeId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        noticeId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The community comes from the account, not the intent; only the notice id is passed in.
         communityId = AccountManager.getInstance().getCommunityId();
         ApiClient apiClient = ApiClient.getInstance();

@@ -47,7 +47,7 @@ public class WorksAssistCoinIncomeAllActivity extends BaseActivity<CommonSmartRe
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The first load passes type 1 with pageNum already at 1.
         loadPage(1);
     }

@@ -80,14 +80,14 @@ public class WorksAssistDetailActivity extends BaseActivity<ActivityWorksAssistD
             bundle.putInt("id", id);
             bundle.putInt("twoId", twoId);
             // Passes the same id and twoId on to the full run list.
-            android.support.v4.media.session.a_2.l(bundle, WorksAssistRunAllActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, WorksAssistRunAllActivity.class);
         }
     }
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        twoId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        twoId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         // loadDetail is public so the refresh listener can call it again; each call refetches the
         // whole detail.
         loadDetail();

@@ -46,7 +46,7 @@ public class WorksAssistProfitAllActivity extends BaseActivity<CommonSmartRefres
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // The first load passes type 1 while pageNum is 1.
         loadPage(1);
     }

@@ -53,9 +53,9 @@ public class WorksAssistRecordAllActivity extends BaseActivity<CommonSmartRefres
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        twoId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
-        threeId = android.support.v4.media.session.a_2.C(getIntent(), "threeId");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        twoId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
+        threeId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "threeId");
         // All three ids are read before the first load, since the request sends them together.
         loadPage(1);
     }

@@ -31,7 +31,7 @@ public class WorksAssistRecordDetailActivity extends BaseActivity<ActivityWorksA
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         // Handler type 22 tells the shared ResponseHandler to apply the response as an assist
         // record detail.

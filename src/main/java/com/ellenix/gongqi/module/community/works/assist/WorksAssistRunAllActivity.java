@@ -52,8 +52,8 @@ public class WorksAssistRunAllActivity extends BaseActivity<CommonSmartRefreshBi
 
     @Override
     public final void initData() {
-        id = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        twoId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        twoId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         // The first load passes type 1 while pageNum is 1.
         loadPage(1);
     }

@@ -54,7 +54,7 @@ public class CommunityWorksAssistActivity extends BaseActivity<CommonSmartRefres
     @Override
     public final void initData() {
         // The id must be read before loadData, which sends it in the request.
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         loadData();
     }
 

@@ -27,7 +27,7 @@ public class CommunityWorksBaseActivity extends BaseActivity<ActivityCommunityWo
     public final void initData() {
         // The id is read from the "id" extra and sent straight into the request; there is no
         // refresh path, so the data is fetched once.
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler responseHandler = new ResponseHandler(26, this);
         IdRequest request = new IdRequest(workId);

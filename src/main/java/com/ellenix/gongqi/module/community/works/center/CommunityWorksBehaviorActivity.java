@@ -31,7 +31,7 @@ public class CommunityWorksBehaviorActivity extends BaseActivity<CommonSmartRefr
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         loadData();
     }
 

@@ -36,7 +36,7 @@ public class CommunityWorksCenterActivity extends BaseActivity<ActivityCommunity
     public final void initData() {
         // workId is set here before any row can be tapped, and every row passes it on under the
         // "id" key.
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         ResponseHandler responseHandler = new ResponseHandler(28, this);
         IdRequest request = new IdRequest(workId);

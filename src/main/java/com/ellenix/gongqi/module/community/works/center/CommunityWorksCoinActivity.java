@@ -41,7 +41,7 @@ public class CommunityWorksCoinActivity extends BaseActivity<ActivityCommunityWo
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient apiClient = ApiClient.getInstance();
         // The callback receives this activity so it can fill the view with the summary.

@@ -32,7 +32,7 @@ public class CommunityWorksExperienceActivity extends BaseActivity<CommonSmartRe
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         loadData();
     }
 

@@ -32,7 +32,7 @@ public class CommunityWorksWatchActivity extends BaseActivity<ActivityCommunityW
     @Override
     public final void initData() {
         // The id is read before the request is built, since the request carries it.
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient apiClient = ApiClient.getInstance();
         ApiCallback apiCallback = new ApiCallback(0, this);
         IdRequest request = new IdRequest(workId);

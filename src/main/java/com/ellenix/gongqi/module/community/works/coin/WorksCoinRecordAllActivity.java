@@ -37,7 +37,7 @@ public class WorksCoinRecordAllActivity extends BaseActivity<CommonSmartRefreshB
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         // The first page is requested in initData with type 2, before the views exist, so results
         // are handled only when the callback runs.

@@ -26,7 +26,7 @@ public class WorksLevelCoinRecordDetailActivity extends BaseActivity<ActivityWor
     @Override
     public final void initData() {
         // The "id" extra serves as the IdRequest key below.
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(1, this);

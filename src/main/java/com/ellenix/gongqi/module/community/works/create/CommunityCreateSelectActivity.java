@@ -24,7 +24,7 @@ public class CommunityCreateSelectActivity extends BaseActivity<ActivityCommunit
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
     }
 
     @Override
@@ -44,9 +44,9 @@ public class CommunityCreateSelectActivity extends BaseActivity<ActivityCommunit
         if (id == R.id.rl_article) {
             // Both branches pass the community id with the same trailing arguments 2 and 0; only
             // the target differs.
-            android.support.v4.media.session.a_2.Z(communityId, 2, 0);
+            android.support.v4.media.session.ScreenHelpers.openArticleEditor(communityId, 2, 0);
         } else if (id == R.id.rl_discuss) {
-            android.support.v4.media.session.a_2.c0(communityId, 2, 0);
+            android.support.v4.media.session.ScreenHelpers.openDiscussEditor(communityId, 2, 0);
         }
         // Closes this chooser on any click, including one on neither row.
         finish();

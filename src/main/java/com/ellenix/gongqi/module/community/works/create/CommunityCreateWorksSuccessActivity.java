@@ -31,7 +31,7 @@ public class CommunityCreateWorksSuccessActivity extends BaseActivity<ActivityCo
     public final void initData() {
         // Looks up the just-created work by the id passed in the "id" extra; the callback gets
         // this activity and mode 2.
-        Integer id = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        Integer id = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         ApiClient client = ApiClient.getInstance();
         ApiCallback callback = new ApiCallback(2, this);
         IdRequest request = new IdRequest(id);
@@ -53,7 +53,7 @@ public class CommunityCreateWorksSuccessActivity extends BaseActivity<ActivityCo
         } else if (id == R.id.tv_return_works) {//返回作品
             // The community id is read from "twoId" here, while the created work id came from
             // "id".
-            Integer communityId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+            Integer communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
             Bundle bundle = new Bundle();
             // Reopens the type chooser for that community, which reads its community id back from
             // "id".

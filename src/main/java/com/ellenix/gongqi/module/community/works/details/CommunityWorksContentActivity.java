@@ -2,7 +2,7 @@ package com.ellenix.gongqi.module.community.works.details;
 
 import base.BaseActivity;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import app.state.ApiClient;
 import app.state.ApiService;
@@ -32,7 +32,7 @@ public class CommunityWorksContentActivity extends BaseActivity<ActivityCommunit
     public final void initData()
     {
         //作品id
-        worksId = a_2.C(getIntent(), "id");
+        worksId = ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient apiClient = ApiClient.getInstance();
         // The content screen shows nothing until this request returns; initView sets up no views

@@ -17,7 +17,7 @@ import app.state.ApiService;
 
 import app.callback2.ApiCallback;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.IdRequest;
@@ -58,7 +58,7 @@ public class CommunityWorksDetailsActivity extends BaseActivity<ActivityCommunit
         //审核记录
         binding.titleBar.setOnRightClickListener(new ActionClickListener(14, this));
 
-        worksId = a_2.C(getIntent(), "id");
+        worksId = ScreenHelpers.intExtra(getIntent(), "id");
 
         //作品状态tab标签
         String[] tabNames = (String[]) Arrays.stream(AuditCategory.values()).map(new MappingFunction(4)).toArray(new StringArrayFactory(1));

@@ -11,7 +11,7 @@ import app.state.ApiService;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.works.CommunityWorksPageRequest;
@@ -41,7 +41,7 @@ public class WorksLevelRecordAllActivity extends BaseActivity<CommonSmartRefresh
     public final void initData()
     {
         //作品id
-        worksId = a_2.C(getIntent(), "id");
+        worksId = ScreenHelpers.intExtra(getIntent(), "id");
         // Loads the first page as soon as the id is known; pageNumber starts at 1 and each request
         // asks for 10 records.
         loadPage(2);

@@ -7,7 +7,7 @@ import app.state.ApiService;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import ui.community.adapter.MultiTypeAdapter;
 
@@ -47,7 +47,7 @@ public class WorksDraftBoxActivity extends BaseActivity<ActivityWorksDraftBoxBin
     @Override
     public final void initData()
     {
-        worksId = a_2.C(getIntent(), "id");
+        worksId = ScreenHelpers.intExtra(getIntent(), "id");
     }
 
 

@@ -12,7 +12,7 @@ import common.AppInfo;
 
 import app.callback2.ApiCallback;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
@@ -46,7 +46,7 @@ public class WorksLevelActivity extends BaseActivity<ActivityWorksLevelBinding>
     public final void initData()
     {
         //作品id
-        worksId = a_2.C(getIntent(), "id");
+        worksId = ScreenHelpers.intExtra(getIntent(), "id");
 
         //修改记录
         ApiClient apiClient = ApiClient.getInstance();

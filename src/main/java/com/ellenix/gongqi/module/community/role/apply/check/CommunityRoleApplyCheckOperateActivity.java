@@ -35,8 +35,8 @@ public class CommunityRoleApplyCheckOperateActivity extends BaseActivity<Activit
 
         // Both extras are needed: the info request takes applyId and secondId, but the save
         // request uses only secondId.
-        secondId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
-        applyId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        secondId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
+        applyId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient client = ApiClient.getInstance();
         CommunityRoleApplyCheckInfoRequest request = new CommunityRoleApplyCheckInfoRequest(applyId, secondId);
@@ -62,7 +62,7 @@ public class CommunityRoleApplyCheckOperateActivity extends BaseActivity<Activit
             submitCheck(1);
         } else if (viewId == R.id.llMember) {
             // memberId is only set outside this class, so before that it is null.
-            android.support.v4.media.session.a_2.R(memberId);
+            android.support.v4.media.session.ScreenHelpers.openMemberCenter(memberId);
         }
     }
 

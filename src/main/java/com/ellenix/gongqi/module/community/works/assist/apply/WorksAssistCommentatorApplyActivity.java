@@ -26,7 +26,7 @@ public class WorksAssistCommentatorApplyActivity extends BaseActivity<ActivityWo
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         // A config size of zero or less counts as unset, so the limit never drops to nothing; a
         // size of 300 gives 300, a size of 0 gives 500.

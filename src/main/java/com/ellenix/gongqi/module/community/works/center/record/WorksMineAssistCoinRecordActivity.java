@@ -37,7 +37,7 @@ public class WorksMineAssistCoinRecordActivity extends BaseActivity<CommonSmartR
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         // The list is requested here, before initView runs, so the adapter must exist by the time
         // the callback delivers rows.

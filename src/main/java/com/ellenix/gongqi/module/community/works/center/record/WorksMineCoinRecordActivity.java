@@ -37,7 +37,7 @@ public class WorksMineCoinRecordActivity extends BaseActivity<CommonSmartRefresh
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         // The first load starts in initData with type 2, the same value used by every first or
         // reloaded fetch in these screens.

@@ -36,7 +36,7 @@ public class WorksMineWatchRecordActivity extends BaseActivity<CommonSmartRefres
 
     @Override
     public final void initData() {
-        workId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        workId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         // Loading starts before initView; results arrive later through ListResultCallback.
         loadPage(2);

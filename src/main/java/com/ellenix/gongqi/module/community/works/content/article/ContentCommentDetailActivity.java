@@ -63,8 +63,8 @@ public class ContentCommentDetailActivity extends BaseActivity<ActivityCommunity
 
     @Override
     public final void initData() {
-        targetId = android.support.v4.media.session.a_2.C(getIntent(), "id");
-        replyId = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        targetId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
+        replyId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
 
         ApiClient client = ApiClient.getInstance();
         CommentLoadCallback callback = new CommentLoadCallback(this, 0);

@@ -76,7 +76,7 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
 
     @Override
     public final void initData() {
-        targetId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        targetId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
 
         ApiClient client = ApiClient.getInstance();
         // Mode 4 loads the article itself; comments load separately through loadComments with mode
@@ -119,7 +119,7 @@ public class ContentTextActivity extends BaseActivity<ActivityContentTextBinding
             finish();
         } else if (id == R.id.iv_more) {
             // Opens the more action for this work, passing only targetId.
-            android.support.v4.media.session.a_2.W(targetId);
+            android.support.v4.media.session.ScreenHelpers.openWorksCenter(targetId);
         } else if (id == R.id.iv_praise) {
             ApiClient client = ApiClient.getInstance();
             ContentTextCallback callback = new ContentTextCallback(this, 2);

@@ -63,12 +63,12 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
 
     @Override
     public final void initData() {
-        communityId = android.support.v4.media.session.a_2.C(getIntent(), "id");
+        communityId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "id");
         // "twoId" holds the mode: 1 means reopen an existing draft whose id is in "threeId"; any
         // other value starts a new article.
-        int type = android.support.v4.media.session.a_2.C(getIntent(), "twoId");
+        int type = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "twoId");
         if (type == 1) {
-            Integer myDraftId = android.support.v4.media.session.a_2.C(getIntent(), "threeId");
+            Integer myDraftId = android.support.v4.media.session.ScreenHelpers.intExtra(getIntent(), "threeId");
             ApiClient client = ApiClient.getInstance();
             // Mode 1 marks the callback as loading a draft; mode 0 is used below for the
             // save-on-close result.
@@ -122,14 +122,14 @@ public class WorksArticleCreateActivity extends BaseActivity<ActivityWorksArticl
             }
             Bundle bundle = new Bundle();
             bundle.putParcelable("id", draft);
-            android.support.v4.media.session.a_2.l(bundle, WorksArticleConfigActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, WorksArticleConfigActivity.class);
         } else if (viewId == R.id.tv_preview) {//预览
             // Preview skips the empty checks; the preview page repeats them before going on.
             draft.communityId = communityId;
             readInputs();
             Bundle bundle = new Bundle();
             bundle.putParcelable("id", draft);
-            android.support.v4.media.session.a_2.l(bundle, WorksArticlePreviewActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, WorksArticlePreviewActivity.class);
         } else if (viewId == R.id.iv_back) {//关闭
             readInputs();
             // A draft is saved on close if it already exists on the server or anything was typed;

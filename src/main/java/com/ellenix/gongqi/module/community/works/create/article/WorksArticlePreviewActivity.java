@@ -82,7 +82,7 @@ public class WorksArticlePreviewActivity extends BaseActivity<ActivityArticlePre
             }
             Bundle bundle = new Bundle();
             bundle.putParcelable("id", article);
-            android.support.v4.media.session.a_2.l(bundle, WorksArticleConfigActivity.class);
+            android.support.v4.media.session.ScreenHelpers.start(bundle, WorksArticleConfigActivity.class);
         }
     }
 }

@@ -13,7 +13,7 @@ import common.AppInfo;
 
 import app.util.ToastUtil;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ScreenHelpers;
 
 import app.screen.ModeTextWatcher;
 
@@ -47,15 +47,15 @@ public class WorksDiscussCreateActivity extends BaseActivity<ActivityWorksDiscus
     public final void initData()
     {
         //作品id
-        communityId = a_2.C(getIntent(), "id");
-        Integer twoId = a_2.C(getIntent(), "twoId");
+        communityId = ScreenHelpers.intExtra(getIntent(), "id");
+        Integer twoId = ScreenHelpers.intExtra(getIntent(), "twoId");
         // twoId is an Integer, so this comparison unboxes it; a missing "twoId" extra must come
         // back non-null or this line throws. A value of 1 means the screen reopens an existing
         // draft.
         if (twoId == 1)
         {
             //草稿id
-            Integer threeId = a_2.C(getIntent(), "threeId");
+            Integer threeId = ScreenHelpers.intExtra(getIntent(), "threeId");
             //草稿详情
             ApiClient apiClient = ApiClient.getInstance();
             // The draft detail arrives asynchronously, so discussVo stays null until callback 2

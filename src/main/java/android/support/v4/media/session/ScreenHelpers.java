@@ -40,7 +40,7 @@ import java.util.Map;
  * screen reads: "id", "twoId", "threeId"), reading an int extra, and a few library helpers. As an
  * instance it is the callback the emoji font loader reports to (i0 loaded, h0 failed).
  */
-public abstract class a_2 {
+public abstract class ScreenHelpers {
 
     /** The emoji metadata has loaded. */
     public abstract void i0(Object metadataRepo);
@@ -51,16 +51,16 @@ public abstract class a_2 {
     // ----- intents
 
     /** The int extra under key, 0 when absent. */
-    public static Integer C(Intent intent, String key) {
+    public static Integer intExtra(Intent intent, String key) {
         return intent.getIntExtra(key, 0);
     }
 
     /** Opens the screen from the newest activity, or from the application in a new task. */
-    public static void m(Class<?> screen) {
-        l(null, screen);
+    public static void start(Class<?> screen) {
+        start(null, screen);
     }
 
-    public static void l(Bundle extras, Class<?> screen) {
+    public static void start(Bundle extras, Class<?> screen) {
         Activity top = AppHolder.topActivity();
         Context context = top != null ? top : AppHolder.getApp();
         Intent intent = new Intent(context, screen);
@@ -73,7 +73,7 @@ public abstract class a_2 {
         context.startActivity(intent);
     }
 
-    public static void k(Bundle extras, Activity activity, Class<?> screen, int requestCode) {
+    public static void startForResult(Bundle extras, Activity activity, Class<?> screen, int requestCode) {
         Intent intent = new Intent(activity, screen);
         if (extras != null) {
             intent.putExtras(extras);
@@ -92,7 +92,7 @@ public abstract class a_2 {
         if (threeId != null) {
             extras.putInt("threeId", threeId);
         }
-        l(extras, screen);
+        start(extras, screen);
     }
 
     private static void open(Class<?> screen, Integer id, Integer twoId, Boolean threeId) {
@@ -104,129 +104,129 @@ public abstract class a_2 {
             extras.putInt("twoId", twoId);
         }
         extras.putBoolean("threeId", Boolean.TRUE.equals(threeId));
-        l(extras, screen);
+        start(extras, screen);
     }
 
     // ----- screens
 
     /** The web page screen with a title. */
-    public static void M(String title, String url) {
+    public static void openBrowser(String title, String url) {
         Bundle extras = new Bundle();
         extras.putString("browserTitle", title);
         extras.putString("browserUrl", url);
-        l(extras, BrowserActivity.class);
+        start(extras, BrowserActivity.class);
     }
 
     /** The login screen; origin tells it where the user came from. */
-    public static void Y(int origin) {
+    public static void openLogin(int origin) {
         Bundle extras = new Bundle();
         extras.putInt("loginOrigin", origin);
-        l(extras, LoginActivity.class);
+        start(extras, LoginActivity.class);
     }
 
     /** A community's card, to preview and join it. */
-    public static void Q(Integer communityId) {
+    public static void openCommunityCard(Integer communityId) {
         open(CommunityCardActivity.class, communityId, null, (Integer) null);
     }
 
     /** A member's page in the community. */
-    public static void R(Integer memberId) {
+    public static void openMemberCenter(Integer memberId) {
         open(CommunityMemberCenterActivity.class, memberId, null, (Integer) null);
     }
 
     /** A work's content. */
-    public static void X(Integer worksId) {
+    public static void openWorksContent(Integer worksId) {
         open(ContentTextActivity.class, worksId, null, (Integer) null);
     }
 
     /** A work's content once its price is settled; the type goes along as "twoId". */
-    public static void V(Integer worksId, Integer type) {
+    public static void openWorksContentOfType(Integer worksId, Integer type) {
         open(ContentTextActivity.class, worksId, type, (Integer) null);
     }
 
     /** A work's centre, whose rows lead to its details and logs. */
-    public static void W(Integer worksId) {
+    public static void openWorksCenter(Integer worksId) {
         open(CommunityWorksCenterActivity.class, worksId, null, (Integer) null);
     }
 
     /** An assist run's details. */
-    public static void a0(Integer runId) {
+    public static void openAssistRun(Integer runId) {
         open(WorksAssistRunDetailActivity.class, runId, null, (Integer) null);
     }
 
     /** A work's coin record's details. */
-    public static void b0(Integer recordId) {
+    public static void openCoinRecordDetail(Integer recordId) {
         open(WorksLevelCoinRecordDetailActivity.class, recordId, null, (Integer) null);
     }
 
     /** Writing an article in the community: type as "twoId", the draft to resume as "threeId". */
-    public static void Z(Integer communityId, Integer type, Integer draftId) {
+    public static void openArticleEditor(Integer communityId, Integer type, Integer draftId) {
         open(WorksArticleCreateActivity.class, communityId, type, draftId);
     }
 
-    /** Writing a discussion, with the same extras as Z. */
-    public static void c0(Integer communityId, Integer type, Integer draftId) {
+    /** Writing a discussion, with the same extras as openArticleEditor. */
+    public static void openDiscussEditor(Integer communityId, Integer type, Integer draftId) {
         open(WorksDiscussCreateActivity.class, communityId, type, draftId);
     }
 
     /** Reporting: the reported id and the report type. */
-    public static void S(Integer id, Integer reportType) {
+    public static void openReport(Integer id, Integer reportType) {
         open(CommunityReportActivity.class, id, reportType, (Integer) null);
     }
 
     /** Issuing (threeId false) or editing a role bulletin. */
-    public static void T(Integer bulletinId, Integer editId, Boolean edit) {
+    public static void openRoleBulletinEditor(Integer bulletinId, Integer editId, Boolean edit) {
         open(CommunityRoleBulletinEditActivity.class, bulletinId, editId, edit);
     }
 
     /** Issuing (threeId false) or editing a community bulletin. */
-    public static void P(Integer communityId, Integer bulletinId, Boolean edit) {
+    public static void openBulletinEditor(Integer communityId, Integer bulletinId, Boolean edit) {
         open(CommunityBulletinEditActivity.class, communityId, bulletinId, edit);
     }
 
     /** A community's bulletins; editable lets the viewer issue and edit them. */
-    public static void O(Integer communityId, Integer secondId, Boolean editable) {
+    public static void openBulletins(Integer communityId, Integer secondId, Boolean editable) {
         open(CommunityBulletinActivity.class, communityId, secondId, editable);
     }
 
     /** The check records of a work of the given check type. */
-    public static void N(Integer worksId, Integer type) {
+    public static void openCheckRecords(Integer worksId, Integer type) {
         open(CheckRecordActivity.class, worksId, type, (Integer) null);
     }
 
     /** Applying to comment on a work's assist. */
-    public static void U(Integer worksId, Integer assistId) {
+    public static void openCommentatorApply(Integer worksId, Integer assistId) {
         open(WorksAssistCommentatorApplyActivity.class, worksId, assistId, (Integer) null);
     }
 
     // ----- library helpers
 
     /** Hands an error that cannot be delivered to RxJava's error handler. */
-    public static void g0(Throwable error) {
+    public static void onRxError(Throwable error) {
         RxJavaPlugins.onError(error);
     }
 
     /** Rethrows errors that must never be swallowed. */
-    public static void o0(Throwable error) {
+    public static void throwIfFatal(Throwable error) {
         Exceptions.throwIfFatal(error);
     }
 
     /** Splits text at the separator; limit 0 means no limit. */
-    public static ArrayList<String> m0(String text, char separator, int limit, boolean trim, boolean ignoreEmpty) {
+    public static ArrayList<String> split(String text, char separator, int limit, boolean trim, boolean ignoreEmpty) {
         return new ArrayList<>(CharSequenceUtil.split(text, separator, limit, trim, ignoreEmpty));
     }
 
     /** True when the map has entries. */
-    public static boolean L(Map map) {
+    public static boolean isNotEmpty(Map map) {
         return MapUtil.isNotEmpty(map);
     }
 
-    public static <T> T t(T value, T defaultValue) {
+    public static <T> T defaultIfNull(T value, T defaultValue) {
         return ObjectUtil.defaultIfNull(value, defaultValue);
     }
 
     /** True from Android 13 (API 33) on. */
-    public static boolean G() {
+    public static boolean atLeastApi33() {
         return Build.VERSION.SDK_INT >= 33;
     }
 }
