@@ -9,7 +9,7 @@ import app.state.ApiService;
 
 import ui.click.ActionClickListener;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.SettingBackCallback;
 
 import com.ellenix.gongqi.R;
 import com.ellenix.gongqi.data.net.request.community.CommunityNoticeSettingRequest;
@@ -43,7 +43,7 @@ public class CommunityMsgSettingActivity extends BaseActivity<ActivityCommunityM
         this.binding.titleBar.setOnLeftClickListener(new ActionClickListener(16, this));
         // Back presses are routed through this callback as well as the left title button, so both
         // exits act the same.
-        getOnBackPressedDispatcher().addCallback(new z_2(this, 1));
+        getOnBackPressedDispatcher().addCallback(new SettingBackCallback(this, 1));
     }
 
     @Override

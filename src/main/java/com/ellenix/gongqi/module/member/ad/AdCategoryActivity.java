@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.SettingBackCallback;
 
 import app.ui.callback.ActivityCallback;
 import app.callback.ListenerDispatcher;
@@ -73,7 +73,7 @@ public class AdCategoryActivity extends BaseActivity<ActivityAdCategoryBinding> 
         binding.titleBar.setOnRightClickListener(new AdCategoryClickListener(this, 1));
 
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        z_2 backCallback = new z_2(this, 2);
+        SettingBackCallback backCallback = new SettingBackCallback(this, 2);
         dispatcher.addCallback(backCallback);
         binding.tcLayout.setOnTagClickListener(new ListenerDispatcher(27, this));
     }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.SettingBackCallback;
 
 import app.ui.callback.ActivityCallback;
 import app.callback.ListenerDispatcher;
@@ -73,7 +73,7 @@ public class AdIndustryActivity extends BaseActivity<ActivityAdIndustryBinding> 
         binding.titleBar.setOnRightClickListener(new AdIndustryClickListener(this, 1));
 
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        z_2 backCallback = new z_2(this, 3);
+        SettingBackCallback backCallback = new SettingBackCallback(this, 3);
         dispatcher.addCallback(backCallback);
         binding.tcLayout.setOnTagClickListener(new ListenerDispatcher(28, this));
     }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.SettingBackCallback;
 
 import app.ui.callback.ActivityCallback;
 
@@ -111,7 +111,7 @@ public class AdManagerActivity extends BaseActivity<ActivityAdManagerBinding> {
         settings = new AdManagerBean();
 
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        z_2 backCallback = new z_2(this, 4);
+        SettingBackCallback backCallback = new SettingBackCallback(this, 4);
         dispatcher.addCallback(backCallback);
     }
 

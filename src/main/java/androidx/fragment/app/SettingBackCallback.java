@@ -11,12 +11,12 @@ import com.ellenix.gongqi.module.member.ad.AdManagerActivity;
  * The back-press callbacks of the setting screens; kind selects the screen. The back key
  * leaves each screen the way its title bar's back button does.
  */
-public final class z_2 extends OnBackPressedCallback {
+public final class SettingBackCallback extends OnBackPressedCallback {
 
     public final Object target;
     public final int kind;
 
-    public z_2(Object target, int kind) {
+    public SettingBackCallback(Object target, int kind) {
         super(true);
         this.target = target;
         this.kind = kind;

@@ -13,18 +13,18 @@ import javax.security.auth.x500.X500Principal;
 import kotlin.jvm.internal.Intrinsics;
 
 /** ca证书索引验证 */
-public final class b_2 implements TrustRootIndex {
+public final class BasicTrustRootIndex implements TrustRootIndex {
 
     /**
      * Maps a subject name to the set of CA certificates with that name, in insertion order;
      * duplicates collapse in each set.
      */
-    public final LinkedHashMap a;
+    public final LinkedHashMap subjectToCaCerts;
 
     /**
      * Indexes the given CAs by subject so issuer lookup needs no scan of the whole list.
      */
-    public b_2(X509Certificate... caCerts) {
+    public BasicTrustRootIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
 
         LinkedHashMap certsBySubject = new LinkedHashMap();
@@ -42,7 +42,7 @@ public final class b_2 implements TrustRootIndex {
             set.add(caCert);
         }
 
-        this.a = certsBySubject;
+        this.subjectToCaCerts = certsBySubject;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class b_2 implements TrustRootIndex {
     @Override
     public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
-        Iterable candidates = (Set) a.get(issuerX500Principal);
+        Iterable candidates = (Set) subjectToCaCerts.get(issuerX500Principal);
         if (candidates == null) {
             return null;
         }
@@ -82,12 +82,12 @@ public final class b_2 implements TrustRootIndex {
      */
     @Override
     public final boolean equals(Object other) {
-        return other == this || other instanceof b_2
-                && Intrinsics.areEqual(((b_2) other).a, a);
+        return other == this || other instanceof BasicTrustRootIndex
+                && Intrinsics.areEqual(((BasicTrustRootIndex) other).subjectToCaCerts, subjectToCaCerts);
     }
 
     @Override
     public final int hashCode() {
-        return a.hashCode();
+        return subjectToCaCerts.hashCode();
     }
 }
