@@ -44,7 +44,7 @@ import java.util.List;
 
 /**
  * Delivers a paged list result to the screen selected by {@code type};
- * {@code loadType} 1 finishes a refresh, anything else finishes a load-more.
+ * {@code loadType} 1 finishes a load-more, anything else finishes a refresh.
  */
 public final class ListResultCallback implements ResultCallback {
 
@@ -60,7 +60,7 @@ public final class ListResultCallback implements ResultCallback {
      */
     public final Object host;
     /**
-     * Only the value 1 is treated as a refresh; 0, 2 or any other value takes the load-more path.
+     * Only the value 1 is treated as a load-more; 0, 2 or any other value takes the refresh path.
      * In branch 22 the rule is instead loadType > 0, so there 1 and 2 both count as a reply.
      */
     public final int loadType;
