@@ -9,12 +9,6 @@ public class MapViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         SparseArrayCompat entries = this.map;
-        int size = entries.size();
-        if (size > 0) {
-            // a stored entry fails its type check
-            entries.valueAt(0).getClass();
-            throw new ClassCastException();
-        }
         entries.clear();
     }
 
