@@ -93,8 +93,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         this.binding = c;
         this.viewBinding = c;
         // The usesEventBus answer must be the same here and in onDestroy(), or registrations and
-        // unregistrations will not pair up.
-        if (usesEventBus()) {
+        // unregistrations will not pair up. A view made again for the same fragment finds it
+        // registered already.
+        if (usesEventBus() && !PostHandler.getDefault().isRegistered(this)) {
             PostHandler.getDefault().register(this);
         }
         parseArguments();
