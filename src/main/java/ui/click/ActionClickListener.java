@@ -201,9 +201,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 8: {
                 ((MaterialDatePicker) target).getSelection();
-                // Nothing after the call to getSelection() is reached normally. If it returns, this
-                // throws NullPointerException.
-                throw null;
+                // The app hands the selection to no listener; the picker closes.
+                ((MaterialDatePicker) target).dismiss();
+                return;
             }
             case 9: {
                 SearchInput input = (SearchInput) target;
