@@ -15,6 +15,7 @@ import event.PostHandler;
 import io.reactivex.internal.util.OpenHashSet;
 import async.disposable.DisposableContainer;
 import app.util.ToastUtil;
+import common.AppHolder;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.ellenix.gongqi.module.app.idea.AppIdeaActivity;
@@ -91,8 +92,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         if (usesEventBus()) {
             PostHandler.getDefault().unregister(this);
         }
-        // The container belongs to ApiClient, so destroying any activity disposes every resource
-        // it holds.
+        // The container belongs to ApiClient and holds the requests of every screen, so it is
+        // disposed only when the last screen is destroyed.
+        if (!AppHolder.instance.activities.isEmpty()) {
+            return;
+        }
         DisposableContainer disposableContainer = (DisposableContainer) ApiClient.getInstance().disposables;
         // This unlocked check skips locking when the container is already disposed. The check is
         // repeated under the lock.

@@ -23,6 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -32,6 +34,7 @@ import java.util.function.BooleanSupplier;
 public final class AppHost {
     private static StandInBackend backend;
     private static Object backendApplication;
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
 
     private AppHost() {
     }
@@ -346,10 +349,16 @@ public final class AppHost {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Takes a finished activity through pause, stop and destroy, as the system does. */
+    public static void destroy(Activity activity) {
+        controllers.get(activity).pause().stop().destroy();
     }
 
     /** Starts the activity the app asked for last, or returns null if it asked for none. */

@@ -54,7 +54,7 @@ public final class ApiClient {
     public final Object api;
     /** The activity created last; BaseActivity sets it. */
     public Activity currentActivity;
-    /** Every live request; BaseActivity disposes them when an activity is destroyed. */
+    /** Every live request; BaseActivity disposes them when the last activity is destroyed. */
     public Object disposables = new DisposableContainer(0);
 
     private ApiClient() {

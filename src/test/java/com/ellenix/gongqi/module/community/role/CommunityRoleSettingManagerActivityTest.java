@@ -49,6 +49,8 @@ public class CommunityRoleSettingManagerActivityTest {
         edit.binding.etSummary.setText("Keeps the place tidy");
         AppHost.tap(edit.binding.titleBar.getRightGroup());
         assertTrue(AppHost.pumpUntil(edit::isFinishing, 10000));
+        // The edit screen goes while the list's reload is on its way; the reload still lands.
+        AppHost.destroy(edit);
         // The list reloads with the new summary; the office details show it too.
         assertTrue(AppHost.pumpUntil(() -> AppHost.showsText(settings.binding.include.recycler, "Keeps the place tidy"), 10000));
         assertEquals("Keeps the place tidy", AppHost.api("community/roleDetails", "{\"communityId\":" + communityId
