@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import app.dialog.BaseDialogFragment;
 
 import com.ellenix.gongqi.R;
@@ -45,7 +47,12 @@ public final class AvatarSelectDialog extends BaseDialogFragment<DialogAvatarSel
         if (id == binding.tvCamera.getId()) {
             photoFileName = System.currentTimeMillis() + ".jpg";
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(activity.getExternalCacheDir(), photoFileName)));
+            // The camera gets the file through the app's FileProvider; a file:// address would
+            // throw on launch.
+            Uri output = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider",
+                    new File(activity.getExternalCacheDir(), photoFileName));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             activity.startActivityForResult(intent, 102);
         } else if (id == binding.tvAlbum.getId()) {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);

@@ -104,4 +104,19 @@ public class MemberInfoActivityTest {
         AppHost.pump(100);
         assertNull(AppHost.dialog(info, "avatarSelect"));
     }
+
+    @Test
+    public void theCameraWritesThePhotoThroughTheAppsFileProvider() {
+        MemberInfoActivity info = open();
+        AppHost.tap(info.findViewById(R.id.ll_avatar));
+        AppHost.tap(info.avatarDialog.binding.tvCamera);
+        ShadowActivity shadow = Shadows.shadowOf(info);
+        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals("com.ellenix.gongqi.fileprovider", output.getAuthority());
+        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null);
+        AppHost.pump(100);
+        assertNull(AppHost.dialog(info, "avatarSelect"));
+    }
 }
